@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class BlockRenderer extends BaseNode implements DrawNode {
+    public ResultFunction content;
+
+    @Override
+    public final void render(DrawTarget target) {
+        // content runs before drawContent, so its drawing is issued first.
+        this.content.update(target);
+        target.drawContent();
+    }
+}

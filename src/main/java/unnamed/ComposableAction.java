@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposableAction implements Function2Type {
+    public final ContentFunction spec;
+    public final boolean flag;
+    public final TextStyleSpec content;
+    public final short flags;
+
+    public ComposableAction(ContentFunction spec, boolean flag, TextStyleSpec content, int flags) {
+        this.spec = spec;
+        this.flag = flag;
+        this.content = content;
+        // Narrowed to short, so 70000 is stored as 4464.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is always set on the stored flags before update. The integer argument is
+        // only null-checked.
+        LoginScreenKt.LoginButton(spec, flag, content, composer, ChangedFlags.update(flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Restart callback that calls InviteResultCard again with the captured arguments.
+ */
+public final class ComposableInvoker implements Function2Type {
+    public final InviteState state;
+    public final String duration;
+    public final UiModifier modifier;
+    public final String label;
+    public final ClickAction action;
+    public final ContentFunction content;
+    public final int changed;
+    public final byte defaultFlags;
+
+    public ComposableInvoker(InviteState state, String duration, UiModifier modifier, String label, ClickAction action, ContentFunction content, int changed, int defaultFlags) {
+        this.state = state;
+        this.duration = duration;
+        this.modifier = modifier;
+        this.label = label;
+        this.action = action;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit is set on the captured flags before RuntimeHelpers adjusts them for the
+        // call.
+        int flags = RuntimeHelpers.forceChangedFlag(this.changed | 1);
+        InviteScreenKt.InviteResultCard(this.state, this.duration, this.modifier, this.label, this.action, this.content, composer, flags, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

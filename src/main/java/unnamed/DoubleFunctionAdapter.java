@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.function.DoubleUnaryOperator;
+
+/**
+ * Adapts a ResultFunction to DoubleUnaryOperator. The result must be a Number, or a
+ * ClassCastException follows.
+ */
+public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
+    public final byte mode;
+    public final ResultFunction function;
+
+    public DoubleFunctionAdapter(ResultFunction function, byte mode) {
+        this.mode = mode;
+        this.function = function;
+    }
+
+    @Override
+    public final double applyAsDouble(double input) {
+        // Both branches are identical, so mode never changes the result.
+        switch (mode) {
+            case 0: {
+                Number output = (Number) this.function.apply(input);
+                return output.doubleValue();
+            }
+            default: {
+                Number output = (Number) this.function.apply(input);
+                return output.doubleValue();
+            }
+        }
+    }
+}

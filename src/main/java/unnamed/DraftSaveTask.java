@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Kind 0 decides which save action applies to the entry. Any other kind toggles its saved state at
+ * the current threshold.
+ */
+public final class DraftSaveTask implements ContentFunction {
+    public final byte kind;
+    public final SaveStore store;
+    public final EntryRef entry;
+    public final SaveRequest request;
+
+    public DraftSaveTask(SaveStore store, EntryRef entry, SaveRequest request, byte kind) {
+        this.kind = kind;
+        this.store = store;
+        this.entry = entry;
+        this.request = request;
+    }
+
+    @Override
+    public final Object run() {
+        byte kind = this.kind;
+        SaveRequest request = this.request;
+        EntryRef entry = this.entry;
+        SaveStore store = this.store;
+        switch (kind) {
+            case 0:
+                String key = String.valueOf(entry.id);
+                // An entry already saved at the current threshold is offered for deletion.
+                if (store.isSaved(request.threshold.current(), key)) {
+                    return SaveAction.Delete;
+                }
+                String prefKey = String.valueOf(entry.id);
+                double threshold = request.threshold.current();
+                prefKey.getClass();
+                // Reading changes ties this result to that state, so it is worked out again when
+                // the state changes.
+                store.changes.read();
+                Boolean flag = (Boolean) store.savedOverrides.get(prefKey);
+                // An override wins over speed. A false override means Save and a true one means no
+                // action. Without an override, Save applies only when a known speed is below the
+                // threshold.
+                if (flag != null) {
+                    if (!flag.booleanValue()) {
+                        return SaveAction.Save;
+                    }
+                } else {
+                    Double speed = (Double) store.speeds.get(prefKey);
+                    if (speed != null && speed.doubleValue() < threshold) {
+                        return SaveAction.Save;
+                    }
+                }
+                return null;
+            default:
+                String key2 = String.valueOf(entry.id);
+                store.toggle(request.threshold.current(), key2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

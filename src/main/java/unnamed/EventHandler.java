@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class EventHandler implements Function1Type {
+    public final byte mode;
+    public final SettingsRepository presenter;
+
+    public EventHandler(SettingsRepository presenter, byte kind) { this.mode = kind; this.presenter = presenter; }
+
+    @Override
+    public final Object accept(Object p1) {
+        SettingsRepository presenter = this.presenter;
+
+        switch (mode) {
+            case 0: {
+                final float value = ((Number) ((Float) p1)).floatValue();
+
+                presenter.setSpeed(value);
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Selection target = ((Selection) p1);
+
+                presenter.setSelection(target);
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Selection target = ((Selection) p1);
+
+                presenter.setSelection(target);
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String name = ((String) p1);
+
+                // Both getClass calls throw NullPointerException on a null name or a null current
+                // selection before any copy is made.
+                name.getClass();
+
+                Selection selection = presenter.getSelection();
+
+                selection.getClass();
+
+                // Copies the current selection with the new name in place of a third field.
+                presenter.setSelection(Selection.copy(selection, null, null, name, 3));
+
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Selection it = ((Selection) p1);
+
+                presenter.setSelection(it);
+
+                return Unit.INSTANCE;
+            }
+            // Mode 5 and any unlisted mode land here.
+            default: {
+                float value = ((Number) ((Float) p1)).floatValue();
+
+                // Rounds to hundredths by scaling by 100 around Rounding.round.
+                final double rounded = (double) (Rounding.round(value * 100.0F)) / 100.0;
+
+                // The setter runs only when the rounded value differs from the stored threshold.
+                if (rounded != presenter.threshold.getValue()) {
+                    presenter.setThreshold(rounded);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

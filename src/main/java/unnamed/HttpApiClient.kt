@@ -1,0 +1,251 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import android.net.ConnectivityManager
+import kotlinx.coroutines.suspendCancellableCoroutine
+import java.io.IOException
+import java.io.InterruptedIOException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+
+/**
+ * Authenticated JSON client for the backend API. Sends JSON bodies with the platform,
+ * user agent, language and bearer token headers and maps error responses to typed errors.
+ */
+class HttpApiClient(val application: EbbApplication) {
+
+    /**
+     * Volatile so a token set on one thread is seen by buildRequest calls running on another.
+     */
+    @Volatile
+    var accessToken: String? = null
+
+    val httpClient = zm1(
+        ym1().apply {
+            w = i13.b(15L, TimeUnit.SECONDS)
+        }
+    )
+
+    fun buildRequest(
+        body: ByteArray?,
+        method: String,
+        url: String,
+    ): o22 {
+        val builder = ch(5)
+        builder.q(url)
+        builder.m("X-Ebb-Platform", "android")
+        builder.m("User-Agent", USER_AGENT)
+        // An empty language tag falls back to "en", so the header is never sent empty.
+        builder.m(
+            "Accept-Language",
+            AppLocale.languageTag.ifEmpty { "en" },
+        )
+        // With no token the request goes out with no Authorization header, not an empty bearer.
+        accessToken?.let { token -> builder.m("Authorization", "Bearer $token") }
+        val requestBody: q22? = when {
+            body != null -> il1.k(body, JSON_MEDIA_TYPE)
+            // These methods require a body, so an empty one is sent.
+            method == "PUT" || method == "POST" || method == "PATCH" ->
+                il1.k(ByteArray(0), null)
+
+            else -> null
+        }
+        builder.o(method, requestBody)
+        return o22(builder)
+    }
+
+    suspend fun sendRequest(
+        method: String,
+        path: String,
+        jsonBody: e11?,
+        timeoutSeconds: Double = DEFAULT_TIMEOUT_SECONDS,
+        authenticated: Boolean = false,
+        expectsBody: Boolean = true,
+    ): v01 {
+        // A path that fails to parse is reported as ServerError(400, "bad_path") and no request is
+        // sent.
+        val url = try {
+            xs0().apply { c(null, "$BASE_URL$path") }.a()
+        } catch (_: IllegalArgumentException) {
+            null
+        } ?: throw ServerError(400, "bad_path", null)
+
+        val result = execute(
+            request = buildRequest(
+                body = jsonBody?.toString()?.toByteArray(Charsets.UTF_8),
+                method = method,
+                url = url.h,
+            ),
+            timeoutSeconds = timeoutSeconds,
+        )
+        val status = result.status
+        val data = result.body
+
+        if (status in 200..299) {
+            // A success with expectsBody false returns an empty object and never parses the body,
+            // so an empty 2xx response does not fail.
+            if (!expectsBody) return e11(emptyMap())
+            return try {
+                a70.J(String(data, Charsets.UTF_8))
+            } catch (_: jd1) {
+                throw ServerError(status, "malformed", null)
+            }
+        }
+
+        // Non-2xx: map the error envelope.
+        val envelope: e11? = tryParse {
+            // Unparseable error bodies give a null envelope, so code, balance, retryAfter and
+            // attemptsLeft all become null.
+            a70.F(a70.J(String(data, Charsets.UTF_8)))
+        }
+        val code: String? = envelope?.let {
+            tryParse {
+                a70.G(it, "error")?.let { element -> a70.O(element) }
+            }
+        }
+
+        val err: PhoneLinkError = when (status) {
+            402 -> {
+                if (code == "daily_limit") {
+                    DailyLimitError
+                } else {
+                    PaymentRequiredError
+                }
+            }
+
+            422 -> {
+                if (code == "rejected") {
+                    // A missing balance field counts as a zero balance.
+                    val balance = envelope?.let {
+                        tryParse { a70.I(it, "balance") }
+                    }
+                    RejectedError(balance ?: 0)
+                } else {
+                    ServerError(422, code, null)
+                }
+            }
+
+            401 -> {
+                // Only authenticated calls surface the server's own code for a 401.
+                if (authenticated && code != null) {
+                    ServerError(401, code, null)
+                } else {
+                    UnauthorizedError
+                }
+            }
+
+            429 -> {
+                // The Retry-After header wins over the envelope's retryAfter, and 1.0 is the
+                // fallback. A header of "abc" is not numeric, so the envelope value is used.
+                val retryAfter = result.headers.a("Retry-After")?.toDoubleOrNull()
+                    ?: envelope?.let {
+                        tryParse {
+                            a70.G(it, "retryAfter")?.let { element -> a70.o(element) }
+                        }
+                    }
+                    ?: 1.0
+                RateLimitedError(retryAfter, code)
+            }
+
+            else -> {
+                val attemptsLeft = envelope?.let {
+                    tryParse { a70.I(it, "attemptsLeft") }
+                }
+                ServerError(status, code, attemptsLeft)
+            }
+        }
+        throw err
+    }
+
+    suspend fun execute(
+        request: o22,
+        timeoutSeconds: Double,
+    ): HttpResult {
+        // Fractional seconds are truncated: 30.0 gives 30000 ms and 0.0015 gives 1 ms.
+        val timeoutMillis = (timeoutSeconds * 1000.0).toLong()
+        val builder = httpClient.a()
+        builder.x = i13.b(timeoutMillis, TimeUnit.MILLISECONDS)
+        builder.y = i13.b(timeoutMillis, TimeUnit.MILLISECONDS)
+        val call = e02(zm1(builder), request)
+        return try {
+            suspendCancellableCoroutine { continuation ->
+                continuation.invokeOnCancellation(CallCancellationHandler(call, 0))
+                call.d(CallResponseCallback(continuation, 0))
+            }
+        } catch (error: IOException) {
+            throw mapException(call = call, error = error)
+        }
+    }
+
+    fun mapException(call: e02, error: IOException): Exception {
+        // Checked first so an IOException caused by cancelling the call is not reported as a
+        // timeout or network failure.
+        if (call.v) {
+            return CancellationException("cancelled")
+        }
+        // Some timeouts arrive as InterruptedIOException with the message "timeout" rather than
+        // SocketTimeoutException.
+        if (error is SocketTimeoutException || (error is InterruptedIOException && error.message == "timeout")) {
+            return RequestTimeoutError
+        }
+        // An UnknownHostException always maps to NoConnectionError. Other errors map to it only
+        // when a ConnectivityManager reports no active network.
+        if (error !is UnknownHostException) {
+            // With an active network (or no way to tell) the failure is reported as a network error.
+            val cm: ConnectivityManager? = application.getSystemService(ConnectivityManager::class.java)
+            if (cm == null || cm.activeNetwork != null) {
+                return ServerError(0, "network", null)
+            }
+        }
+        return NoConnectionError
+    }
+
+    suspend fun post(
+        path: String,
+        jsonBody: e11 = e11(emptyMap()),
+        timeoutSeconds: Double = DEFAULT_TIMEOUT_SECONDS,
+        authenticated: Boolean = false,
+    ): v01 = sendRequest(
+        method = "POST",
+        path = path,
+        jsonBody = jsonBody,
+        timeoutSeconds = timeoutSeconds,
+        authenticated = authenticated,
+    )
+
+    suspend fun delete(path: String) {
+        sendRequest(method = "DELETE", path = path, jsonBody = null, expectsBody = false)
+    }
+
+    companion object {
+        @JvmField
+        val JSON_MEDIA_TYPE: oe1 = s80.l("application/json")
+
+        const val USER_AGENT = "Ebb-Android/1.2 (7)"
+
+        private const val BASE_URL = "https://backend.example/v1"
+
+        private const val DEFAULT_TIMEOUT_SECONDS = 30.0
+
+        @JvmStatic
+        fun parseBody(
+            element: v01,
+            type: (v01) -> Any?,
+        ): Any? = try {
+            // Extraction failures on an already successful body surface as ServerError(200,
+            // "malformed").
+            type(element)
+        } catch (_: jd1) {
+            throw ServerError(200, "malformed", null)
+        }
+    }
+}
+
+/** Null-safe wrapper for the JSON-extraction helpers, which throw on missing data. */
+private inline fun <T> tryParse(block: () -> T): T? = try {
+    block()
+} catch (_: jd1) {
+    null
+}

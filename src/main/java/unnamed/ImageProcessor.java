@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ImageProcessor {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAttributes();
+
+    void reset();
+
+    /**
+     * The three filters default to null for processors that supply none.
+     */
+    default Function2Type getPrimaryFilter() {
+        return null;
+    }
+
+    default Function1Type getSecondaryFilter() {
+        return null;
+    }
+
+    default Function1Type getTertiaryFilter() {
+        return null;
+    }
+}

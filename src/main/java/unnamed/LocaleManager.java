@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+import android.icu.text.PluralRules;
+import android.os.LocaleList;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Process-wide localization state. It holds the selected language, its locale and plural rules,
+ * its strings, and English fallback strings.
+ */
+public abstract class LocaleManager
+{
+    /**
+     * The order of this list does not matter: the first system locale that maps to an entry here
+     * wins, and "en" is the default if none match.
+     */
+    public static final List<String> SUPPORTED_LANGUAGES = ListUtil.listOf(new String[]{"zh-Hans",
+                                                                                       "zh-Hant",
+                                                                                       "en",
+                                                                                       "ja",
+                                                                                       "ko",
+                                                                                       "vi",
+                                                                                       "es",
+                                                                                       "pt-BR",
+                                                                                       "fr",
+                                                                                       "it",
+                                                                                       "de",
+                                                                                       "ru",
+                                                                                       "tr",
+                                                                                       "th",
+                                                                                       "id"});
+    public static String currentLanguage = "";
+    public static JsonMap fallbackStrings;
+    public static Locale locale = Locale.ENGLISH;
+    public static PluralRules pluralRules = PluralRules.forLocale(locale);
+    public static JsonMap strings = new JsonMap(EmptyMap.INSTANCE);
+
+    static
+    {
+        fallbackStrings = new JsonMap(EmptyMap.INSTANCE);
+    }
+
+    public static String formatDate(Instant date, FormatStyle dateStyle)
+    {
+        // Uses the selected locale and the device's default time zone.
+        String result = DateTimeFormatter.ofLocalizedDate(dateStyle)
+                .withLocale(locale)
+                .format(date.atZone(ZoneId.systemDefault()));
+
+        return result;
+    }
+
+    public static void updateLocale(ContextWrapper context)
+    {
+        LocaleList localeList = context.getResources().getConfiguration().getLocales();
+        String newLang = "en";
+
+        int n = localeList.size();
+        int i = 0;
+
+        while (true)
+        {
+            String language;
+
+            if (i >= n)
+            {
+                break;
+            }
+
+            Locale locale = localeList.get(i);
+
+            // Languages that need no mapping, such as "ja", pass through as-is. A region such as
+            // en-GB still matches "en".
+            switch ((language = locale.getLanguage()) != null ? language : "")
+            {
+                // Both the older Java code "in" and the current code "id" for Indonesian map to
+                // "id".
+                case "in":
+                case "id":
+                    language = "id";
+                    break;
+                case "zh":
+                    switch (locale.getScript())
+                    {
+                        case "Hant":
+                            language = "zh-Hant";
+                            break;
+                        default:
+                            String country = locale.getCountry();
+                            // Chinese with no script counts as Traditional only for TW, HK and MO.
+                            // Any other combination, including a non-Hant script, falls back to
+                            // Simplified.
+                            if (locale.getScript().isEmpty() && SetUtil.setOf(new String[]{"TW", "HK", "MO"}).contains(country))
+                            {
+                                language = "zh-Hant";
+                            }
+                            else
+                            {
+                                language = "zh-Hans";
+                            }
+                            break;
+                    }
+                    break;
+                case "pt":
+                    // Every Portuguese region maps to pt-BR.
+                    language = "pt-BR";
+                    break;
+            }
+
+            if (SUPPORTED_LANGUAGES.contains(language))
+            {
+                newLang = language;
+                break;
+            }
+            else
+            {
+                ++i;
+            }
+        }
+
+        // Returning early here skips reloading the assets when the language has not changed.
+        if (newLang.equals(currentLanguage))
+        {
+            return;
+        }
+
+        currentLanguage = newLang;
+
+        Locale updatedLocale = Locale.forLanguageTag(newLang);
+
+        locale = updatedLocale;
+
+        PluralRules rules = PluralRules.forLocale(updatedLocale);
+
+        pluralRules = rules;
+        fallbackStrings = loadStrings(context, "en");
+        // For English, strings and fallbackStrings are the same instance.
+        strings = newLang.equals("en") ? fallbackStrings : loadStrings(context, newLang);
+    }
+
+    /**
+     * Reads l10n/<lang>.json from the assets. A missing file, a parse error or a non-object root
+     * all produce an empty map instead of an exception.
+     */
+    public static JsonMap loadStrings(ContextWrapper ctx, String lang)
+    {
+        Object result;
+        try
+        {
+            InputStream input = ctx.getAssets().open("l10n/" + lang + ".json");
+            Charset charset = CharsetHolder.DEFAULT;
+            BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
+
+            try
+            {
+                StringWriter writer = new StringWriter();
+                char[] buffer = new char[8192];
+
+                for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer))
+                {
+                    writer.write(buffer, 0, read);
+                }
+
+                JsonNode element = JsonParser.DEFAULT.parseToElement(writer.toString());
+                int marker = JsonNodes.marker;
+
+                if (!(element instanceof JsonMap))
+                {
+                    throw new IllegalArgumentException("Element " + TypeNames.forClass(element.getClass()) + " is not a JsonObject");
+                }
+
+                result = element;
+            }
+            catch (Throwable throwable)
+            {
+                // The reader is closed on both the failure path and the success path.
+                CloseableUtil.closeFinally(reader, throwable);
+                throw throwable;
+            }
+
+            reader.close();
+        }
+        catch (Throwable throwable)
+        {
+            result = new FailureResult(throwable);
+        }
+
+        JsonMap emptyStrings = new JsonMap(EmptyMap.INSTANCE);
+
+        return result instanceof FailureResult ? emptyStrings : (JsonMap) result;
+    }
+}

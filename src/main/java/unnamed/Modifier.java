@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface Modifier {
+    /**
+     * Appending EMPTY returns this unchanged. Otherwise the result applies this first, then the
+     * argument.
+     */
+    default Modifier then(Modifier modifier) {
+        if (modifier == Modifiers.EMPTY) {
+            return this;
+        }
+        return new CombinedModifier(this, modifier);
+    }
+
+    Object apply(Lambda2 operation, Object receiver);
+
+    boolean matches(ResultFunction predicate);
+}

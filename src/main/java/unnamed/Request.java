@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class Request {
+   public final ys0 url;
+   public final String method;
+   public final uq0 headers;
+   public final r22 body;
+   public final h2 tags;
+   public nm cached;
+
+   /**
+    * A builder without a url is rejected; headers go through cs2.c, while the other fields are
+    * taken as they are.
+    */
+   public Request(ch builder) {
+      ys0 url = (ys0)builder.a;
+      if(url == null) {
+         bf0.r("url == null");
+         throw null;
+      } else {
+         this.url = url;
+         this.method = (String)builder.b;
+         aw headers = (aw)builder.c;
+         this.headers = cs2.c(headers);
+         this.body = (r22)builder.d;
+         this.tags = (h2)builder.e;
+      }
+   }
+
+   /**
+    * Reverse of the constructor; the headers go back through cs2.e.
+    */
+   public final ch toBuilder() {
+      ch builder = new ch();
+      builder.a = this.url;
+      builder.b = this.method;
+      builder.d = this.body;
+      builder.e = this.tags;
+      builder.c = cs2.e(this.headers);
+      return builder;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder(32);
+      builder.append("Request{method=");
+      builder.append(this.method);
+      builder.append(", url=");
+      builder.append(this.url);
+      uq0 headers = this.headers;
+      if(headers.size() != 0) {
+         builder.append(", headers=[");
+         Iterator iterator = headers.iterator();
+         int index = 0;
+         while(iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // Becomes negative only if the int index overflows.
+            if(index < 0) {
+               hk.K();
+               throw null;
+            }
+
+            gq1 header = (gq1)item;
+            String name = (String)header.f;
+            String value = (String)header.g;
+            // Separators go between entries only, never before the first one.
+            if(index > 0) {
+               builder.append(", ");
+            }
+
+            builder.append(name);
+            builder.append(':');
+            // values of sensitive headers are masked
+            if(g13.j(name)) {
+               value = "\u2588\u2588";
+            }
+
+            builder.append(value);
+            index = nextIndex;
+         }
+
+         builder.append(']');
+      }
+
+      h2 defaultTags = h2.S;
+      h2 tags = this.tags;
+      if(!ly0.j(tags, defaultTags)) {
+         builder.append(", tags=");
+         builder.append(tags);
+      }
+
+      return builder.append('}').toString();
+   }
+}

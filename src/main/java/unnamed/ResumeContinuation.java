@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation extends BaseContinuation {
+    public StateHandle buffer;
+    public ContentFunction callback;
+    public float progress;
+    public Object value;
+    public int label;
+    public final SuspendTask owner;
+
+    public ResumeContinuation(SuspendTask owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Setting the top bit of label tells execute that it is resuming a suspended call, not
+        // starting a new one.
+        this.label |= 0x80000000;
+        return this.owner.execute(null, null, this);
+    }
+}

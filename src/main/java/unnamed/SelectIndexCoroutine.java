@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Coroutine body that moves the state to targetIndex and reports the change.
+ */
+public final class SelectIndexCoroutine extends SuspendBlock implements Function2Type {
+    public final int targetIndex;
+    public final Function1Type onSelect;
+    public final IntState state;
+
+    public SelectIndexCoroutine(int targetIndex, Function1Type onSelect, IntState state, ContinuationLink completion) {
+        super(2, completion);
+        this.targetIndex = targetIndex;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        TaskScope scope = (TaskScope) o;
+        // Each invocation runs a fresh copy built by create, carrying the same index, callback and
+        // state.
+        SelectIndexCoroutine coroutine = (SelectIndexCoroutine) this.create((ContinuationLink) o1, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationLink create(ContinuationLink completion, Object value) {
+        Function1Type onSelect = this.onSelect;
+        IntState state = this.state;
+        return new SelectIndexCoroutine(this.targetIndex, onSelect, state, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // A failed result is rethrown before any state is touched.
+        RuntimeHelpers.rethrowFailure(o);
+        IntState state = this.state;
+        int current = state.getInt();
+        int targetIndex = this.targetIndex;
+        // Nothing happens when already at the target. onSelect fires only on an actual change,
+        // with reason Selection.
+        if (targetIndex != current) {
+            state.setInt(targetIndex);
+            this.onSelect.call(ChangeReason.Selection);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionHolder {
+    /**
+     * Holds the current session. It is null until assigned.
+     */
+    public SessionState session;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SizeTransform {
+    public final boolean clip;
+    public final Function2Type spec;
+
+    public SizeTransform(boolean z, Function2Type function2Type) {
+        this.clip = z;
+        this.spec = function2Type;
+    }
+
+    /**
+     * spec is left out of the text.
+     */
+    @Override
+    public final String toString() {
+        return "SizeTransform(clip=" + this.clip + ")";
+    }
+}

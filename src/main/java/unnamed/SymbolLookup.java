@@ -1,0 +1,233 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Maps symbol names such as "person.crop.circle" to image factories. It also resolves loosely
+ * written names to the closest known entry. Every member is static, so no instance is needed.
+ */
+public abstract class SymbolLookup {
+    /**
+     * Keys are lower-case symbol names, and each value is used as a ContentFunction factory. A key
+     * containing an upper-case letter could never be found, because lookupSymbol lowercases its
+     * input before every get.
+     */
+    public static final Map symbolMap;
+    /**
+     * These are tried in this order on each stripping pass. Each suffix starts with a dot, so
+     * ".circle" never strips the bare name "circle".
+     */
+    public static final List variantSuffixes;
+
+    static {
+        // The size must match the filled slots. An index of 130 or more throws during class
+        // initialisation, and the class then cannot be used at all.
+        SymbolEntry[] entries = new SymbolEntry[130];
+
+        // Each class and byte pair appears exactly once. ImageVariantA, B, D and E each take 0 to
+        // 29, and ImageVariantC takes 0 to 9, which makes 130 in all.
+        entries[0] = new SymbolEntry("infinity", new ImageVariantA((byte) 3));
+        entries[1] = new SymbolEntry("checkmark", new ImageVariantA((byte) 8));
+        entries[2] = new SymbolEntry("xmark", new ImageVariantA((byte) 20));
+        entries[3] = new SymbolEntry("arrow.up.right", new ImageVariantB((byte) 2));
+        entries[4] = new SymbolEntry("wifi.exclamationmark", new ImageVariantB((byte) 14));
+        entries[5] = new SymbolEntry("trash", new ImageVariantB((byte) 26));
+        entries[6] = new SymbolEntry("tortoise", new ImageVariantC((byte) 8));
+        entries[7] = new SymbolEntry("hare", new ImageVariantD((byte) 11));
+        entries[8] = new SymbolEntry("sparkles", new ImageVariantD((byte) 23));
+        entries[9] = new SymbolEntry("sparkle", new ImageVariantE((byte) 5));
+        entries[10] = new SymbolEntry("play", new ImageVariantE((byte) 7));
+        entries[11] = new SymbolEntry("pause", new ImageVariantE((byte) 18));
+        entries[12] = new SymbolEntry("photo.stack", new ImageVariantE((byte) 29));
+        entries[13] = new SymbolEntry("photo.on.rectangle.angled", new ImageVariantA((byte) 0));
+        entries[14] = new SymbolEntry("photo.on.rectangle", new ImageVariantA((byte) 1));
+        entries[15] = new SymbolEntry("photo", new ImageVariantA((byte) 2));
+        entries[16] = new SymbolEntry("photo.badge.arrow.down", new ImageVariantA((byte) 4));
+        entries[17] = new SymbolEntry("checkmark.seal", new ImageVariantA((byte) 5));
+        entries[18] = new SymbolEntry("checkmark.circle", new ImageVariantA((byte) 6));
+        entries[19] = new SymbolEntry("arrow.uturn.backward", new ImageVariantA((byte) 7));
+        entries[20] = new SymbolEntry("xmark.circle", new ImageVariantA((byte) 9));
+        entries[21] = new SymbolEntry("ticket", new ImageVariantA((byte) 10));
+        entries[22] = new SymbolEntry("tag", new ImageVariantA((byte) 11));
+        entries[23] = new SymbolEntry("square.dashed", new ImageVariantA((byte) 12));
+        entries[24] = new SymbolEntry("square.and.arrow.up", new ImageVariantA((byte) 13));
+        entries[25] = new SymbolEntry("slider.horizontal.3", new ImageVariantA((byte) 15));
+        entries[26] = new SymbolEntry("rectangle.stack", new ImageVariantA((byte) 16));
+        entries[27] = new SymbolEntry("questionmark", new ImageVariantA((byte) 17));
+        entries[28] = new SymbolEntry("questionmark.circle", new ImageVariantA((byte) 18));
+        entries[29] = new SymbolEntry("plus.circle", new ImageVariantA((byte) 19));
+        entries[30] = new SymbolEntry("plus", new ImageVariantA((byte) 21));
+        entries[31] = new SymbolEntry("minus", new ImageVariantA((byte) 22));
+        entries[32] = new SymbolEntry("person.crop.circle", new ImageVariantA((byte) 23));
+        entries[33] = new SymbolEntry("person.circle", new ImageVariantA((byte) 24));
+        entries[34] = new SymbolEntry("person", new ImageVariantA((byte) 26));
+        entries[35] = new SymbolEntry("person.2", new ImageVariantA((byte) 27));
+        entries[36] = new SymbolEntry("person.3", new ImageVariantA((byte) 28));
+        entries[37] = new SymbolEntry("person.badge.plus", new ImageVariantA((byte) 29));
+        entries[38] = new SymbolEntry("keyboard.chevron.compact.down", new ImageVariantB((byte) 0));
+        entries[39] = new SymbolEntry("info", new ImageVariantB((byte) 1));
+        entries[40] = new SymbolEntry("hand.tap", new ImageVariantB((byte) 3));
+        entries[41] = new SymbolEntry("hand.raised", new ImageVariantB((byte) 4));
+        entries[42] = new SymbolEntry("hand.thumbsup", new ImageVariantB((byte) 5));
+        entries[43] = new SymbolEntry("gift", new ImageVariantB((byte) 7));
+        entries[44] = new SymbolEntry("gearshape", new ImageVariantB((byte) 8));
+        entries[45] = new SymbolEntry("gear", new ImageVariantB((byte) 9));
+        entries[46] = new SymbolEntry("exclamationmark.triangle", new ImageVariantB((byte) 10));
+        entries[47] = new SymbolEntry("doc.text", new ImageVariantB((byte) 11));
+        entries[48] = new SymbolEntry("doc.on.doc", new ImageVariantB((byte) 12));
+        entries[49] = new SymbolEntry("chevron.right", new ImageVariantB((byte) 13));
+        entries[50] = new SymbolEntry("camera.viewfinder", new ImageVariantB((byte) 15));
+        entries[51] = new SymbolEntry("camera", new ImageVariantB((byte) 16));
+        entries[52] = new SymbolEntry("arrow.up.forward.app", new ImageVariantB((byte) 18));
+        entries[53] = new SymbolEntry("arrow.up.forward", new ImageVariantB((byte) 19));
+        entries[54] = new SymbolEntry("arrow.clockwise", new ImageVariantB((byte) 20));
+        entries[55] = new SymbolEntry("heart", new ImageVariantB((byte) 21));
+        entries[56] = new SymbolEntry("book.pages", new ImageVariantB((byte) 22));
+        entries[57] = new SymbolEntry("book", new ImageVariantB((byte) 23));
+        entries[58] = new SymbolEntry("music.note", new ImageVariantB((byte) 24));
+        entries[59] = new SymbolEntry("star", new ImageVariantB((byte) 25));
+        entries[60] = new SymbolEntry("calendar.badge.checkmark", new ImageVariantB((byte) 27));
+        entries[61] = new SymbolEntry("calendar", new ImageVariantB((byte) 29));
+        entries[62] = new SymbolEntry("bell", new ImageVariantC((byte) 0));
+        entries[63] = new SymbolEntry("crown", new ImageVariantC((byte) 1));
+        entries[64] = new SymbolEntry("cloud", new ImageVariantC((byte) 2));
+        entries[65] = new SymbolEntry("bolt", new ImageVariantC((byte) 3));
+        entries[66] = new SymbolEntry("lock", new ImageVariantC((byte) 4));
+        entries[67] = new SymbolEntry("envelope", new ImageVariantC((byte) 5));
+        entries[68] = new SymbolEntry("bubble.left", new ImageVariantC((byte) 6));
+        entries[69] = new SymbolEntry("bubble.right", new ImageVariantC((byte) 7));
+        entries[70] = new SymbolEntry("message", new ImageVariantD((byte) 0));
+        entries[71] = new SymbolEntry("link", new ImageVariantD((byte) 1));
+        entries[72] = new SymbolEntry("globe", new ImageVariantD((byte) 2));
+        entries[73] = new SymbolEntry("house", new ImageVariantD((byte) 3));
+        entries[74] = new SymbolEntry("magnifyingglass", new ImageVariantD((byte) 4));
+        entries[75] = new SymbolEntry("pencil", new ImageVariantD((byte) 5));
+        entries[76] = new SymbolEntry("clock", new ImageVariantD((byte) 6));
+        entries[77] = new SymbolEntry("clock.arrow.circlepath", new ImageVariantD((byte) 7));
+        entries[78] = new SymbolEntry("flame", new ImageVariantD((byte) 8));
+        entries[79] = new SymbolEntry("trophy", new ImageVariantD((byte) 9));
+        entries[80] = new SymbolEntry("party.popper", new ImageVariantD((byte) 12));
+        entries[81] = new SymbolEntry("lightbulb", new ImageVariantD((byte) 13));
+        entries[82] = new SymbolEntry("megaphone", new ImageVariantD((byte) 14));
+        entries[83] = new SymbolEntry("eye", new ImageVariantD((byte) 15));
+        entries[84] = new SymbolEntry("cart", new ImageVariantD((byte) 16));
+        entries[85] = new SymbolEntry("bag", new ImageVariantD((byte) 17));
+        entries[86] = new SymbolEntry("creditcard", new ImageVariantD((byte) 18));
+        entries[87] = new SymbolEntry("diamond", new ImageVariantD((byte) 19));
+        entries[88] = new SymbolEntry("flag", new ImageVariantD((byte) 20));
+        entries[89] = new SymbolEntry("bookmark", new ImageVariantD((byte) 22));
+        entries[90] = new SymbolEntry("ellipsis", new ImageVariantD((byte) 24));
+        entries[91] = new SymbolEntry("timer", new ImageVariantD((byte) 25));
+        entries[92] = new SymbolEntry("hourglass", new ImageVariantD((byte) 26));
+        entries[93] = new SymbolEntry("gauge", new ImageVariantD((byte) 27));
+        entries[94] = new SymbolEntry("speedometer", new ImageVariantD((byte) 28));
+        entries[95] = new SymbolEntry("wand.and.stars", new ImageVariantD((byte) 29));
+        entries[96] = new SymbolEntry("face.smiling", new ImageVariantE((byte) 0));
+        entries[97] = new SymbolEntry("pawprint", new ImageVariantE((byte) 1));
+        entries[98] = new SymbolEntry("paperplane", new ImageVariantE((byte) 3));
+        entries[99] = new SymbolEntry("tray", new ImageVariantE((byte) 4));
+        entries[100] = new SymbolEntry("archivebox", new ImageVariantA((byte) 14));
+        entries[101] = new SymbolEntry("folder", new ImageVariantA((byte) 25));
+        entries[102] = new SymbolEntry("headphones", new ImageVariantB((byte) 6));
+        entries[103] = new SymbolEntry("mic", new ImageVariantB((byte) 17));
+        entries[104] = new SymbolEntry("wifi", new ImageVariantB((byte) 28));
+        entries[105] = new SymbolEntry("power", new ImageVariantC((byte) 9));
+        entries[106] = new SymbolEntry("wrench", new ImageVariantD((byte) 10));
+        entries[107] = new SymbolEntry("wrench.and.screwdriver", new ImageVariantD((byte) 21));
+        entries[108] = new SymbolEntry("circle", new ImageVariantE((byte) 2));
+        entries[109] = new SymbolEntry("nosign", new ImageVariantE((byte) 6));
+        entries[110] = new SymbolEntry("graduationcap", new ImageVariantE((byte) 8));
+        entries[111] = new SymbolEntry("briefcase", new ImageVariantE((byte) 9));
+        entries[112] = new SymbolEntry("wallet.pass", new ImageVariantE((byte) 10));
+        entries[113] = new SymbolEntry("wallet", new ImageVariantE((byte) 11));
+        entries[114] = new SymbolEntry("medal", new ImageVariantE((byte) 12));
+        entries[115] = new SymbolEntry("percent", new ImageVariantE((byte) 13));
+        entries[116] = new SymbolEntry("yensign", new ImageVariantE((byte) 14));
+        entries[117] = new SymbolEntry("qrcode", new ImageVariantE((byte) 15));
+        entries[118] = new SymbolEntry("key", new ImageVariantE((byte) 16));
+        entries[119] = new SymbolEntry("iphone", new ImageVariantE((byte) 17));
+        entries[120] = new SymbolEntry("leaf", new ImageVariantE((byte) 19));
+        entries[121] = new SymbolEntry("sun.max", new ImageVariantE((byte) 20));
+        entries[122] = new SymbolEntry("moon", new ImageVariantE((byte) 21));
+        entries[123] = new SymbolEntry("drop", new ImageVariantE((byte) 22));
+        entries[124] = new SymbolEntry("fork.knife", new ImageVariantE((byte) 23));
+        entries[125] = new SymbolEntry("airplane", new ImageVariantE((byte) 24));
+        entries[126] = new SymbolEntry("car", new ImageVariantE((byte) 25));
+        entries[127] = new SymbolEntry("gamecontroller", new ImageVariantE((byte) 26));
+        entries[128] = new SymbolEntry("shield", new ImageVariantE((byte) 27));
+        entries[129] = new SymbolEntry("phone", new ImageVariantE((byte) 28));
+
+        // Built once when the class loads; lookupSymbol only reads it afterwards.
+        symbolMap = MapFactory.ofEntries(entries);
+        variantSuffixes = ListFactory.ofArray(new String[]{".fill", ".circle", ".square", ".rectangle"});
+    }
+
+    /**
+     * Returns the image for a symbol name, or null when the name is null, blank or matches
+     * nothing. It tries the exact name first, then the name with variant suffixes removed one at a
+     * time, then the part before the first dot.
+     */
+    public static final SymbolImage lookupSymbol(String name) {
+        if (name != null) {
+            String trimmed = StringOps.trim(name).toString();
+            if (trimmed != null) {
+                // Locale.ROOT keeps the lowering independent of the device locale. Under a Turkish
+                // locale "INFO" would otherwise become "ınfo" with a dotless i and miss the "info"
+                // key.
+                String key = trimmed.toLowerCase(Locale.ROOT);
+                // A name made only of whitespace ends here, and the method returns null.
+                if (key.length() <= 0) {
+                    key = null;
+                }
+                if (key != null) {
+                    Map map = symbolMap;
+                    // An exact hit wins, so "checkmark.circle" returns its own entry rather than
+                    // the one for "checkmark".
+                    ContentFunction factory = (ContentFunction) map.get(key);
+                    if (factory != null) {
+                        return (SymbolImage) factory.invoke();
+                    }
+                    // Strip known variant suffixes until a base symbol matches
+                    boolean stripped = true;
+                    // The outer loop repeats while a pass stripped anything, so stacked suffixes
+                    // come off in turn. For example, "bell.fill.circle" loses ".circle" on the
+                    // first pass and "bell.fill" misses. The second pass removes ".fill", and
+                    // "bell" matches.
+                    while (stripped) {
+                        stripped = false;
+                        // The key is shortened in place, so later suffixes in the same pass test
+                        // the shortened key. For example, "heart.circle.fill" drops ".fill" and
+                        // misses "heart.circle". It then drops ".circle" and matches "heart".
+                        for (String suffix : (List<String>) variantSuffixes) {
+                            if (StringMatching.endsWith(key, suffix, false)) {
+                                if (StringOps.endsWith(key, suffix)) {
+                                    key = key.substring(0, key.length() - suffix.length());
+                                }
+                                // Looking up after every single removal returns the most specific
+                                // name that exists. For example, "xmark.circle.fill" stops at
+                                // "xmark.circle", not "xmark".
+                                ContentFunction strippedFactory = (ContentFunction) map.get(key);
+                                if (strippedFactory != null) {
+                                    return (SymbolImage) strippedFactory.invoke();
+                                }
+                                stripped = true;
+                            }
+                        }
+                    }
+                    // As a last resort this uses the text before the first dot of the already
+                    // stripped key. For example, "gear.badge.fill" becomes "gear.badge", misses,
+                    // and falls back to "gear". "hand.point.up" still fails, because "hand" alone
+                    // is not a key.
+                    ContentFunction baseFactory = (ContentFunction) map.get(StringOps.substringBefore(key, '.'));
+                    if (baseFactory != null) {
+                        return (SymbolImage) baseFactory.invoke();
+                    }
+                }
+            }
+        }
+        // This is also reached for a null name.
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Marks the update's build as dismissed, in state and in preferences under
+ * "update.dismissedBuild".
+ */
+public final class UpdateDismissAction implements SymbolProvider {
+    public final byte action;
+    public final UpdateInfo update;
+    public final SharedPreferences preferences;
+    public final IntState dismissedBuild;
+
+    public UpdateDismissAction(UpdateInfo update, SharedPreferences preferences, IntState dismissedBuild, byte action) {
+        this.action = action;
+        this.update = update;
+        this.preferences = preferences;
+        this.dismissedBuild = dismissedBuild;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = action;
+        UnitValue unit = UnitValue.INSTANCE;
+        IntState state = dismissedBuild;
+        SharedPreferences preferences2 = preferences;
+        UpdateInfo info = update;
+        switch (b) {
+            case 0:
+                // Action 0 ignores a null update. Any other action reads info.build directly and
+                // throws on null.
+                if (info != null) {
+                    int build = info.build;
+                    state.setValue(build);
+                    // State is set first; apply() writes preferences asynchronously.
+                    preferences2.edit().putInt("update.dismissedBuild", build).apply();
+                }
+                return unit;
+            default: {
+                int build = info.build;
+                state.setValue(build);
+                preferences2.edit().putInt("update.dismissedBuild", build).apply();
+                return unit;
+            }
+        }
+    }
+}

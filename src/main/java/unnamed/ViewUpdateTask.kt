@@ -1,0 +1,119 @@
+package unnamed
+
+import ai.ebb.app.MainActivity
+import android.graphics.BitmapShader
+import android.graphics.Shader
+import android.webkit.WebView
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+
+internal class ViewUpdateTask(
+    private val variant: Byte,
+    private var firstArg: Any?,
+    private var secondArg: Any?,
+    private val thirdArg: Any?,
+    private val fourthArg: Any?,
+    private val fifthArg: Any?,
+    private val sixthArg: Any?,
+) {
+    suspend fun invokeSuspend(scope: MutableScope) {
+        when (variant.toInt()) {
+            0 -> collectItems(scope)
+            1 -> {
+                delay(450)
+                PhotoGalleryUi.updateLoadingState(
+                    firstArg as GalleryView,
+                    secondArg as AuthRepository,
+                    thirdArg as GalleryState,
+                    fourthArg as PhotoRepository,
+                    sixthArg as GallerySettings,
+                    fifthArg as MutableStateBox,
+                )
+            }
+            2 -> trashWithConfirm()
+            3 -> callWebView()
+            else -> loadBitmap()
+        }
+    }
+
+    private suspend fun collectItems(scope: MutableScope) {
+        val channel = thirdArg as ItemChannel
+        val iterator = channel.iterator()
+        while (iterator.hasNext()) {
+            val received = iterator.next()
+            // Prefer an item that is already queued over the one just received.
+            val latest = channel.pollLatest()
+            // A failed or empty poll keeps the received item, so each received item launches
+            // exactly one task.
+            val key = if (latest is ReceiveFailure) received else (latest ?: received)
+            ScopeLauncher.launch(scope, null, ItemTask(key, fourthArg as ItemContext, fifthArg as MutableStateBox, sixthArg as MutableStateBox, null, 1), 3)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun trashWithConfirm() {
+        val busyState = sixthArg as MutableStateBox
+        val activity = thirdArg as MainActivity
+        try {
+            val ok = (firstArg as PhotoRepository).trashPhotos(
+                secondArg as Collection<android.net.Uri>,
+                activity::confirm,
+            )
+            // The outcome callback fires only when trashPhotos returns true; false sets no error
+            // either.
+            if (ok) (fourthArg as (TrashOutcome) -> Unit)(TrashOutcome.Success)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (fifthArg as MutableStateBox).setValue(e.message ?: e.toString())
+        } finally {
+            // Runs on every exit path, including cancellation, so the busy state is reset once the
+            // call ends.
+            PhotoGalleryUi.resetFalse(busyState)
+        }
+    }
+
+    private suspend fun callWebView() {
+        // Failures are handed back as an error text instead of being thrown.
+        val reply = try {
+            val result = (firstArg as WebBridge).callMethod(
+                secondArg as WebView,
+                thirdArg as String,
+                fourthArg as JsonBody,
+            )
+            ValuePair(result, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: BridgeError) {
+            ValuePair(null, e.reason)
+        } catch (e: Exception) {
+            ValuePair(null, ErrorText.describe(e))
+        }
+        val d = fifthArg as BridgeRequest
+        val v = sixthArg as JsonValue
+        BridgeReplies.send(d, v, reply.first as JsonValue?, reply.second as String?)
+    }
+
+    private suspend fun loadBitmap() {
+        val source = firstArg as ImageSource
+        val painter = fourthArg as BitmapPainterState
+        val request = thirdArg as LoadRequest
+        val result = source.loader.execute(request)
+        // A result for a URL the painter no longer holds is dropped, so a slow load can't replace
+        // a newer image.
+        if (painter.url == fifthArg as String? && result is LoadSuccess) {
+            // A conversion failure is treated the same as no bitmap.
+            val bitmap = runCatching { Images.toBitmap(result.image) }.getOrNull()
+            // An identical bitmap is skipped, avoiding a shader rebuild and an extra invalidate.
+            if (bitmap != null && bitmap != painter.bitmap) {
+                bitmap.prepareToDraw()
+                painter.bitmap = bitmap
+                painter.shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+                painter.paint.setShader(painter.shader)
+                // ready is set only after the shader is installed on the paint.
+                painter.ready = true
+                (sixthArg as Invalidator).invalidate()
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class WrappedCollectStep(
+    private val scope: CoroutineScope,
+    private val config: ay1,
+    private val collector: wm0,
+    private val action: rm0,
+    private var value: Any
+) {
+    suspend operator fun invoke() {
+        // value must be an hl2 or the cast throws.
+        em2.h(value as hl2, scope, config, collector, action)
+    }
+}
