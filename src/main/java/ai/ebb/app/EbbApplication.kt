@@ -1,0 +1,5 @@
+package ai.ebb.app
+
+import android.app.Application
+
+class EbbApplication : Application()
