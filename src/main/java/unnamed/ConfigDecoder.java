@@ -3,15 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class ConfigDecoder {
     /**
      * Fields read through getRequired have no fallback here, so a failure there escapes
-     * parseConfig. Each optional field catches only JsonParseError, and any other exception still
+     * parseConfig. Each optional field catches only JsonFormatException, and any other exception still
      * propagates.
      */
-    public static AppConfig parseConfig(JsonValue jsonElement) {
-        JsonMap root = SharedUtils.asObject(jsonElement);
-        JsonMap rewards = SharedUtils.asObject(SharedUtils.getRequired(root, "rewards"));
+    public static AppConfig parseConfig(JsonElement jsonElement) {
+        JsonObject root = SharedUtils.asObject(jsonElement);
+        JsonObject rewards = SharedUtils.asObject(SharedUtils.getRequired(root, "rewards"));
         int concurrency = SharedUtils.asInt(SharedUtils.getRequired(root, "concurrency"));
         double minStagger = SharedUtils.asDouble(SharedUtils.getRequired(root, "minStagger"));
         int initial = SharedUtils.asInt(SharedUtils.getRequired(rewards, "initial"));
@@ -20,13 +24,13 @@ public final class ConfigDecoder {
         int followXhs = SharedUtils.asInt(SharedUtils.getRequired(rewards, "followXhs"));
         int followDouyin = SharedUtils.asInt(SharedUtils.getRequired(rewards, "followDouyin"));
         // Stays null unless an "android" value is present and AndroidConfigParser parses it
-        // without a JsonParseError.
-        AndroidConfig android = null;
+        // without a JsonFormatException.
+        AndroidInfo android = null;
         String inviteType;
         try {
-            JsonValue value = SharedUtils.getOptional(rewards, "inviteType");
+            JsonElement value = SharedUtils.getOptional(rewards, "inviteType");
             inviteType = value != null ? SharedUtils.asString(value) : null;
-        } catch (JsonParseError unused) {
+        } catch (JsonFormatException unused) {
             inviteType = null;
         }
         // A missing or unreadable inviteType becomes "credits".
@@ -34,14 +38,14 @@ public final class ConfigDecoder {
         Integer inviteNewDays = null;
         try {
             inviteNewDays = SharedUtils.getIntOrNull(rewards, "inviteNewDays");
-        } catch (JsonParseError unused) {
+        } catch (JsonFormatException unused) {
         }
         // Missing or unreadable day counts become 0. The same applies to oldDays below.
         int newDays = inviteNewDays != null ? inviteNewDays.intValue() : 0;
         Integer inviteOldDays = null;
         try {
             inviteOldDays = SharedUtils.getIntOrNull(rewards, "inviteOldDays");
-        } catch (JsonParseError unused) {
+        } catch (JsonFormatException unused) {
         }
         int oldDays = inviteOldDays != null ? inviteOldDays.intValue() : 0;
         RewardConfig rewardConfig = new RewardConfig(initial, inviteNew, inviteOld, followXhs, followDouyin, inviteTypeOrDefault, newDays, oldDays);
@@ -52,8 +56,8 @@ public final class ConfigDecoder {
         // If "features" is present but any of invite, follow or payments fails, the whole object
         // falls back to the default flags. inviteEnabled alone may end up null.
         try {
-            JsonValue value = SharedUtils.getOptional(root, "features");
-            JsonMap featuresObject = value != null ? SharedUtils.asObject(value) : null;
+            JsonElement value = SharedUtils.getOptional(root, "features");
+            JsonObject featuresObject = value != null ? SharedUtils.asObject(value) : null;
             if (featuresObject != null) {
                 boolean invite = SharedUtils.asBoolean(SharedUtils.getRequired(featuresObject, "invite"));
                 boolean follow = SharedUtils.asBoolean(SharedUtils.getRequired(featuresObject, "follow"));
@@ -61,32 +65,32 @@ public final class ConfigDecoder {
                 Boolean inviteEnabled = null;
                 try {
                     inviteEnabled = SharedUtils.getBooleanOrNull(featuresObject, "inviteEnabled");
-                } catch (JsonParseError unused) {
+                } catch (JsonFormatException unused) {
                 }
                 features = new FeatureFlags(invite, follow, payments, inviteEnabled);
             } else {
                 features = null;
             }
-        } catch (JsonParseError unused) {
+        } catch (JsonFormatException unused) {
             features = null;
         }
         FeatureFlags featuresOrDefault = features == null ? AppConfig.DEFAULT.features : features;
         List products;
         try {
-            JsonValue value = SharedUtils.getOptional(root, "products");
-            JsonList array = value != null ? SharedUtils.asList(value) : null;
+            JsonElement value = SharedUtils.getOptional(root, "products");
+            JsonArray array = value != null ? SharedUtils.asList(value) : null;
             if (array != null) {
                 ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(array, 10));
                 products = names;
                 // One non-string item discards the partial list, and the default products are used
                 // instead.
-                for (JsonValue item : (List<JsonValue>) array.items) {
+                for (JsonElement item : (List<JsonElement>) array) {
                     names.add(SharedUtils.asString(item));
                 }
             } else {
                 products = null;
             }
-        } catch (JsonParseError unused) {
+        } catch (JsonFormatException unused) {
             products = null;
         }
         // products falls back to AppConfig.DEFAULT.products, and so does moduleHosts below.
@@ -95,34 +99,32 @@ public final class ConfigDecoder {
         }
         List modules;
         try {
-            JsonValue value = SharedUtils.getOptional(root, "modules");
-            JsonList array = value != null ? SharedUtils.asList(value) : null;
+            JsonElement value = SharedUtils.getOptional(root, "modules");
+            JsonArray array = value != null ? SharedUtils.asList(value) : null;
             if (array != null) {
-                modules = SharedUtils.mapElements(array,
-                        new FunctionRef(1, ModuleHolder.PARSER, ModuleParser.class, "parse",
-                        "parse(Lkotlinx/serialization/json/JsonElement;)Lai/ebb/app/Module;", 0, (byte) 10));
+                modules = SharedUtils.mapElements(array, LinkParser::parse);
             } else {
                 modules = null;
             }
-        } catch (JsonParseError unused) {
+        } catch (JsonFormatException unused) {
             modules = null;
         }
         // Unlike the other lists, modules falls back to an empty list, not to AppConfig.DEFAULT.
         List modulesOrDefault = modules == null ? EmptyListHolder.INSTANCE : modules;
         List moduleHosts;
         try {
-            JsonValue value = SharedUtils.getOptional(root, "moduleHosts");
-            JsonList array = value != null ? SharedUtils.asList(value) : null;
+            JsonElement value = SharedUtils.getOptional(root, "moduleHosts");
+            JsonArray array = value != null ? SharedUtils.asList(value) : null;
             if (array != null) {
                 ArrayList hosts = new ArrayList<>(CollectionUtils.sizeOrDefault(array, 10));
                 moduleHosts = hosts;
-                for (JsonValue item : (List<JsonValue>) array.items) {
+                for (JsonElement item : (List<JsonElement>) array) {
                     hosts.add(SharedUtils.asString(item));
                 }
             } else {
                 moduleHosts = null;
             }
-        } catch (JsonParseError unused) {
+        } catch (JsonFormatException unused) {
             moduleHosts = null;
         }
         if (moduleHosts == null) {
@@ -130,25 +132,25 @@ public final class ConfigDecoder {
         }
         LayoutSet layouts;
         try {
-            JsonValue value = SharedUtils.getOptional(root, "layouts");
-            JsonMap layoutsObject = value != null ? SharedUtils.asObject(value) : null;
+            JsonElement value = SharedUtils.getOptional(root, "layouts");
+            JsonObject layoutsObject = value != null ? SharedUtils.asObject(value) : null;
             if (layoutsObject != null) {
-                // Any JsonParseError inside parseLayouts replaces all layouts with
+                // Any JsonFormatException inside parseLayouts replaces all layouts with
                 // LayoutSet.DEFAULT.
                 layouts = LayoutParsing.parseLayouts(layoutsObject);
             } else {
                 layouts = null;
             }
-        } catch (JsonParseError unused) {
+        } catch (JsonFormatException unused) {
             layouts = null;
         }
         LayoutSet layoutsOrDefault = layouts == null ? LayoutSet.DEFAULT : layouts;
         try {
-            JsonValue value = SharedUtils.getOptional(root, "android");
+            JsonElement value = SharedUtils.getOptional(root, "android");
             if (value != null) {
-                android = AndroidConfigParser.parse(value);
+                android = AndroidInfo.parse(value);
             }
-        } catch (JsonParseError unused) {
+        } catch (JsonFormatException unused) {
         }
         // The argument order must match the AppConfig constructor.
         return new AppConfig(concurrency, minStagger, rewardConfig, followWindowMinutes, xhsLink, douyinCommand, featuresOrDefault, products, modulesOrDefault, moduleHosts, layoutsOrDefault, android);

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public final class HomeLayout {
+    public final BannerList announcements;
+
+    public HomeLayout(BannerList announcements) {
+        this.announcements = announcements;
+    }
+}
