@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its short name (gm0); j is invoke.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface gm0 extends Function0<Object> {
+    Object j();
+
+    @Override
+    default Object invoke() {
+        return j();
+    }
+}
