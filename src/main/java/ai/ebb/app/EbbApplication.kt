@@ -1,5 +1,11 @@
 package ai.ebb.app
 
 import android.app.Application
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import unnamed.MutableScope
 
-class EbbApplication : Application()
+class EbbApplication : Application() {
+    /** Lives as long as the process: the session, the library and the selection run in it. */
+    val appScope: MutableScope = MutableScope.of(SupervisorJob() + Dispatchers.Main)
+}

@@ -1,5 +1,49 @@
 package ai.ebb.app
 
-import android.app.Activity
+import android.content.Intent
+import android.content.IntentSender
+import androidx.activity.result.ActivityResultLauncher
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.BaseActivity
+import kotlin.coroutines.resume
 
-class MainActivity : Activity()
+class MainActivity : BaseActivity() {
+    /** Waits for the answer to the photo permission request; PhotoLibraryManager replaces it. */
+    var scope: CompletableDeferred<Unit>? = null
+
+    /** Asks for several permissions at once; the answer completes [scope]. */
+    val senderLauncher: ActivityResultLauncher<Array<String>> = object : ActivityResultLauncher<Array<String>>() {
+        override fun launch(input: Array<String>) = requestPermissions(input, REQUEST_PERMISSIONS)
+    }
+
+    private var pendingConfirm: ((Boolean) -> Unit)? = null
+
+    /** Shows the system's confirmation (the trash request) and answers whether the user agreed. */
+    suspend fun confirm(sender: IntentSender): Boolean = suspendCancellableCoroutine { cont ->
+        pendingConfirm = { cont.resume(it) }
+        startIntentSenderForResult(sender, REQUEST_CONFIRM, null, 0, 0, 0)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_PERMISSIONS) scope?.complete(Unit)
+    }
+
+    @Deprecated("Activity results come back here on the platform's Activity")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CONFIRM) {
+            val done = pendingConfirm
+            pendingConfirm = null
+            done?.invoke(resultCode == RESULT_OK)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val ZERO = 0
+        private const val REQUEST_PERMISSIONS = 1
+        private const val REQUEST_CONFIRM = 2
+    }
+}
