@@ -15,6 +15,13 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Process-wide localization state. It holds the selected language, its locale and plural rules,
@@ -42,14 +49,60 @@ public abstract class LocaleManager
                                                                                        "th",
                                                                                        "id"});
     public static String currentLanguage = "";
-    public static JsonMap fallbackStrings;
+    public static JsonObject fallbackStrings;
     public static Locale locale = Locale.ENGLISH;
     public static PluralRules pluralRules = PluralRules.forLocale(locale);
-    public static JsonMap strings = new JsonMap(EmptyMap.INSTANCE);
+    public static JsonObject strings = new JsonObject(EmptyMap.INSTANCE);
 
     static
     {
-        fallbackStrings = new JsonMap(EmptyMap.INSTANCE);
+        fallbackStrings = new JsonObject(EmptyMap.INSTANCE);
+    }
+
+    /**
+     * The one string lookup: the key is the Chinese source text, looked up in the selected
+     * language, then (except for Chinese) in English, else shown as is. iOS placeholders %@, %lld, %d and %% (and their
+     * positional %1$@ forms) take args in order.
+     */
+    public static String localized(String key, Object... args)
+    {
+        String text = lookup(strings, key);
+        // Chinese needs no table: the key is its own text.
+        if (text == null && !currentLanguage.equals("zh-Hans"))
+        {
+            text = lookup(fallbackStrings, key);
+        }
+        if (text == null)
+        {
+            text = key;
+        }
+        if (args.length == 0)
+        {
+            return text;
+        }
+        StringBuilder out = new StringBuilder();
+        Matcher m = PLACEHOLDER.matcher(text);
+        int next = 0;
+        while (m.find())
+        {
+            String arg = "%";
+            if (!m.group().equals("%%"))
+            {
+                int index = m.group(1) != null ? Integer.parseInt(m.group(1)) - 1 : next++;
+                arg = index < args.length ? String.valueOf(args[index]) : "";
+            }
+            m.appendReplacement(out, Matcher.quoteReplacement(arg));
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
+    private static final Pattern PLACEHOLDER = Pattern.compile("%%|%(?:(\\d+)\\$)?(?:@|lld|ld|d)");
+
+    private static String lookup(JsonObject table, String key)
+    {
+        JsonElement value = table.get(key);
+        return value instanceof JsonPrimitive && ((JsonPrimitive) value).isString() ? ((JsonPrimitive) value).getContent() : null;
     }
 
     public static String formatDate(Instant date, FormatStyle dateStyle)
@@ -154,7 +207,7 @@ public abstract class LocaleManager
      * Reads l10n/<lang>.json from the assets. A missing file, a parse error or a non-object root
      * all produce an empty map instead of an exception.
      */
-    public static JsonMap loadStrings(ContextWrapper ctx, String lang)
+    public static JsonObject loadStrings(ContextWrapper ctx, String lang)
     {
         Object result;
         try
@@ -173,10 +226,9 @@ public abstract class LocaleManager
                     writer.write(buffer, 0, read);
                 }
 
-                JsonNode element = JsonParser.DEFAULT.parseToElement(writer.toString());
-                int marker = JsonNodes.marker;
+                JsonElement element = Json.Default.parseToJsonElement(writer.toString());
 
-                if (!(element instanceof JsonMap))
+                if (!(element instanceof JsonObject))
                 {
                     throw new IllegalArgumentException("Element " + TypeNames.forClass(element.getClass()) + " is not a JsonObject");
                 }
@@ -197,8 +249,8 @@ public abstract class LocaleManager
             result = new FailureResult(throwable);
         }
 
-        JsonMap emptyStrings = new JsonMap(EmptyMap.INSTANCE);
+        JsonObject emptyStrings = new JsonObject(EmptyMap.INSTANCE);
 
-        return result instanceof FailureResult ? emptyStrings : (JsonMap) result;
+        return result instanceof FailureResult ? emptyStrings : (JsonObject) result;
     }
 }

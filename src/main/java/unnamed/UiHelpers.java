@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name the screens use for LocaleManager.localized. */
+public final class UiHelpers {
+    public static String localized(String key, Object... args) {
+        return LocaleManager.localized(key, args);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class LocaleManagerTest {
+    private fun select(qualifiers: String): String {
+        RuntimeEnvironment.setQualifiers(qualifiers)
+        LocaleManager.updateLocale(RuntimeEnvironment.getApplication())
+        return LocaleManager.currentLanguage
+    }
+
+    @Test
+    fun systemLocalePicksSupportedLanguage() {
+        assertEquals("zh-Hant", select("zh-rHK"))
+        assertEquals("zh-Hans", select("zh-rSG"))
+        assertEquals("pt-BR", select("pt-rPT"))
+        assertEquals("id", select("in-rID"))
+        assertEquals("en", select("sv-rSE"))
+    }
+
+    @Test
+    fun stringsComeFromEnglishUnlessChinese() {
+        select("en-rGB")
+        assertEquals("Checked 3 / 10 photos", StringRes.localized("已检查 %lld / %lld 张", 3, 10))
+        select("fr-rFR")
+        assertEquals("Delete threshold 50%", b70.N("删除判定 %lld%%", 50))
+        assertEquals("没有的文字", localized("没有的文字"))
+        select("zh-rCN")
+        assertEquals("删除判定 50%", Strings.localized("删除判定 %lld%%", 50))
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Kotlin stdlib's string helpers under an invented name (StringUtil).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtil {
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+    public static CharSequence trimmed(String text) { return StringsKt.trim((CharSequence) text); }
+}
