@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Reads HTTP/2 frames until the reader stops, then always shuts the connection down and closes the
  * reader.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 public final class TaskRunner implements ContentFunction {
     public final byte kind;
     public final int count;

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's Android SocketAdapter.
+package unnamed;
+
+public interface SocketAdapter {
+}
