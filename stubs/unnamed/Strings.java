@@ -1,7 +1,11 @@
+// Stand-in for Kotlin string helpers called through one merged class; localized/localizedWith forward to the app's LocaleManager.
 package unnamed;
 
-/** Names the screens use for LocaleManager.localized. */
 public final class Strings {
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static String localized(String key, Object... args) {
         return LocaleManager.localized(key, args);
     }
