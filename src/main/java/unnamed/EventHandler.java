@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventHandler implements Function1Type {
     public final byte mode;
     public final SettingsRepository presenter;
@@ -19,14 +21,14 @@ public final class EventHandler implements Function1Type {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Selection target = ((Selection) p1);
+                PhotoPreferences target = ((PhotoPreferences) p1);
 
                 presenter.setSelection(target);
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                Selection target = ((Selection) p1);
+                PhotoPreferences target = ((PhotoPreferences) p1);
 
                 presenter.setSelection(target);
 
@@ -39,17 +41,17 @@ public final class EventHandler implements Function1Type {
                 // selection before any copy is made.
                 name.getClass();
 
-                Selection selection = presenter.getSelection();
+                PhotoPreferences selection = presenter.getSelection();
 
                 selection.getClass();
 
                 // Copies the current selection with the new name in place of a third field.
-                presenter.setSelection(Selection.copy(selection, null, null, name, 3));
+                presenter.setSelection(PhotoPreferences.copy(selection, null, null, name, 3));
 
                 return Unit.INSTANCE;
             }
             case 4: {
-                Selection it = ((Selection) p1);
+                PhotoPreferences it = ((PhotoPreferences) p1);
 
                 presenter.setSelection(it);
 

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Holds per-user settings both in memory cells and in the "settings" preferences file, stored
  * under "<key>.<user>" keys.
@@ -57,14 +60,14 @@ public final class SettingsRepository {
             if (string != null) {
                 preferences = null;
                 try {
-                    JsonNode element = JsonAccess.parse(string);
+                    JsonElement element = JsonAccess.parse(string);
                     element.getClass();
-                    JsonMap jsonObject = JsonAccess.asMap(element);
-                    JsonNode noteNode = JsonAccess.getOrNull(jsonObject, "note");
+                    JsonObject jsonObject = JsonAccess.asMap(element);
+                    JsonElement noteNode = JsonAccess.getOrNull(jsonObject, "note");
                     String note = noteNode != null ? JsonAccess.textOrNull(noteNode) : null;
                     // A missing note becomes an empty string.
                     preferences = new PhotoPreferences(JsonLists.toOptions(JsonAccess.get(jsonObject, "keep")), JsonLists.toOptions(JsonAccess.get(jsonObject, "delete")), note == null ? "" : note);
-                } catch (JsonDecodeException unused) {
+                } catch (JsonFormatException unused) {
                 }
                 // Reached with null when decoding threw, so bad JSON falls back to the default
                 // selection.

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's mutableStateOf under its name StateCells.of.
+package unnamed;
+
+public final class StateCells {
+    public static StateCell of(Object value) {
+        return new StateCell(value);
+    }
+}
