@@ -1,0 +1,5 @@
+// Stand-in: a SerialKind (KindBase) of structures, as StructureKinds holds them.
+package unnamed;
+
+public final class DescriptorKind extends KindBase {
+}

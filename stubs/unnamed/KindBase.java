@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-serialization's SerialKind.
+package unnamed;
+
+public abstract class KindBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the scope a ChannelOwner is tied to (a type only).
+package unnamed;
+
+public interface ScopeHandle {
+}
