@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement constants under the name Arrangements.
+package unnamed;
+
+public final class Arrangements {
+    public static final UiValue DEFAULT_VERTICAL = new UiValue("Arrangement", "Top");
+}

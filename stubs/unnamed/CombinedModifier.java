@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's CombinedModifier: outer applied first, then inner.
+package unnamed;
+
+public final class CombinedModifier implements Modifier {
+    private final Modifier outer;
+    private final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object apply(Lambda2 operation, Object receiver) {
+        return inner.apply(operation, outer.apply(operation, receiver));
+    }
+
+    @Override
+    public boolean matches(ResultFunction predicate) {
+        return outer.matches(predicate) || inner.matches(predicate);
+    }
+}

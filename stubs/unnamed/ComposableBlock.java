@@ -1,0 +1,37 @@
+// Stand-in for the Compose runtime's ComposableLambda (ComposableLambdaImpl) under its name ComposableBlock: a composable body called with the composer, or with a scope and the composer.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final int key;
+    Object block;
+
+    public ComposableBlock(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Calls a composable body of either shape: (composer, changed) or (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    static void call(Object content, Object scope, Object composer, int changed) {
+        if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+        } else {
+            ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        call(block, null, composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        call(block, scope, composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose dialogs and sheets under the name Dialogs: a visible one is a node whose click is its dismiss, holding its content.
+package unnamed;
+
+public final class Dialogs {
+    public static void show(boolean visible, Object onDismiss, boolean active, boolean enabled, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            composer.startContainer("sheet", Modifiers.EMPTY).onClick = onDismiss;
+            ComposableBlock.call(content, null, composer, 0);
+            composer.end(true);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose text's FontWeight under the name FontWeightValue.
+package unnamed
+
+class FontWeightValue(@JvmField val weight: Int) {
+    companion object {
+        @JvmField
+        val MEDIUM = FontWeightValue(500)
+
+        @JvmField
+        val BOLD = FontWeightValue(700)
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's Modifier companion (the empty modifier).
+package unnamed;
+
+public final class Modifiers {
+    public static final Modifier EMPTY = new Modifier() {
+        @Override
+        public Modifier then(Modifier modifier) {
+            return modifier;
+        }
+
+        @Override
+        public Object apply(Lambda2 operation, Object receiver) {
+            return receiver;
+        }
+
+        @Override
+        public boolean matches(ResultFunction predicate) {
+            return false;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's layout-node constructor under the name NodeFactories.
+package unnamed;
+
+public final class NodeFactories {
+    public static final UiValue LAYOUT_NODE = new UiValue("LayoutNode");
+}

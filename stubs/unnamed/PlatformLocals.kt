@@ -1,0 +1,7 @@
+// Stand-in holder of Compose UI's LocalContext under the name PlatformLocals.
+package unnamed
+
+object PlatformLocals {
+    @JvmField
+    val context = CompositionLocalKey({ Locals.noLocalProvided("LocalContext") }, 1)
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ResultFunction extends Function1<Object, Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's restart scope (RecomposeScopeImpl) under its name ScopeUpdate: it holds the restart block.
+package unnamed;
+
+public class ScopeUpdate {
+    public Object block;
+    public Object updateBlock;
+
+    ScopeUpdate() {
+    }
+}

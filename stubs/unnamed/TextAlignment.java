@@ -1,0 +1,10 @@
+// Stand-in for Compose text's TextAlign under the name TextAlignment.
+package unnamed;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

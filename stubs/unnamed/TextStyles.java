@@ -1,0 +1,12 @@
+// Stand-in for the typography text styles under the name TextStyles.
+package unnamed;
+
+public final class TextStyles {
+    public static final TextAppearance body = style(17, 22);
+    public static final TextAppearance notice = style(15, 20);
+    public static final TextAppearance footnote = style(13, 18);
+
+    private static TextAppearance style(int size, int lineHeight) {
+        return new TextAppearance(0L, ResourceUnits.textUnit(size), null, 0L, 0, ResourceUnits.textUnit(lineHeight), null, 0);
+    }
+}

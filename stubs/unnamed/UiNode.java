@@ -1,0 +1,108 @@
+// Stand-in for Compose UI's LayoutNode: a node of the composed tree that records texts, links and handlers instead of being laid out.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class UiNode {
+    public String kind;
+    public final Object factory;
+    public String text;
+    public Object modifier;
+    /** Click of a button node, dismiss of a sheet or dialog, back of a back handler. */
+    public Object onClick;
+    public boolean enabled = true;
+    /** Text change of a field, given the new text. */
+    public Object onValueChange;
+    public String hint;
+    /** Clickable spans of styled text, by label. */
+    public final LinkedHashMap<String, UrlLink> links = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+
+    UiNode(String kind, Object factory) {
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    UiNode add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    void set(Object setter, Object value) {
+        if (setter == NodeSetter.MODIFIER) {
+            modifier = value;
+        } else {
+            values.put(setter, value);
+        }
+    }
+
+    /** The modifier elements of this node, outermost first. */
+    List<UiElement> elements() {
+        ArrayList<UiElement> found = new ArrayList<>();
+        if (modifier instanceof Modifier) {
+            ((Modifier) modifier).apply((acc, element) -> {
+                if (element instanceof UiElement) {
+                    found.add((UiElement) element);
+                }
+                return acc;
+            }, found);
+        }
+        return found;
+    }
+
+    /** The click handler of this node, from a clickable modifier or the node itself; null if none. */
+    UiElement click() {
+        for (UiElement element : elements()) {
+            if (element.kind == UiElement.CLICK) {
+                return element;
+            }
+        }
+        return onClick != null && !kind.equals("sheet") ? new UiElement(UiElement.CLICK, onClick, enabled) : null;
+    }
+
+    /** The nearest click handler on this node or its ancestors. */
+    UiElement clickTarget() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            UiElement click = node.click();
+            if (click != null) {
+                return click;
+            }
+        }
+        return null;
+    }
+
+    void dump(StringBuilder out, int depth) {
+        String shown = text != null ? text : hint;
+        if (shown != null || kind.equals("sheet")) {
+            out.append("  ".repeat(depth)).append(shown != null ? shown : "[sheet]");
+            UiElement click = clickTarget();
+            if (onValueChange != null) {
+                out.append(" [input]");
+            } else if (click != null) {
+                out.append(click.enabled ? " [click]" : " [disabled]");
+            }
+            for (String label : links.keySet()) {
+                out.append(" [link:").append(label).append(']');
+            }
+            out.append('\n');
+        }
+        for (UiNode child : children) {
+            child.dump(out, shown != null || kind.equals("sheet") ? depth + 1 : depth);
+        }
+    }
+
+    /** Nodes whose text, hint or link label is the given text, in tree order. */
+    void find(String wanted, List<UiNode> found) {
+        if (wanted.equals(text) || wanted.equals(hint) || links.containsKey(wanted)) {
+            found.add(this);
+        }
+        for (UiNode child : children) {
+            child.find(wanted, found);
+        }
+    }
+}
