@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a confirmed trash request reports to the screen. */
+enum class TrashOutcome { Success }

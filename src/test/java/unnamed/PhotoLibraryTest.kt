@@ -1,0 +1,94 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import ai.ebb.app.MainActivity
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import android.provider.MediaStore
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PhotoLibraryTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val app = activity.application as EbbApplication
+    private val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
+    private val scope = MutableScope.of(Dispatchers.Main.immediate)
+
+    private fun awaitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+    }
+
+    private fun answer(vararg granted: String): AuthorizationStatus {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val library = PhotoLibraryManager(app, scope)
+        val job = scope.launch { library.requestPermission(activity) }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.READ_MEDIA_IMAGES in asked.requestedPermissions)
+        shadowOf(app).grantPermissions(*granted)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
+        awaitUntil { job.isCompleted }
+        return library.permissionState.value
+    }
+
+    @Test
+    fun permissionAnswersGiveTheirStates() {
+        assertEquals(AuthorizationStatus.NotDetermined, PhotoLibraryManager(app, scope).permissionState.value)
+        assertEquals(AuthorizationStatus.Denied, answer())
+        assertEquals(AuthorizationStatus.Limited, answer(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED))
+        assertEquals(AuthorizationStatus.Authorized, answer(Manifest.permission.READ_MEDIA_IMAGES))
+    }
+
+    @Test
+    fun libraryListsPhotosAndFollowsChanges() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        store.addImage(png(1200, 800))
+        val library = PhotoLibraryManager(app, scope)
+        awaitUntil { library.photos.value.size == 1 }
+        assertEquals(1, library.photos.value.size)
+        store.addImage(png(300, 900))
+        awaitUntil { library.photos.value.size == 2 }
+        assertEquals(listOf("1", "2"), library.photoIds)
+    }
+
+    @Test
+    fun trashGoesThroughTheConfirmedRequest() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        repeat(3) { store.addImage(png(200, 200)) }
+        val library = PhotoLibraryManager(app, scope)
+        awaitUntil { library.photos.value.size == 3 }
+        val result = scope.async { library.trashPhotos(listOf("1", "3"), activity::confirm) }
+        awaitUntil { shadowOf(activity).lastIntentSenderRequest != null }
+        val request = shadowOf(activity).lastIntentSenderRequest
+        store.confirm(request.intentSender)
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+        awaitUntil { result.isCompleted && library.photos.value.size == 1 }
+        assertTrue(result.getCompleted())
+        assertEquals(listOf("2"), library.photoIds)
+    }
+
+    companion object {
+        fun png(w: Int, h: Int): ByteArray {
+            val img = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until w) for (y in 0 until h) img.setRGB(x, y, (x * 7 + y * 13) and 0xffffff)
+            return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        }
+    }
+}
