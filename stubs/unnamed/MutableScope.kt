@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the composition-side name the code uses.
+// Stand-in: the composition-side name of kotlinx.coroutines' CoroutineScope.
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 interface MutableScope : CoroutineScope {
     companion object {

@@ -1,42 +1,49 @@
 package ai.ebb.app
 
-import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.BaseActivity
+import kotlin.coroutines.resume
 
-class MainActivity : Activity() {
-    /** Waiter for the permission result; completed when the answer arrives. */
+class MainActivity : BaseActivity() {
+    /** Waits for the answer to the photo permission request; PhotoLibraryManager replaces it. */
     var scope: CompletableDeferred<Unit>? = null
 
-    private var confirmation: CompletableDeferred<Boolean>? = null
-
-    val senderLauncher = object : ActivityResultLauncher<Array<String>>() {
-        override fun launch(input: Array<String>) = requestPermissions(input, PERMISSIONS)
+    /** Asks for several permissions at once; the answer completes [scope]. */
+    val senderLauncher: ActivityResultLauncher<Array<String>> = object : ActivityResultLauncher<Array<String>>() {
+        override fun launch(input: Array<String>) = requestPermissions(input, REQUEST_PERMISSIONS)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (requestCode == PERMISSIONS) scope?.complete(Unit)
+    private var pendingConfirm: ((Boolean) -> Unit)? = null
+
+    /** Shows the system's confirmation (the trash request) and answers whether the user agreed. */
+    suspend fun confirm(sender: IntentSender): Boolean = suspendCancellableCoroutine { cont ->
+        pendingConfirm = { cont.resume(it) }
+        startIntentSenderForResult(sender, REQUEST_CONFIRM, null, 0, 0, 0)
     }
 
-    /** Shows the system confirmation of [sender] and returns whether the user accepted it. */
-    suspend fun confirm(sender: IntentSender): Boolean {
-        confirmation?.cancel()
-        val result = CompletableDeferred<Boolean>()
-        confirmation = result
-        startIntentSenderForResult(sender, CONFIRM, null, 0, 0, 0)
-        return result.await()
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_PERMISSIONS) scope?.complete(Unit)
     }
 
-    @Deprecated("Deprecated in Java")
+    @Deprecated("Activity results come back here on the platform's Activity")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == CONFIRM) confirmation?.complete(resultCode == RESULT_OK)
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CONFIRM) {
+            val done = pendingConfirm
+            pendingConfirm = null
+            done?.invoke(resultCode == RESULT_OK)
+        }
     }
 
     companion object {
-        const val ZERO = 0
-        private const val PERMISSIONS = 1
-        private const val CONFIRM = 2
+        @JvmField
+        val ZERO = 0
+        private const val REQUEST_PERMISSIONS = 1
+        private const val REQUEST_CONFIRM = 2
     }
 }
