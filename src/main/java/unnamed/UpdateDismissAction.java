@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
  */
 public final class UpdateDismissAction implements SymbolProvider {
     public final byte action;
-    public final UpdateInfo update;
+    public final ReleaseInfo update;
     public final SharedPreferences preferences;
     public final IntState dismissedBuild;
 
-    public UpdateDismissAction(UpdateInfo update, SharedPreferences preferences, IntState dismissedBuild, byte action) {
+    public UpdateDismissAction(ReleaseInfo update, SharedPreferences preferences, IntState dismissedBuild, byte action) {
         this.action = action;
         this.update = update;
         this.preferences = preferences;
@@ -22,10 +22,10 @@ public final class UpdateDismissAction implements SymbolProvider {
     @Override
     public final Object invoke() {
         byte b = action;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         IntState state = dismissedBuild;
         SharedPreferences preferences2 = preferences;
-        UpdateInfo info = update;
+        ReleaseInfo info = update;
         switch (b) {
             case 0:
                 // Action 0 ignores a null update. Any other action reads info.build directly and

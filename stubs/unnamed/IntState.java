@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's MutableIntState under its name IntState (intValue/getInt and setValue/setInt are one call).
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public class IntState {
+    private final MutableIntState state;
+
+    public IntState(int value) {
+        state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public final int intValue() {
+        return state.getIntValue();
+    }
+
+    public final int getInt() {
+        return intValue();
+    }
+
+    public final void setValue(int value) {
+        state.setIntValue(value);
+    }
+
+    public final void setInt(int value) {
+        setValue(value);
+    }
+}
