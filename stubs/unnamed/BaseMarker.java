@@ -1,0 +1,5 @@
+// Stand-in for the marker interface TypedMarker extends.
+package unnamed;
+
+public interface BaseMarker {
+}

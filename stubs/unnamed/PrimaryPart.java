@@ -1,0 +1,5 @@
+// Stand-in for the primary part a ProviderPair gives.
+package unnamed;
+
+public interface PrimaryPart {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the timed-value type TimeValue implements.
+package unnamed;
+
+public interface Timed {
+}
