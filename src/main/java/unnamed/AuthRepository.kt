@@ -2,6 +2,7 @@ package unnamed
 
 import ai.ebb.app.EbbApplication
 import android.util.Base64
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -50,7 +51,11 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
 
     var serverConfig by mutableStateOf(ServerConfig.DEFAULT)
         private set
-    var androidInfo by mutableStateOf<AndroidInfo?>(null)
+    /** The Android info as Compose state: the login screen's loginConfig, the update check's releaseState. */
+    @JvmField
+    val releaseState = mutableStateOf<AndroidInfo?>(null)
+    val loginConfig: State<AndroidInfo?> get() = releaseState
+    var androidInfo by releaseState
         private set
     var verificationPending by mutableStateOf(false)
     var authError by mutableStateOf<String?>(null)
@@ -314,7 +319,7 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
     }
 
     suspend fun claimAdReward(ad: AdReward, payload: ByteArray): Boolean {
-        val response = runWithAuthRetry { api.claimAdReward(ad, payload) }
+        val response = runWithAuthRetry { ImageUploadRequest(0, this, payload, ad).invokeSuspend() as JsonElement }
         val (passed, reward, user) = try {
             val obj = response.asObject()
             Triple(
@@ -337,7 +342,7 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
 
     suspend fun requestPayout(payload: ByteArray, type: String): Double {
         try {
-            val response = runWithAuthRetry { api.requestPayout(payload, type) }
+            val response = runWithAuthRetry { ImageUploadRequest(1, this, payload, type).invokeSuspend() as JsonElement }
             val (p, balance) = try {
                 Pair(
                     response.asObject().field("p").asDouble(),
@@ -364,7 +369,7 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
     }
 
     suspend fun request(method: String, path: String, bs: ByteArray?): ApiResponse {
-        val url = "https://service.example/v1$path".toHttpUrlOrNull()
+        val url = "${HttpApiClient.BASE_URL}$path".toHttpUrlOrNull()
             ?: throw ApiStatusException(400, "bad_path", null)
         val httpRequest = api.buildRequest(bs, method, url.toString())
         val response = api.execute(httpRequest, 30.0)
@@ -378,12 +383,12 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
         val (result, user) = api.parse(response) { AccountLinkParser.parse(it) }
         saveAccount(user)
         return when (result) {
-            is InviteState.Ok -> {
+            is FriendInvite -> {
                 val current = _balance
-                if (current != null) setBalance(current + result.reward)
+                if (current != null) setBalance(current + result.count)
                 result
             }
-            is InviteState.Pending -> {
+            is MemberInvite -> {
                 refreshProfile()
                 result
             }
@@ -454,7 +459,7 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
         var pending = ""
         // Partial text returned by feed is carried into the next line.
         val onLine: suspend (String) -> Unit = { line -> pending = EventParser.feed(this, pending, line) }
-        val request = api.buildRequest(null, "GET", "https://service.example/v1/events").newBuilder()
+        val request = api.buildRequest(null, "GET", "${HttpApiClient.BASE_URL}/events").toBuilder()
             .header("Accept", "text/event-stream")
             .build()
         // A stream silent for more than 60 s hits the read timeout.
@@ -463,3 +468,5 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
         coroutineScope { api.readEventStream(call, onLine) }
     }
 }
+
+typealias SessionViewModel = AuthRepository

@@ -9,6 +9,14 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.Call
+import okhttp3.OkHttpClient
 
 /**
  * Authenticated JSON client for the backend API. Sends JSON bodies with the platform,
@@ -27,6 +35,8 @@ class HttpApiClient(val application: EbbApplication) {
             w = i13.b(15L, TimeUnit.SECONDS)
         }
     )
+
+    val client: OkHttpClient get() = httpClient.client
 
     fun buildRequest(
         body: ByteArray?,
@@ -185,6 +195,10 @@ class HttpApiClient(val application: EbbApplication) {
         if (call.v) {
             return CancellationException("cancelled")
         }
+        return mapIOException(error)
+    }
+
+    private fun mapIOException(error: IOException): Exception {
         // Some timeouts arrive as InterruptedIOException with the message "timeout" rather than
         // SocketTimeoutException.
         if (error is SocketTimeoutException || (error is InterruptedIOException && error.message == "timeout")) {
@@ -219,13 +233,57 @@ class HttpApiClient(val application: EbbApplication) {
         sendRequest(method = "DELETE", path = path, jsonBody = null, expectsBody = false)
     }
 
+    suspend fun request(method: String, path: String): v01 = sendRequest(method, path, jsonBody = null)
+
+    fun <T> parse(element: v01, type: (v01) -> T): T = try {
+        type(element)
+    } catch (_: jd1) {
+        throw ServerError(200, "malformed", null)
+    }
+
+    suspend fun submitCode(code: String): v01 = post("/invite/redeem", buildJsonObject { put("code", code) })
+
+    suspend fun logout() {
+        sendRequest(method = "POST", path = "/auth/logout", jsonBody = null, expectsBody = false)
+    }
+
+    /** Answers with the account as it stands after deletion. */
+    suspend fun deleteAccount(): v01 = sendRequest(method = "DELETE", path = "/me", jsonBody = null)
+
+    /**
+     * Runs a streaming call and hands each UTF-8 line of the body to [onLine]; a non-2xx answer
+     * throws (401 as UnauthorizedError), and a transport failure maps as in [mapException].
+     */
+    suspend fun readEventStream(call: Call, onLine: suspend (String) -> Unit) {
+        val cancelOnExit = currentCoroutineContext()[Job]?.invokeOnCompletion { call.cancel() }
+        try {
+            withContext(Dispatchers.IO) { call.execute() }.use { response ->
+                if (response.code == 401) throw UnauthorizedError
+                if (!response.isSuccessful) throw ServerError(response.code, null, null)
+                val source = response.body.source()
+                while (true) {
+                    val line = withContext(Dispatchers.IO) { source.readUtf8Line() } ?: break
+                    onLine(line)
+                }
+            }
+        } catch (error: IOException) {
+            throw if (call.isCanceled()) CancellationException("cancelled") else mapIOException(error)
+        } finally {
+            cancelOnExit?.dispose()
+        }
+    }
+
     companion object {
         @JvmField
         val JSON_MEDIA_TYPE: oe1 = s80.l("application/json")
 
         const val USER_AGENT = "Ebb-Android/1.2 (7)"
 
-        private const val BASE_URL = "https://backend.example/v1"
+        /**
+         * The one base-URL setting: the system property `ebb.baseUrl`, which runs and tests point at
+         * the backend on loopback; the placeholder host stays the fallback.
+         */
+        val BASE_URL: String get() = System.getProperty("ebb.baseUrl") ?: "https://backend.example/v1"
 
         private const val DEFAULT_TIMEOUT_SECONDS = 30.0
 

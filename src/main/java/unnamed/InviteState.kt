@@ -1,0 +1,6 @@
+package unnamed
+
+/** What entering an invite code gave: credits for both, or membership days for both. */
+sealed class InviteState {
+    abstract fun label(): String
+}
