@@ -301,7 +301,7 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
             signOut()
         } catch (e: ApiException) {
             // Errors are only shown while restoring; a signed-in user keeps the cached account.
-            if (authState == AuthState.Restoring) authError = StringUtil.message(e)
+            if (authState == AuthState.Restoring) authError = ErrorText.describe(e)
         }
     }
 

@@ -297,6 +297,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             ex.sendResponseHeaders(401, -1)
             return ex.close()
         }
+        report("events open for ${acc.id}")
         ex.responseHeaders.add("Content-Type", "text/event-stream")
         ex.sendResponseHeaders(200, 0)
         try {

@@ -3,9 +3,18 @@ package ai.ebb.app
 import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import unnamed.AuthRepository
 import unnamed.MutableScope
 
 class EbbApplication : Application() {
     /** Lives as long as the process: the session, the library and the selection run in it. */
     val appScope: MutableScope = MutableScope.of(SupervisorJob() + Dispatchers.Main)
+
+    lateinit var session: AuthRepository
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        session = AuthRepository(this, appScope)
+    }
 }

@@ -1,0 +1,211 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import ai.ebb.backend.BackendServer
+import android.content.Context
+import android.os.Looper
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private lateinit var server: BackendServer
+    private lateinit var app: EbbApplication
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        System.setProperty("ebb.baseUrl", server.url)
+        app = RuntimeEnvironment.getApplication() as EbbApplication
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("ebb.baseUrl")
+    }
+
+    private fun newRepo() = AuthRepository(app, app.appScope)
+
+    private fun code(email: String) = server.log.last { it.startsWith("e-mail code for $email") }
+        .substringAfter(": ").take(6)
+
+    private fun signIn(repo: AuthRepository, email: String) = runBlocking {
+        repo.sendEmailCode(email)
+        repo.verifyEmail(email, code(email))
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private inline fun <reified T : Throwable> thrown(block: () -> Unit): T {
+        try {
+            block()
+        } catch (e: Throwable) {
+            if (e is T) return e
+            throw e
+        }
+        fail("nothing thrown, ${T::class.simpleName} expected")
+        throw AssertionError()
+    }
+
+    private fun png(varied: Boolean): ByteArray {
+        val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 8) for (y in 0 until 8) image.setRGB(x, y, if (varied && (x + y) % 2 == 0) 0xFFFFFF else 0x808080)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    @Test
+    fun restoresSignedInRestoringOrSignedOut() {
+        assertEquals(AuthState.SignedOut, app.session.authState)
+        signIn(app.session, "a@ebb.test")
+        assertEquals(AuthState.SignedIn, newRepo().authState)
+
+        app.getSharedPreferences("ebb", Context.MODE_PRIVATE).edit().remove("account").commit()
+        val restoring = newRepo()
+        assertEquals(AuthState.Restoring, restoring.authState)
+        runBlocking { restoring.refreshProfile() }
+        assertEquals(AuthState.SignedIn, restoring.authState)
+        assertEquals("a@ebb.test", restoring.account?.subtitle)
+
+        restoring.signOut()
+        assertEquals(AuthState.SignedOut, newRepo().authState)
+    }
+
+    @Test
+    fun googleIdTokenSignsInOnlyForThisApp() {
+        val repo = app.session
+        thrown<UnauthorizedException> {
+            runBlocking { repo.signInWithGoogle(BackendServer.idToken("g@ebb.test", "G", audience = "other-app")) }
+        }
+        assertEquals(AuthState.SignedOut, repo.authState)
+        runBlocking { repo.signInWithGoogle(BackendServer.idToken("g@ebb.test", "Gina")) }
+        assertEquals(AuthState.SignedIn, repo.authState)
+        assertEquals("Gina", repo.displayName)
+        assertEquals(20, repo.balance)
+    }
+
+    @Test
+    fun emailCodeSignIn() {
+        val repo = app.session
+        assertEquals(422, thrown<ApiStatusException> { runBlocking { repo.sendEmailCode("not-an-address") } }.status)
+        assertEquals(60, runBlocking { repo.sendEmailCode("e@ebb.test") })
+        val retry = thrown<RateLimitedError> { runBlocking { repo.sendEmailCode("e@ebb.test") } }
+        assertTrue(retry.retryAfter in 1.0..60.0)
+
+        val wrong = thrown<ApiException> { runBlocking { repo.verifyEmail("e@ebb.test", "000000".takeIf { it != code("e@ebb.test") } ?: "111111") } }
+        assertEquals("invalid_code", wrong.code)
+        assertEquals(4, wrong.remainingAttempts)
+        assertEquals(AuthState.SignedOut, repo.authState)
+
+        runBlocking { repo.verifyEmail("e@ebb.test", code("e@ebb.test")) }
+        assertEquals(AuthState.SignedIn, repo.authState)
+        assertFalse(repo.verificationPending)
+    }
+
+    @Test
+    fun logoutEndsTheSessionHereAndOnTheServer() {
+        val repo = app.session
+        signIn(repo, "o@ebb.test")
+        val stale = newRepo()
+        runBlocking { repo.logoutRemote() }
+        assertEquals(AuthState.SignedOut, repo.authState)
+        assertNull(repo.account)
+        assertEquals(AuthState.SignedOut, newRepo().authState)
+        runBlocking { stale.refreshProfile() }
+        assertEquals(AuthState.SignedOut, stale.authState)
+    }
+
+    @Test
+    fun deletedAccountIsEmptiedAndItsTokenRefused() {
+        val repo = app.session
+        signIn(repo, "d@ebb.test")
+        runBlocking { repo.deleteAccount() }
+        assertEquals(0, repo.account?.balance)
+        assertNull(repo.account?.subtitle)
+        runBlocking { repo.refreshProfile() }
+        assertEquals(AuthState.SignedOut, repo.authState)
+    }
+
+    @Test
+    fun unauthorizedCallOrStreamSignsOut() {
+        signIn(app.session, "u@ebb.test")
+        val listening = newRepo()
+        runBlocking { app.session.logoutRemote() }
+        waitFor("the stream's 401") { listening.authState == AuthState.SignedOut }
+
+        val repo = newRepo()
+        signIn(repo, "v@ebb.test")
+        runBlocking { newRepo().logoutRemote() }
+        thrown<UnauthorizedException> { runBlocking { repo.requestPayout(png(true), "") } }
+        assertEquals(AuthState.SignedOut, repo.authState)
+    }
+
+    @Test
+    fun eventsStreamUpdatesAccountAndBalance() {
+        signIn(app.session, "inviter@ebb.test")
+        val listening = newRepo()
+        val inviteCode = listening.account!!.inviteCode
+        waitFor("the stream to connect") { server.log.any { it.startsWith("events open") } }
+
+        val friend = newRepo()
+        signIn(friend, "friend@ebb.test")
+        val state = runBlocking { friend.submitCode(inviteCode) }
+        assertEquals(10, (state as FriendInvite).count)
+        assertEquals(30, friend.balance)
+        waitFor("the invite event") { listening.account?.invitedCount == 1 }
+        assertEquals(30, listening.balance)
+        assertFalse(listening.hasActiveSubscription)
+    }
+
+    @Test
+    fun followRewardIsPaidOncePerPlatform() {
+        val repo = app.session
+        signIn(repo, "f@ebb.test")
+        repo.setBalance(repo.account!!.balance)
+        assertTrue(runBlocking { repo.claimAdReward(PlatformInfo.xhs, png(true)) })
+        assertEquals(30, repo.balance)
+        assertFalse(runBlocking { repo.claimAdReward(PlatformInfo.xhs, png(true)) })
+        assertEquals(30, repo.balance)
+    }
+
+    @Test
+    fun classificationCostsOneCreditAndScoresTheImage() {
+        val repo = app.session
+        signIn(repo, "c@ebb.test")
+        val flat = runBlocking { repo.requestPayout(png(false), "keep people") }
+        val varied = runBlocking { repo.requestPayout(png(true), "keep people") }
+        assertEquals(1.0, flat, 1e-9)
+        assertTrue(varied < 0.5)
+        assertEquals(18, repo.account?.balance)
+
+        val rejected = thrown<RejectedError> { runBlocking { repo.requestPayout("not an image".toByteArray(), "") } }
+        assertEquals(18, rejected.balance)
+        server.dailyLimit = 2
+        thrown<DailyLimitError> { runBlocking { repo.requestPayout(png(true), "") } }
+        server.dailyLimit = 1000
+        repeat(18) { runBlocking { repo.requestPayout(png(true), "") } }
+        thrown<InsufficientCreditsException> { runBlocking { repo.requestPayout(png(true), "") } }
+        assertEquals(0, repo.account?.balance)
+    }
+}
