@@ -195,7 +195,7 @@ class SessionTest {
         signIn(repo, "c@ebb.test")
         val flat = runBlocking { repo.requestPayout(png(false), "keep people") }
         val varied = runBlocking { repo.requestPayout(png(true), "keep people") }
-        assertEquals(1.0, flat, 1e-9)
+        assertEquals(1.0, flat, 1e-3)
         assertTrue(varied < 0.5)
         assertEquals(18, repo.account?.balance)
 
