@@ -2,11 +2,17 @@ package ai.ebb.app
 
 import android.app.Application
 import android.content.Context
+import androidx.compose.runtime.snapshotFlow
 import coil3.SingletonImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import unnamed.AuthRepository
+import unnamed.AuthState
+import unnamed.LocaleManager
 import unnamed.MutableScope
+import unnamed.PhotoLibraryManager
+import unnamed.SettingsRepository
 import unnamed.ThumbnailFetcherFactory
 
 class EbbApplication : Application(), SingletonImageLoader.Factory {
@@ -15,10 +21,33 @@ class EbbApplication : Application(), SingletonImageLoader.Factory {
 
     lateinit var session: AuthRepository
         private set
+    lateinit var settings: SettingsRepository
+        private set
+    lateinit var photoLibrary: PhotoLibraryManager
+        private set
 
     override fun onCreate() {
         super.onCreate()
+        // Requests carry the language, and the strings are looked up in it, from the first call on.
+        LocaleManager.updateLocale(this)
         session = AuthRepository(this, appScope)
+        settings = SettingsRepository(this)
+        photoLibrary = PhotoLibraryManager(this, appScope)
+        // The settings follow the signed-in account.
+        appScope.launch { snapshotFlow { session.account?.id }.collect { settings.loadForUser(it) } }
+        appScope.launch {
+            var previous: AuthState? = null
+            snapshotFlow { session.authState }.collect { state ->
+                when {
+                    // The login screen needs the Google client id and the e-mail flag.
+                    state == AuthState.SignedOut -> session.fetchAndroidInfo()
+                    // The events stream started at launch ended while signed out: a new sign-in
+                    // starts it again.
+                    state == AuthState.SignedIn && previous == AuthState.SignedOut -> appScope.launch { session.listenEvents() }
+                }
+                previous = state
+            }
+        }
     }
 
     override fun newImageLoader(context: Context) = ThumbnailFetcherFactory.newImageLoader(context)

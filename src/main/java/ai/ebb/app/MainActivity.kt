@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.IntentSender
 import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.BaseActivity
 import kotlin.coroutines.resume
@@ -23,6 +24,20 @@ class MainActivity : BaseActivity() {
     suspend fun confirm(sender: IntentSender): Boolean = suspendCancellableCoroutine { cont ->
         pendingConfirm = { cont.resume(it) }
         startIntentSenderForResult(sender, REQUEST_CONFIRM, null, 0, 0, 0)
+    }
+
+    private val app get() = application as EbbApplication
+
+    override fun onStart() {
+        super.onStart()
+        // Leaves Restoring once the profile arrives, and keeps a signed-in account fresh.
+        app.appScope.launch { app.session.refreshProfile() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The permission may have been changed in the system settings meanwhile.
+        app.photoLibrary.refreshPermission()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
