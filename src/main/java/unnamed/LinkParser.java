@@ -44,8 +44,7 @@ public final class LinkParser {
             linkUrl = JsonHelper.asString(JsonHelper.requireField(obj, "url"));
         }
         JsonElement pageEl = JsonHelper.optionalField(obj, "page");
-        // fallback is assigned only in case 8, so here it is always null and a missing
-        // page stays null.
+        // fallback is never assigned here, so a missing page stays null.
         String page = pageEl != null ? JsonHelper.asString(pageEl) : fallback;
         Boolean onceFlag = JsonHelper.optionalBoolean(obj, "once");
         // once defaults to true when the field is absent.

@@ -1404,11 +1404,11 @@ public abstract class SectionRenderer {
         // Version bounds are compared against the fixed number 7, the same number shown in the
         // "version" template value.
         Number maxVersion = condition.maxVersion;
-        if (maxVersion != null && 7 < maxVersion.intValue()) {
+        if (maxVersion != null && 7 > maxVersion.intValue()) {
             return false;
         }
         Number minVersion = condition.minVersion;
-        if (minVersion != null && 7 > minVersion.intValue()) {
+        if (minVersion != null && 7 < minVersion.intValue()) {
             return false;
         }
         Number minBalance = condition.minBalance;
