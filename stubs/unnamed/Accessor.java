@@ -1,0 +1,5 @@
+// Stand-in for emoji2's flatbuffer MetadataItem accessor (a FlatBuffers Table that gets repositioned).
+package unnamed;
+
+public final class Accessor extends Table {
+}
