@@ -10,7 +10,7 @@ internal class DelayedTask(
         // Variant 0 keeps the busy flag set for 100 ms; any other variant runs one pending action.
         when (variant.toInt()) {
             0 -> {
-                val state = target as GalleryState
+                val state = target as PhotoSelection
                 try {
                     delay(100)
                 } finally {

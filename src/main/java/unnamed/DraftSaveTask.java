@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DraftSaveTask implements ContentFunction {
     public final byte kind;
-    public final SaveStore store;
-    public final EntryRef entry;
-    public final SaveRequest request;
+    public final PhotoSelection store;
+    public final PhotoId entry;
+    public final SettingsRepository request;
 
-    public DraftSaveTask(SaveStore store, EntryRef entry, SaveRequest request, byte kind) {
+    public DraftSaveTask(PhotoSelection store, PhotoId entry, SettingsRepository request, byte kind) {
         this.kind = kind;
         this.store = store;
         this.entry = entry;
@@ -20,9 +20,9 @@ public final class DraftSaveTask implements ContentFunction {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        SaveRequest request = this.request;
-        EntryRef entry = this.entry;
-        SaveStore store = this.store;
+        SettingsRepository request = this.request;
+        PhotoId entry = this.entry;
+        PhotoSelection store = this.store;
         switch (kind) {
             case 0:
                 String key = String.valueOf(entry.id);

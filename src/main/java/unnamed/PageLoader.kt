@@ -8,12 +8,12 @@ import kotlinx.coroutines.launch
 
 class PageLoader(
     private val startCount: Int,
-    private val controller: FetchController,
+    private val controller: PhotoSelection,
     private val items: List<PhotoId>,
     private val keyIndexes: HashMap<String, Int>,
-    private val budget: Budget,
+    private val budget: AuthRepository,
     private val generation: Int,
-    private val viewport: Viewport,
+    private val viewport: SettingsRepository,
     private val dispatcher: PhotoLibraryManager
 ) : suspend CoroutineScope.() -> Unit {
 

@@ -573,7 +573,7 @@ public abstract class PhotoGalleryUi {
             photoSelection.loadJob = Icons.launch(
                     photoSelection.scope,
                     null,
-                    new PageLoader(firstUnrecognizedIndex, photoSelection, photos, indexById, auth, currentGeneration, settings, photoLibrary, null),
+                    new PageLoader(firstUnrecognizedIndex, photoSelection, photos, indexById, auth, currentGeneration, settings, photoLibrary),
                     3);
          }
       }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class PrefetchLoop(
-    private val controller: FetchController,
-    private val viewport: Viewport,
-    private val budget: Budget,
+    private val controller: PhotoSelection,
+    private val viewport: SettingsRepository,
+    private val budget: AuthRepository,
     private val cursor: Ref.IntRef,
     private val items: List<PhotoId>,
     private val keyIndexes: HashMap<String, Int>,
@@ -25,7 +25,7 @@ class PrefetchLoop(
         val signals = Channel<Unit>(Channel.UNLIMITED)
         var pending = 0
         while (scope.isActive && controller.query.value == null) {
-            val count = budget.limits().count
+            val count = budget.serverConfig.concurrency
             val minimum = max(1, count / 2)
             // The target scales with speed between half the count and the full count. For example,
             // count 10 and speed 0.4 give minimum 5 and target 0.4*5+5 = 7.
@@ -57,8 +57,8 @@ class PrefetchLoop(
                 if (controller.selection().size >= target || controller.aborted) {
                     break
                 }
-                if (!budget.unlimited()) {
-                    val limit = budget.max()
+                if (!budget.hasActiveSubscription) {
+                    val limit = budget.balance
                     val selected = controller.selection().size
                     val inFlight = controller.requests().size + selected
                     if (limit <= controller.pendingItems().size + inFlight) {

@@ -22,11 +22,11 @@ internal class ViewUpdateTask(
             1 -> {
                 delay(450)
                 PhotoGalleryUi.updateLoadingState(
-                    firstArg as GalleryView,
+                    firstArg as SettingsRepository,
                     secondArg as AuthRepository,
-                    thirdArg as GalleryState,
-                    fourthArg as PhotoRepository,
-                    sixthArg as GallerySettings,
+                    thirdArg as PhotoSelection,
+                    fourthArg as PhotoLibraryManager,
+                    sixthArg as SweepController,
                     fifthArg as MutableStateBox,
                 )
             }
@@ -55,8 +55,8 @@ internal class ViewUpdateTask(
         val busyState = sixthArg as MutableStateBox
         val activity = thirdArg as MainActivity
         try {
-            val ok = (firstArg as PhotoRepository).trashPhotos(
-                secondArg as Collection<android.net.Uri>,
+            val ok = (firstArg as PhotoLibraryManager).trashPhotos(
+                secondArg as Collection<String>,
                 activity::confirm,
             )
             // The outcome callback fires only when trashPhotos returns true; false sets no error
