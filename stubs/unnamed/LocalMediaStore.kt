@@ -11,6 +11,7 @@ import android.content.IntentSender
 import android.content.res.AssetFileDescriptor
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
@@ -38,11 +39,25 @@ class LocalMediaStore : ContentProvider() {
         if (!ids.isNullOrEmpty()) context!!.contentResolver.notifyChange(PhotoId.IMAGES_URI, null)
     }
 
+    /** Serves _ID, WIDTH, HEIGHT and ORIENTATION; a selection's arguments are taken as the wanted ids. */
     @Synchronized
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
-        val cursor = MatrixCursor(arrayOf(MediaStore.Images.Media._ID))
-        val only = uri.lastPathSegment?.toLongOrNull()
-        for (id in images.keys) if (only == null || only == id) cursor.addRow(arrayOf<Any>(id))
+        val columns = projection ?: arrayOf(MediaStore.Images.Media._ID)
+        val cursor = MatrixCursor(columns)
+        val wanted = uri.lastPathSegment?.toLongOrNull()?.let { setOf(it) } ?: args?.mapNotNull { it.toLongOrNull() }?.toSet()
+        for ((id, bytes) in images) {
+            if (wanted != null && id !in wanted) continue
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+            cursor.addRow(columns.map {
+                when (it) {
+                    MediaStore.Images.Media.WIDTH -> bounds.outWidth
+                    MediaStore.Images.Media.HEIGHT -> bounds.outHeight
+                    MediaStore.Images.Media.ORIENTATION -> 0
+                    else -> id
+                }
+            })
+        }
         return cursor
     }
 

@@ -273,7 +273,7 @@ class CoverFlow(
         }
 
         if (selectedIndex != floored) {
-            view?.performHaptic(HapticType.Selection)
+            view?.let { ComposeHelpers.performHaptic(it, HapticType.Selection) }
         }
         updateCardTargets()
         requestRedraw()
@@ -310,7 +310,7 @@ class CoverFlow(
                 flyingCard = cb
                 // Polls every 16 ms until the save icon's spring settles, then sends the card off.
                 flyingJob = scope.launch {
-                    while (!cb.progress.isIdle) delay(16)
+                    while (!cb.progress.isAtRest()) delay(16)
                     cancelFlying()
                 }
             }
@@ -326,7 +326,7 @@ class CoverFlow(
         selectedIndex = max(0, min(index - 1, keys.size - 1))
 
         updateLoadingState()
-        view?.performHaptic(HapticType.Light)
+        view?.let { ComposeHelpers.performHaptic(it, HapticType.Light) }
         onVisibilityChanged(key)
         updateCardTargets()
         requestRedraw()
@@ -358,7 +358,7 @@ class CoverFlow(
         for (card in cards) {
             val sp = card.primarySpring
             sp.target = if (card.counter <= selectedIndex) 1.0 else 0.0
-            sp.response = 0.42
+            sp.frequency = 0.42
             sp.dampingRatio = 0.86
         }
     }
@@ -481,7 +481,7 @@ class CoverFlow(
             val hasStar = pinnedKeys.contains(card.label)
             // A card is dropped only when it is outside the window, not pinned, and its springs
             // are at rest or it is four or more levels deep.
-            if (!inDrawRange && !hasStar && primary.isIdle && (sp.isIdle || sp.position >= 4.0)) {
+            if (!inDrawRange && !hasStar && primary.isAtRest() && (sp.isAtRest() || sp.position >= 4.0)) {
                 card.callback?.let { cache.release(it) }
                 card.callback = null
                 cardsByKey.remove(card.label)
@@ -669,7 +669,7 @@ class CoverFlow(
                 // Cards created here start at 0 so they animate in.
                 val sp = getOrCreateCard(i, 0.0).primarySpring
                 // The delay argument sets the spring response, not its start delay.
-                sp.response = delay
+                sp.frequency = delay
                 sp.delay = (i - vs) * interval
             }
         } else {
@@ -684,7 +684,7 @@ class CoverFlow(
             }
             val interval = if (sortedCards.size > 1) min(MAX_STAGGER, duration / sortedCards.size) else 0.0
             for (i in sortedCards.indices) {
-                sortedCards[i].primarySpring.response = delay
+                sortedCards[i].primarySpring.frequency = delay
                 sortedCards[i].primarySpring.delay = i * interval
             }
             sortedCards.clear()

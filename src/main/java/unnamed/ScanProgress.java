@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScanProgress {
-    public SpinnerCallback callback;
+    public ThumbnailCard callback;
     public int counter;
     public final String label;
     public final DampedSpring primarySpring;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Icons that are drawn into bitmaps rather than composed. */
+enum class IconKind { Save }
