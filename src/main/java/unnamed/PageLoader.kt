@@ -15,7 +15,7 @@ class PageLoader(
     private val generation: Int,
     private val viewport: SettingsRepository,
     private val dispatcher: PhotoLibraryManager
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val cursor = Ref.IntRef()

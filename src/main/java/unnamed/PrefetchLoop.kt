@@ -18,7 +18,7 @@ class PrefetchLoop(
     private val keyIndexes: HashMap<String, Int>,
     private val dispatcher: PhotoLibraryManager,
     private val requestId: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Every launched step reports on this channel once it has finished.

@@ -1,0 +1,108 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import ai.ebb.backend.BackendServer
+import android.Manifest
+import android.os.Looper
+import android.provider.MediaStore
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PhotoReviewTest {
+    private lateinit var server: BackendServer
+    private lateinit var app: EbbApplication
+    private lateinit var library: PhotoLibraryManager
+    private lateinit var selection: PhotoSelection
+    private lateinit var settings: SettingsRepository
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        System.setProperty("ebb.baseUrl", server.url)
+        app = RuntimeEnvironment.getApplication() as EbbApplication
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
+        repeat(3) { store.addImage(PhotoLibraryTest.png(900, 600)) }
+        library = PhotoLibraryManager(app, app.appScope)
+        selection = PhotoSelection(app, app.appScope)
+        settings = SettingsRepository(app)
+        awaitUntil { library.photos.value.size == 3 }
+        runBlocking {
+            app.session.sendEmailCode("r@ebb.test")
+            val code = server.log.last { it.startsWith("e-mail code for r@ebb.test") }.substringAfter(": ").take(6)
+            app.session.verifyEmail("r@ebb.test", code)
+        }
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("ebb.baseUrl")
+    }
+
+    private fun awaitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+    }
+
+    /** Starts a review run the way the gallery screen does once consent and balance allow it. */
+    private fun review(balance: Int = app.session.account!!.balance) {
+        app.session.setBalance(balance)
+        val photos = library.photos.value
+        val indexById = HashMap<String, Int>()
+        photos.forEachIndexed { i, p -> indexById.putIfAbsent(p.id.toString(), i) }
+        val auth = app.session
+        selection.setRunning(true)
+        val generation = ++selection.generation
+        selection.loadJob = selection.scope.launch(block = PageLoader(0, selection, photos, indexById, auth, generation, settings, library))
+        awaitUntil { !selection.isRefreshing() }
+    }
+
+    @Test
+    fun reviewKeepsEachPhotosVerdictAndSpendsOneCreditEach() {
+        review()
+        // The stand-in decoder yields flat thumbnails, which the server scores 1.
+        assertEquals(mapOf("1" to 1.0, "2" to 1.0, "3" to 1.0), selection.speeds)
+        assertEquals(17, app.session.account!!.balance)
+        assertNull(selection.errorState.value)
+    }
+
+    @Test
+    fun reviewStopsWithTheLimitMessageWhenCreditsRunOut() {
+        val png = PhotoLibraryTest.png(8, 8)
+        repeat(19) { runBlocking { app.session.requestPayout(png, "") } }
+        review(balance = 3)
+        assertEquals(1, selection.speeds.size)
+        assertEquals(LimitReachedError.message, selection.errorState.value)
+    }
+
+    @Test
+    fun decisionsFollowThresholdAndToggle() {
+        review()
+        val first = library.photos.value[0]
+        val decide = { photo: PhotoId -> DraftSaveTask(selection, photo, settings, 0).run() }
+        assertEquals(SaveAction.Delete, decide(first))
+        DraftSaveTask(selection, first, settings, 1).run()
+        assertEquals(SaveAction.Save, decide(first))
+        selection.speeds["2"] = 0.3
+        assertEquals(SaveAction.Save, decide(library.photos.value[1]))
+        settings.setThreshold(0.2)
+        assertEquals(SaveAction.Delete, decide(library.photos.value[1]))
+        assertEquals(listOf(1, 2), selection.resolveSelection(library, settings.threshold.get()).ids)
+    }
+}
