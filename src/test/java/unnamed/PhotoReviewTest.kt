@@ -35,9 +35,10 @@ class PhotoReviewTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
         repeat(3) { store.addImage(PhotoLibraryTest.png(900, 600)) }
-        library = PhotoLibraryManager(app, app.appScope)
-        selection = PhotoSelection(app, app.appScope)
-        settings = SettingsRepository(app)
+        library = app.photoLibrary
+        selection = app.selection
+        settings = app.settings
+        library.refreshPermission()
         awaitUntil { library.photos.value.size == 3 }
         runBlocking {
             app.session.sendEmailCode("r@ebb.test")
