@@ -1,5 +1,6 @@
-// Stand-in for the node interface LifecycleCallbacks extends (no members are called).
+// Stand-in for the node interface LifecycleCallbacks extends.
 package unnamed;
 
 public interface ComponentNode {
+    boolean isVisible();
 }

@@ -16,7 +16,7 @@ public final class SwitchableNode extends NodeBase implements LifecycleCallbacks
     }
 
     @Override
-    public final void attach(SemanticsConfig config) {
+    public final void attach(PropertyReceiver config) {
         this.onFocusChange.invoke(config);
     }
 

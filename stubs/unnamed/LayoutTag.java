@@ -1,0 +1,5 @@
+// Stand-in for the layout tag interface BaseLayoutTag implements.
+package unnamed;
+
+public interface LayoutTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state marker interface ActiveState implements.
+package unnamed;
+
+public interface StateMarker {
+}
