@@ -270,6 +270,13 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
         }
     }
 
+    /** fetchAndroidInfo for the login screen's retry: a failure reaches the caller. */
+    suspend fun reloadAndroidInfo() {
+        val response = api.request("GET", "/android")
+        androidInfo = api.parse(response, AndroidInfo.Companion::parse)
+        putPref("android", response.toString())
+    }
+
     // Auth actions
 
     suspend fun signInWithGoogle(idToken: String) {

@@ -2,7 +2,7 @@ package unnamed
 
 import ai.ebb.app.MainActivity
 
-private suspend fun loadProfile(
+internal suspend fun loadProfile(
     activity: MainActivity,
     client: AuthRepository,
     url: String,
@@ -11,10 +11,11 @@ private suspend fun loadProfile(
     loadingState: MutableStateBox,
 ) {
     try {
-        val name = signInWithGoogle(activity, client, url, flag) as String
+        // Null on success: nothing to show.
+        val name = signInWithGoogle(activity, client, url, flag) as String?
         inputState.setValue(name)
     } finally {
-        // Runs even when sign-in throws or the cast fails, so loading always clears.
+        // Runs even when sign-in throws, so loading always clears.
         loadingState.setValue(false)
     }
 }

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/** The retry button shown when no sign-in is available: loads the login config again, showing why it failed. */
+class RetryConfigAction(
+    private val scope: TaskScope,
+    private val retryBusy: MutableValue,
+    private val errorMessage: MutableValue,
+    private val session: SessionViewModel,
+    kind: Byte,
+) : Callback {
+    override fun invoke() {
+        retryBusy.value = true
+        errorMessage.value = null
+        scope.launch {
+            try {
+                session.reloadAndroidInfo()
+            } catch (e: ApiException) {
+                errorMessage.value = ErrorText.describe(e)
+            } finally {
+                retryBusy.value = false
+            }
+        }
+    }
+}

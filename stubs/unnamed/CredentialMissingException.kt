@@ -1,0 +1,4 @@
+// Stand-in for AndroidX credentials' NoCredentialException.
+package unnamed
+
+class CredentialMissingException(message: String) : CredentialRequestException(message)

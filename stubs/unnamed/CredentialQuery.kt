@@ -1,0 +1,4 @@
+// Stand-in for AndroidX credentials' GetCredentialRequest.
+package unnamed
+
+class CredentialQuery(val options: List<IdTokenOption>)
