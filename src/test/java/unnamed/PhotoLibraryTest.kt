@@ -38,7 +38,7 @@ class PhotoLibraryTest {
 
     private fun answer(vararg granted: String): AuthorizationStatus {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val library = PhotoLibraryManager(app, scope)
+        val library = app.photoLibrary
         val job = scope.launch { library.requestPermission(activity) }
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(Manifest.permission.READ_MEDIA_IMAGES in asked.requestedPermissions)
@@ -50,7 +50,7 @@ class PhotoLibraryTest {
 
     @Test
     fun permissionAnswersGiveTheirStates() {
-        assertEquals(AuthorizationStatus.NotDetermined, PhotoLibraryManager(app, scope).permissionState.value)
+        assertEquals(AuthorizationStatus.NotDetermined, app.photoLibrary.permissionState.value)
         assertEquals(AuthorizationStatus.Denied, answer())
         assertEquals(AuthorizationStatus.Limited, answer(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED))
         assertEquals(AuthorizationStatus.Authorized, answer(Manifest.permission.READ_MEDIA_IMAGES))
@@ -60,7 +60,8 @@ class PhotoLibraryTest {
     fun libraryListsPhotosAndFollowsChanges() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         store.addImage(png(1200, 800))
-        val library = PhotoLibraryManager(app, scope)
+        val library = app.photoLibrary
+        library.refreshPermission()
         awaitUntil { library.photos.value.size == 1 }
         assertEquals(1, library.photos.value.size)
         store.addImage(png(300, 900))
@@ -72,7 +73,8 @@ class PhotoLibraryTest {
     fun trashGoesThroughTheConfirmedRequest() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         repeat(3) { store.addImage(png(200, 200)) }
-        val library = PhotoLibraryManager(app, scope)
+        val library = app.photoLibrary
+        library.refreshPermission()
         awaitUntil { library.photos.value.size == 3 }
         val result = scope.async { library.trashPhotos(listOf("1", "3"), activity::confirm) }
         awaitUntil { shadowOf(activity).lastIntentSenderRequest != null }
