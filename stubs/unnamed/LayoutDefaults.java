@@ -13,4 +13,5 @@ public final class LayoutDefaults {
     public static final NodeSetter SET_KEY = NodeSetter.KEY;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static final LayoutScope BOX_SCOPE = LayoutScope.BOX;
+    public static final java.util.Map<Object, Integer> emptyLines = java.util.Collections.emptyMap();
 }
