@@ -85,6 +85,7 @@ public final class ComposeHost {
             reads.add(state);
             return Unit.INSTANCE;
         }, null, () -> composer.compose(content));
+        composer.runEffects();
     }
 
     public void dispose() {

@@ -58,7 +58,7 @@ public class Composer {
         this.scope = scope;
     }
 
-    /** Runs content as one pass from the root and returns the node tree it built. */
+    /** Runs content as one pass from the root and returns the node tree it built; effects wait for runEffects. */
     final UiNode compose(Function2<? super pn0, ? super Integer, Unit> content) {
         root = new UiNode("root", null);
         group = new Group(null, "", new ps1(new HashMap<>()));
@@ -77,12 +77,16 @@ public class Composer {
             }
             return true;
         });
+        return root;
+    }
+
+    /** Runs the effects the last pass queued. */
+    final void runEffects() {
         ArrayList<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable effect : effects) {
             effect.run();
         }
-        return root;
     }
 
     final void disposeAll() {
@@ -382,7 +386,7 @@ public class Composer {
     }
 
     /** Runs effect after this pass, once per change of keys; a keyed effect is forgotten with its group. */
-    final void launched(Object[] keys, Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Unit>, ?> block) {
+    final void launched(Object[] keys, Function2<Object, Object, Object> block) {
         boolean keysChanged = changed(java.util.Arrays.asList(keys));
         Object old = rememberedValue();
         if (!keysChanged && old != xu.a) {

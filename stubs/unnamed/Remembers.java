@@ -1,16 +1,21 @@
-// Stand-in for Compose helpers under the name Remembers: the composition's coroutine scope, modifier materializing, RectangleShape.
+// Stand-in for Compose runtime and UI helpers under the name Remembers: the composition's coroutine scope, effects, modifier materializing, RectangleShape.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class Remembers {
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+    public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
+    public static final RectangleShape rectangle = RectangleShape.INSTANCE;
 
     /** A scope under the composition's job, cancelled when the slot that keeps it is forgotten. */
-    private static final class CompositionScope implements TaskScope, Composer.Forgotten {
+    public static final class CompositionScope implements TaskScope, MutableScope, Composer.Forgotten {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineScope parent) {
@@ -29,11 +34,70 @@ public final class Remembers {
         }
     }
 
-    public static TaskScope createScope(Composer composer) {
+    public static CompositionScope createScope(Composer composer) {
         return new CompositionScope(composer.scope);
+    }
+
+    public static CompositionScope rememberScope(Composer composer) {
+        return createScope(composer);
+    }
+
+    public static CompositionScope coroutineScope(Composer composer) {
+        return createScope(composer);
+    }
+
+    public static CompositionScope createMutableScope(Composer composer) {
+        return createScope(composer);
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier bindModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** LaunchedEffect: block runs in the composition's scope, again only when a key changes. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        composer.launched(new Object[] {key}, (Function2<Object, Object, Object>) block);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void effect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        composer.launched(new Object[] {key1, key2}, (Function2<Object, Object, Object>) block);
+    }
+
+    /** SideEffect: runs after every pass. */
+    public static void sideEffect(Object effect, Composer composer) {
+        composer.side((Function0<?>) effect);
+    }
+
+    /** DisposableEffect: runs once per key; what it returns is disposed on a key change or when it leaves. */
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        composer.disposable(new Object[] {key}, (Function1<Object, ?>) effect);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
+        composer.disposable(new Object[] {key1, key2}, (Function1<Object, ?>) effect);
+    }
+
+    public static void disposableEffectPair(Object key1, Object key2, Object effect, Composer composer) {
+        disposableEffect(key1, key2, effect, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableState under its name StateCell (one holder: MutableStateBox).
 package unnamed;
 
-public final class StateCell extends MutableStateBox {
+public class StateCell extends StateRef {
     StateCell(Object value) {
         super(value);
     }

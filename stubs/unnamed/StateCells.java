@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateCells {
-    public static StateCell of(Object value) {
-        return new StateCell(value);
+    public static MutableValue of(Object value) {
+        return new MutableValue(value);
     }
 }

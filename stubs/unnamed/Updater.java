@@ -8,4 +8,7 @@ public final class Updater {
 
     public static void applyKeyHash(Composer composer) {
     }
+
+    public static void finishKey(Composer composer) {
+    }
 }

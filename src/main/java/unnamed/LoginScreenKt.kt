@@ -7,6 +7,8 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import java.util.concurrent.CancellationException
+import unnamed.Remembers as ComposeHelpers
+import unnamed.Updater as NodeUpdater
 
 /**
  * Vertical scrim over the backdrop. It starts at 60% black at the top, is clear from 12% to 40%,
@@ -220,7 +222,7 @@ fun LoginScreen(changed: Int, composer: UiComposer) {
         // The column sits inside the safe-area insets, with 28 horizontal padding and 12 bottom
         // padding.
         val columnModifier = Spacing.paddingEdges(
-            Spacing.paddingSymmetric(Insets.pad(alignedModifier.chain(fillWidth), Insets.SAFE_AREA), 28.0f, 0.0f, 2),
+            Spacing.paddingSymmetric(Insets.pad(alignedModifier.then(fillWidth), Insets.SAFE_AREA), 28.0f, 0.0f, 2),
             0.0f, 0.0f, 0.0f, 12.0f, 7
         )
         val columnRule = ColumnLayout.columnRule(Arrangements.DEFAULT_VERTICAL, LayoutDefaults.columnAlignment, composer, 0)

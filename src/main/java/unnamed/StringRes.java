@@ -29,4 +29,32 @@ public final class StringRes {
     public static String format(String key, Object... args) {
         return LocaleManager.localized(key, args);
     }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
+    }
+
+    public static MutableValue mutable(Object value) {
+        return new MutableValue(value);
+    }
+
+    public static MutableValue mutableOf(Object value) {
+        return new MutableValue(value);
+    }
+
+    /** rememberUpdatedState: one remembered holder whose value is set to the latest on every pass. */
+    public static MutableValue rememberUpdated(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new MutableValue(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue state = (MutableValue) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static MutableValue rememberState(Object value, Composer composer) {
+        return rememberUpdated(value, composer);
+    }
 }

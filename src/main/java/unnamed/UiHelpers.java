@@ -5,4 +5,8 @@ public final class UiHelpers {
     public static String localized(String key, Object... args) {
         return LocaleManager.localized(key, args);
     }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
+    }
 }

@@ -5,4 +5,8 @@ public final class b70 {
     public static String N(String key, Object... args) {
         return LocaleManager.localized(key, args);
     }
+
+    public static MutableValue z(Object value) {
+        return new MutableValue(value);
+    }
 }

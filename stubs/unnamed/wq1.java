@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableState under the name wq1; the holder is MutableStateBox.
+package unnamed;
+
+public class wq1 extends ValueState {
+    wq1(Object value) {
+        super(value);
+    }
+}
