@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableIntState under the name IntState.
+// Stand-in for the Compose runtime's MutableIntState under its name IntState (intValue/getInt and setValue/setInt are one call).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -11,19 +11,23 @@ public class IntState {
         state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public final int getValue() {
+    public final int intValue() {
         return state.getIntValue();
+    }
+
+    public final int getInt() {
+        return intValue();
+    }
+
+    public final int getValue() {
+        return intValue();
     }
 
     public final void setValue(int value) {
         state.setIntValue(value);
     }
 
-    public final int getInt() {
-        return state.getIntValue();
-    }
-
     public final void setInt(int value) {
-        state.setIntValue(value);
+        setValue(value);
     }
 }
