@@ -12,6 +12,7 @@ import unnamed.AuthState
 import unnamed.LocaleManager
 import unnamed.MutableScope
 import unnamed.PhotoLibraryManager
+import unnamed.PhotoSelection
 import unnamed.SettingsRepository
 import unnamed.ThumbnailFetcherFactory
 
@@ -25,6 +26,8 @@ class EbbApplication : Application(), SingletonImageLoader.Factory {
         private set
     lateinit var photoLibrary: PhotoLibraryManager
         private set
+    lateinit var selection: PhotoSelection
+        private set
 
     override fun onCreate() {
         super.onCreate()
@@ -33,6 +36,7 @@ class EbbApplication : Application(), SingletonImageLoader.Factory {
         session = AuthRepository(this, appScope)
         settings = SettingsRepository(this)
         photoLibrary = PhotoLibraryManager(this, appScope)
+        selection = PhotoSelection(this, appScope)
         // The settings follow the signed-in account.
         appScope.launch { snapshotFlow { session.account?.id }.collect { settings.loadForUser(it) } }
         appScope.launch {
