@@ -19,6 +19,10 @@ public class IntState {
         return intValue();
     }
 
+    public final int getValue() {
+        return intValue();
+    }
+
     public final void setValue(int value) {
         state.setIntValue(value);
     }
