@@ -6,6 +6,10 @@ public final class DataClassHelpers {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

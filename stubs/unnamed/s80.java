@@ -1,4 +1,5 @@
-// Stand-in for OkHttp's String.toMediaType under its short name (s80.l).
+// Stand-in for an R8-merged static class (short name s80): l is OkHttp's String.toMediaType; u, e and E are Compose's
+// TextUnit sp(), checkArithmetic and pack (see gq2).
 package unnamed;
 
 import okhttp3.MediaType;
@@ -6,5 +7,19 @@ import okhttp3.MediaType;
 public final class s80 {
     public static MediaType l(String text) {
         return MediaType.get(text);
+    }
+
+    public static long u(int sp) {
+        return E((float) sp, gq2.SP);
+    }
+
+    public static void e(long unit) {
+        if ((unit & gq2.UNIT_MASK) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static long E(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }
