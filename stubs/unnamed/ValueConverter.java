@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's TwoWayConverter (no members are called).
+package unnamed;
+
+public interface ValueConverter {
+}
