@@ -11,6 +11,7 @@ public final class LayoutDefaults {
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY = NodeSetter.KEY;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetter.KEY;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
     public static final LayoutScope BOX_SCOPE = LayoutScope.BOX;
 }

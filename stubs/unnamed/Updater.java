@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater: sets a value on the node being built.
+// Stand-in for the Compose runtime's Updater: sets a value on the node being built; the key-hash steps have nothing to do.
 package unnamed;
 
 public final class Updater {
@@ -10,5 +10,17 @@ public final class Updater {
     }
 
     public static void finishKey(Composer composer) {
+    }
+
+    public static void updateKeyHash(Composer composer) {
+    }
+
+    public static void initialize(Composer composer) {
+    }
+
+    public static void init(Composer composer) {
+    }
+
+    public static void commitHash(Composer composer) {
     }
 }

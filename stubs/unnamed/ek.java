@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (short name ek): c is okio's AsyncTimeout.awaitTimeout.
+// Stand-in for an R8-merged helper class (short name ek): c is okio's AsyncTimeout.awaitTimeout, r the Compose runtime's currentCompositeKeyHash.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -23,5 +23,9 @@ public final class ek {
         head.next = node.next;
         node.next = null;
         return node;
+    }
+
+    public static int r(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 }

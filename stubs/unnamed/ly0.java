@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's Intrinsics under its short name (ly0): j = areEqual.
+// Stand-in for an R8-merged helper (short name ly0): j is the Kotlin stdlib's Intrinsics.areEqual, e the Compose runtime's CompositionLocalProvider.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ly0 {
     public static boolean j(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(ProvidedValue binding, Object content, Composer composer, int changed) {
+        Locals.provideSingle(binding, content, composer, changed);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's node setters (ComposeUiNode.Set*) under the holder name LayoutConstants.
+package unnamed;
+
+public final class LayoutConstants {
+    public static final NodeSetter setPolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+}

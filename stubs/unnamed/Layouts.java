@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's node setters (ComposeUiNode.Set*) under the holder name Layouts.
+package unnamed;
+
+public final class Layouts {
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_HASH = NodeSetter.KEY;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SetLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY;
+    public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's node setters (ComposeUiNode.Set*) under the holder name NodeOps.
+package unnamed;
+
+public final class NodeOps {
+    public static final NodeSetter SET_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY;
+    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+}

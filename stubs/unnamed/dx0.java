@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime's effects under the obfuscated name dx0 (h, i = LaunchedEffect; d, e = DisposableEffect).
+package unnamed;
+
+public final class dx0 {
+    public static void h(Object block, Composer composer, Object key) {
+        Remembers.launchedEffect(block, composer, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        composer.launched(new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
+    }
+
+    public static void d(Object key, Object effect, Composer composer) {
+        Remembers.disposableEffect(key, effect, composer);
+    }
+
+    public static void e(Object key1, Object key2, Object effect, Composer composer) {
+        Remembers.disposableEffect(key1, key2, effect, composer);
+    }
+}
