@@ -99,7 +99,7 @@ public final class ComposeHost {
         return root;
     }
 
-    /** One line per text, hint or sheet, indented by nesting, marked [click], [disabled], [input] and [link:label]. */
+    /** One line per text, sheet or field, indented by nesting, marked [click], [disabled], [input] and [link:label]. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         root.dump(out, 0);
@@ -130,13 +130,10 @@ public final class ComposeHost {
         ((Function0<?>) click.value).invoke();
     }
 
-    /** Types value into the field showing textOrHint. */
+    /** Types value into the field showing textOrHint (its value or its placeholder). */
     @SuppressWarnings("unchecked")
     public void input(String textOrHint, String value) {
-        UiNode node = find(textOrHint);
-        while (node != null && node.onValueChange == null) {
-            node = node.parent;
-        }
+        UiNode node = find(textOrHint).inputTarget();
         if (node == null) {
             throw new IllegalStateException("\"" + textOrHint + "\" is no text field in:\n" + dump());
         }

@@ -15,7 +15,6 @@ public final class UiNode {
     public boolean enabled = true;
     /** Text change of a field, given the new text. */
     public Object onValueChange;
-    public String hint;
     /** Clickable spans of styled text, by label. */
     public final LinkedHashMap<String, UrlLink> links = new LinkedHashMap<>();
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
@@ -76,12 +75,21 @@ public final class UiNode {
         return null;
     }
 
+    /** This node or the nearest ancestor that takes typed text. */
+    UiNode inputTarget() {
+        UiNode node = this;
+        while (node != null && node.onValueChange == null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
     void dump(StringBuilder out, int depth) {
-        String shown = text != null ? text : hint;
-        if (shown != null || kind.equals("sheet")) {
-            out.append("  ".repeat(depth)).append(shown != null ? shown : "[sheet]");
+        String shown = text != null ? text : kind.equals("sheet") || kind.equals("field") ? "[" + kind + "]" : null;
+        if (shown != null) {
+            out.append("  ".repeat(depth)).append(shown);
             UiElement click = clickTarget();
-            if (onValueChange != null) {
+            if (inputTarget() != null) {
                 out.append(" [input]");
             } else if (click != null) {
                 out.append(click.enabled ? " [click]" : " [disabled]");
@@ -92,13 +100,13 @@ public final class UiNode {
             out.append('\n');
         }
         for (UiNode child : children) {
-            child.dump(out, shown != null || kind.equals("sheet") ? depth + 1 : depth);
+            child.dump(out, shown != null ? depth + 1 : depth);
         }
     }
 
-    /** Nodes whose text, hint or link label is the given text, in tree order. */
+    /** Nodes whose text or link label is the given text, in tree order. */
     void find(String wanted, List<UiNode> found) {
-        if (wanted.equals(text) || wanted.equals(hint) || links.containsKey(wanted)) {
+        if (wanted.equals(text) || links.containsKey(wanted)) {
             found.add(this);
         }
         for (UiNode child : children) {
