@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier).
+// Stand-in for Compose UI's Modifier companion (the empty modifier) and its materialize step, which has nothing to do here.
 package unnamed;
 
 public final class Modifiers {
@@ -23,4 +23,8 @@ public final class Modifiers {
             return "Modifier";
         }
     };
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

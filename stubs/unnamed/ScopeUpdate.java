@@ -4,6 +4,8 @@ package unnamed;
 public class ScopeUpdate {
     public Object block;
     public Object updateBlock;
+    /** The owner a scope is registered with; this runtime registers none. */
+    public Registry owner;
 
     ScopeUpdate() {
     }

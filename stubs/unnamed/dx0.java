@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's effects under the obfuscated name dx0 (h, i = LaunchedEffect; d, e = DisposableEffect).
+// Stand-in for the Compose runtime's effects under the obfuscated name dx0 (h, i = LaunchedEffect; d, e = DisposableEffect; o = SideEffect).
 package unnamed;
 
 public final class dx0 {
@@ -9,6 +9,10 @@ public final class dx0 {
     @SuppressWarnings("unchecked")
     public static void i(Object key1, Object key2, Object key3, Object block, Composer composer) {
         composer.launched(new Object[] {key1, key2, key3}, (kotlin.jvm.functions.Function2<Object, Object, Object>) block);
+    }
+
+    public static void o(Object effect, Composer composer) {
+        Remembers.sideEffect(effect, composer);
     }
 
     public static void d(Object key, Object effect, Composer composer) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class pn0 extends ComposeContext {
     public boolean S = true;
+    public boolean r;
     public long T;
 
     pn0(CoroutineScope scope) {
@@ -70,6 +71,10 @@ public final class pn0 extends ComposeContext {
     }
 
     public void Z() {
+        startNode();
+    }
+
+    public void R(int key, int kind, Object objectKey, Object aux) {
         startNode();
     }
 
