@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged helper (short name nf1): m is an outlined string concatenation, t the Compose runtime's Updater.set of a node's composite key.
+package unnamed;
+
+public final class nf1 {
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void t(int key, Composer composer, Object setter, Composer target) {
+        NodeKeys.updateKey(key, composer, setter, target);
+    }
+}
