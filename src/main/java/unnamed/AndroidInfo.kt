@@ -8,8 +8,12 @@ data class AndroidInfo(
     @JvmField val googleClientId: String?,
     @JvmField val email: Boolean,
 ) {
+    val emailLoginEnabled: Boolean get() = email
+
     companion object {
         @JvmStatic
         fun parse(json: JsonElement): AndroidInfo = AuthParser.parse(json)
     }
 }
+
+typealias LoginConfig = AndroidInfo

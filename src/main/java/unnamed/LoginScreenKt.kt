@@ -561,7 +561,7 @@ suspend fun signInWithGoogle(
             credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
         ) {
             val idToken = IdTokenParser.fromBundle(credential.data as Bundle).idToken
-            session.signInWithIdToken(idToken)
+            session.signInWithGoogle(idToken)
             return null
         }
         return failureMessage

@@ -1,0 +1,21 @@
+package unnamed
+
+import ai.ebb.app.MainActivity
+import kotlinx.coroutines.launch
+
+/** The Google button: marks the sign-in busy, clears the old error and runs it in the screen's scope. */
+class GoogleSignInAction(
+    private val clientId: String,
+    private val scope: TaskScope,
+    private val googleBusy: MutableValue,
+    private val errorMessage: MutableValue,
+    private val activity: MainActivity,
+    private val session: SessionViewModel,
+    private val emailLoginEnabled: Boolean,
+) : Callback {
+    override fun invoke() {
+        googleBusy.value = true
+        errorMessage.value = null
+        scope.launch { loadProfile(activity, session, clientId, emailLoginEnabled, errorMessage, googleBusy) }
+    }
+}

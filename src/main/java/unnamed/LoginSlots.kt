@@ -1,0 +1,30 @@
+package unnamed
+
+/** The login screen's fixed slots: the button labels, the e-mail sheet and the themed screen. */
+object LoginSlots {
+    private fun label(key: Int, text: String) = ComposableBlock(key, { composer: Composer, _: Int ->
+        TextComposables.text(
+            Support.localized(text), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, buttonTextStyle, composer, 0, 0, 114686
+        )
+    })
+
+    @JvmField
+    val googleButtonContent = label(-1506216446, "\u4f7f\u7528 Google \u8d26\u53f7\u7ee7\u7eed")
+
+    @JvmField
+    val emailButtonContent = label(1683470147, "\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed")
+
+    @JvmField
+    val emailOnlyButtonContent = label(-1921917916, "\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed")
+
+    /**
+     * The e-mail sheet: the address step until a code is sent, then the code step. Its steps are
+     * VerificationScreens' composables, which join the build together with the branch
+     * `session-email` (AuthRequest and the sheet's lambdas); until then the sheet opens empty.
+     */
+    @JvmField
+    val emailDialogContent = ComposableBlock(1141232397, { _: Composer, _: Int -> })
+
+    @JvmField
+    val screenContent = ComposableBlock(-80473409, { composer: Composer, _: Int -> LoginScreen(0, composer as UiComposer) })
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import ai.ebb.app.MainActivity
+import ai.ebb.backend.BackendServer
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The login screen as the user sees it, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class LoginScreenTest {
+    private lateinit var server: BackendServer
+    private lateinit var activity: MainActivity
+    private lateinit var session: AuthRepository
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        System.setProperty("ebb.baseUrl", server.url)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        session = (activity.application as EbbApplication).session
+        val gms = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = gms.packageName; applicationInfo = gms })
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("ebb.baseUrl")
+    }
+
+    private fun show(): ComposeHost = ComposeHost.setContent(activity) { composer, _ ->
+        val locals = arrayOf(
+            AppLocals.session.provides(session), AppLocals.activity.provides(activity), PlatformLocals.context.provides(activity),
+        )
+        Locals.provide(locals, LoginSlots.screenContent, composer, 0)
+    }
+
+    private fun waitFor(host: ComposeHost, what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what in:\n${host.dump()}")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun googleSignInWithoutAndWithACredential() {
+        runBlocking { session.reloadAndroidInfo() }
+        val host = show()
+        host.click(localized("\u4f7f\u7528 Google \u8d26\u53f7\u7ee7\u7eed"))
+        val unavailable = localized("Google \u767b\u5f55\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u4f7f\u7528\u90ae\u7bb1\u767b\u5f55")
+        waitFor(host, "the no-credential message") { host.dump().contains(unavailable) }
+        assertEquals(AuthState.SignedOut, session.authState)
+
+        TaggedObject.handOver(BackendServer.idToken("gina@ebb.test", "Gina"))
+        host.click(localized("\u4f7f\u7528 Google \u8d26\u53f7\u7ee7\u7eed"))
+        waitFor(host, "the sign-in") { session.authState == AuthState.SignedIn }
+        assertEquals("Gina", session.displayName)
+    }
+
+    @Test
+    fun retryLoadsTheLoginConfigAgain() {
+        server.googleClientId = null
+        server.emailLogin = false
+        runBlocking { session.reloadAndroidInfo() }
+        val host = show()
+        val retry = localized("\u91cd\u8bd5")
+        assertTrue(host.dump().contains(localized("\u6682\u65f6\u65e0\u6cd5\u767b\u5f55\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")))
+
+        System.setProperty("ebb.baseUrl", "http://127.0.0.1:1/v1")
+        host.click(retry)
+        waitFor(host, "the failure") { host.dump().contains(localized("\u65e0\u6cd5\u8fde\u63a5\u670d\u52a1\u5668")) }
+
+        System.setProperty("ebb.baseUrl", server.url)
+        server.emailLogin = true
+        host.click(retry)
+        waitFor(host, "the e-mail button") { host.dump().contains(localized("\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed")) }
+    }
+}
