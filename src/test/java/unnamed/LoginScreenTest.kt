@@ -9,6 +9,7 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -89,5 +90,19 @@ class LoginScreenTest {
         server.emailLogin = true
         host.click(retry)
         waitFor(host, "the e-mail button") { host.dump().contains(localized("\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed")) }
+    }
+
+    @Test
+    fun emailButtonOpensTheSheetWhichStaysOpenUntilBack() {
+        val host = show()
+        host.click(localized("\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.dump().contains("[sheet]"))
+        host.recompose()
+        assertTrue(host.dump().contains("[sheet]"))
+
+        host.back()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(host.dump().contains("[sheet]"))
     }
 }
