@@ -175,7 +175,21 @@ class SessionTest {
         assertEquals(30, friend.balance)
         waitFor("the invite event") { listening.account?.invitedCount == 1 }
         assertEquals(30, listening.balance)
-        assertFalse(listening.hasActiveSubscription)
+        assertEquals(localized("Ebb \u7528\u6237"), listening.displayName)
+    }
+
+    @Test
+    fun membershipInviteMakesBothPremiumAndClassificationFree() {
+        signIn(app.session, "host@ebb.test")
+        val inviteCode = app.session.account!!.inviteCode
+        server.inviteType = "memberDays"
+        val friend = newRepo()
+        signIn(friend, "guest@ebb.test")
+        assertFalse(friend.hasActiveSubscription)
+        assertEquals(7, (runBlocking { friend.submitCode(inviteCode) } as MemberInvite).count)
+        assertTrue(friend.hasActiveSubscription)
+        runBlocking { friend.requestPayout(png(true), "") }
+        assertEquals(20, friend.balance)
     }
 
     @Test

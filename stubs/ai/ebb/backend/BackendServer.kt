@@ -41,6 +41,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     @Volatile var googleClientId: String? = GOOGLE_CLIENT_ID
     @Volatile var emailLogin: Boolean = true
     @Volatile var dailyLimit: Int = 1000
+    /** "credits" or "memberDays": what an invite code gives both sides. */
+    @Volatile var inviteType: String = "credits"
 
     private class Acc(val id: String, var email: String?, var name: String?, var balance: Int, val inviteCode: String) {
         val created: Instant = Instant.now()
@@ -66,11 +68,12 @@ class BackendServer private constructor(private val http: HttpServer) {
     private val codes = HashMap<String, Code>()
     private val streams = HashMap<Acc, MutableList<LinkedBlockingQueue<String>>>()
 
-    private val rewards = buildJsonObject {
+    private val rewards get() = buildJsonObject {
         put("initial", 20); put("inviteNew", 10); put("inviteOld", 5)
-        put("followXhs", 10); put("followDouyin", 10); put("inviteType", "credits")
+        put("followXhs", 10); put("followDouyin", 10); put("inviteType", inviteType)
+        put("inviteNewDays", 7); put("inviteOldDays", 3)
     }
-    private val config = buildJsonObject {
+    private val config get() = buildJsonObject {
         put("concurrency", 4); put("minStagger", 0.2); put("rewards", rewards); put("followWindowMinutes", 10)
         put("xhsLink", ""); put("douyinCommand", "")
         put("features", buildJsonObject { put("invite", true); put("follow", true); put("payments", false) })
@@ -273,13 +276,20 @@ class BackendServer private constructor(private val http: HttpServer) {
             ?: return error(422, "invalid_invite")
         if (acc.invitedBy != null) return error(409, "already_redeemed")
         val fresh = Duration.between(acc.created, Instant.now()).toHours() < 24
-        val amount = rewards[if (fresh) "inviteNew" else "inviteOld"]!!.jsonPrimitive.content.toInt()
+        val days = inviteType == "memberDays"
+        val amount = rewards[(if (fresh) "inviteNew" else "inviteOld") + if (days) "Days" else ""]!!.jsonPrimitive.content.toInt()
         acc.invitedBy = inviter
         inviter.invitedCount++
-        for (side in listOf(acc, inviter)) side.balance += amount
+        for (side in listOf(acc, inviter)) {
+            if (days) {
+                side.memberUntil = maxOf(side.memberUntil ?: Instant.now(), Instant.now()).plus(Duration.ofDays(amount.toLong()))
+            } else {
+                side.balance += amount
+            }
+        }
         push(inviter, "user", buildJsonObject { put("user", user(inviter)) })
         return ok(
-            "reward" to buildJsonObject { put("type", "credits"); put("amount", amount) },
+            "reward" to buildJsonObject { put("type", inviteType); put("amount", amount) },
             "user" to user(acc),
         )
     }
