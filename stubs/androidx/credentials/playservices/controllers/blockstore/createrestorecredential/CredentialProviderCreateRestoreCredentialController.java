@@ -1,0 +1,10 @@
+// Stand-in for AndroidX credentials' restore-credential creation controller: its failure callback hands the error on to the owner.
+package androidx.credentials.playservices.controllers.blockstore.createrestorecredential;
+
+import unnamed.ControllerOwner;
+
+public final class CredentialProviderCreateRestoreCredentialController {
+    public static void $r8$lambda$_grL4I3hEFlp7E_aiVKZRHqZH9s(ControllerOwner owner, Exception error) {
+        owner.onError(error);
+    }
+}

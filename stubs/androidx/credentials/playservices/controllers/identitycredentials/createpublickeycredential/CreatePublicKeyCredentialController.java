@@ -1,0 +1,15 @@
+// Stand-in for AndroidX credentials' passkey-creation controller: without Play services both of its steps report that no provider is there.
+package androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential;
+
+import unnamed.CredentialRequest;
+import unnamed.ProviderSetupException;
+
+public final class CreatePublicKeyCredentialController {
+    public static void $r8$lambda$bBGaLg_ROEB_WUhoK5OSTerPB8U(CreatePublicKeyCredentialController controller, CredentialRequest callback) {
+        callback.onError(new ProviderSetupException("No credential provider"));
+    }
+
+    public static void $r8$lambda$eKqAcBOVoI3C5613LPG_ls3vZIc(CreatePublicKeyCredentialController controller, CredentialRequest callback) {
+        callback.onError(new ProviderSetupException("No credential provider"));
+    }
+}
