@@ -5,6 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class LocaleManagerTest {
@@ -24,11 +25,13 @@ class LocaleManagerTest {
     }
 
     @Test
+    @Config(qualifiers = "fr-rFR")
     fun stringsComeFromEnglishUnlessChinese() {
+        // EbbApplication selected the language at start; French has no table, so English shows.
+        assertEquals("fr", LocaleManager.currentLanguage)
+        assertEquals("Delete threshold 50%", b70.N("删除判定 %lld%%", 50))
         select("en-rGB")
         assertEquals("Checked 3 / 10 photos", StringRes.localized("已检查 %lld / %lld 张", 3, 10))
-        select("fr-rFR")
-        assertEquals("Delete threshold 50%", b70.N("删除判定 %lld%%", 50))
         assertEquals("没有的文字", localized("没有的文字"))
         select("zh-rCN")
         assertEquals("删除判定 50%", Strings.localized("删除判定 %lld%%", 50))
