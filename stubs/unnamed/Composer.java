@@ -244,12 +244,21 @@ public class Composer {
         updateRememberedValue(value);
     }
 
+    /** A value kept only to compare with the next pass: the slot does not own it, so it is never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != xu.a && Objects.equals(old, value)) {
+        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) {
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(new Compared(value));
         return true;
     }
 
@@ -291,10 +300,10 @@ public class Composer {
 
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == value) {
+        if (old instanceof Compared && ((Compared) old).value == value) {
             return false;
         }
-        updateRememberedValue(value);
+        updateRememberedValue(new Compared(value));
         return true;
     }
 

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The login screen as the user sees it, against the backend replacement. */
@@ -30,10 +31,11 @@ class LoginScreenTest {
     fun start() {
         server = BackendServer.start()
         System.setProperty("ebb.baseUrl", server.url)
+        val gms = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = gms.packageName; applicationInfo = gms })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         session = (activity.application as EbbApplication).session
-        val gms = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
-        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = gms.packageName; applicationInfo = gms })
     }
 
     @After
@@ -42,11 +44,10 @@ class LoginScreenTest {
         System.clearProperty("ebb.baseUrl")
     }
 
-    private fun show(): ComposeHost = ComposeHost.setContent(activity) { composer, _ ->
-        val locals = arrayOf(
-            AppLocals.session.provides(session), AppLocals.activity.provides(activity), PlatformLocals.context.provides(activity),
-        )
-        Locals.provide(locals, LoginSlots.screenContent, composer, 0)
+    /** The screen MainActivity shows, once the pending state changes are composed. */
+    private fun show(): ComposeHost {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ComposeHost.of(activity)!!
     }
 
     private fun waitFor(host: ComposeHost, what: String, condition: () -> Boolean) {

@@ -2,11 +2,13 @@ package ai.ebb.app
 
 import android.content.Intent
 import android.content.IntentSender
+import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.BaseActivity
+import unnamed.ComposeHost
 import kotlin.coroutines.resume
 
 class MainActivity : BaseActivity() {
@@ -27,6 +29,11 @@ class MainActivity : BaseActivity() {
     }
 
     private val app get() = application as EbbApplication
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComposeHost.setContent(this) { composer, _ -> appRoot(this, composer) }
+    }
 
     override fun onStart() {
         super.onStart()
