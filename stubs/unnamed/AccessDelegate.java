@@ -1,12 +1,8 @@
-// Stand-in for AndroidX core's AccessibilityDelegateCompat as ViewCompat installs it: its platform delegate.
+// Stand-in: AndroidX core's AccessibilityDelegateCompat as ViewCompat installs it; platform is its bridge.
 package unnamed;
 
 import android.view.View;
 
-public class AccessDelegate {
-    public final View.AccessibilityDelegate platform;
-
-    public AccessDelegate(View.AccessibilityDelegate platform) {
-        this.platform = platform;
-    }
+public abstract class AccessDelegate extends AccessibilityDelegateCompat {
+    public final View.AccessibilityDelegate platform = helper;
 }

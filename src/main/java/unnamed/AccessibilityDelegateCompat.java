@@ -10,13 +10,13 @@ import android.view.accessibility.AccessibilityNodeProvider;
 public abstract class AccessibilityDelegateCompat {
     // delegate
     public final View.AccessibilityDelegate delegate;
-    public final AccessibilityHelper helper;
+    public final AccessibilityBridge helper;
 
     public static final View.AccessibilityDelegate DEFAULT_DELEGATE = new View.AccessibilityDelegate();
 
     public AccessibilityDelegateCompat() {
         delegate = DEFAULT_DELEGATE;
-        helper = new AccessibilityHelper(this);
+        helper = new AccessibilityBridge(this);
     }
 
     /**
