@@ -23,6 +23,10 @@ open class ServerConfig(
 
     fun findModule(id: String): LinkItem? = modules.firstOrNull { it.id == id }
 
+    /** The modules in the event's slot whose build bounds admit this build (7). */
+    fun eventsFor(kind: EventKind): ArrayList<LinkItem> =
+        modules.filterTo(ArrayList()) { it.slot == kind.slot() && (it.minBuild ?: 7) <= 7 && (it.maxBuild ?: 7) >= 7 }
+
     companion object {
         @JvmField
         val DEFAULT = ServerConfig(

@@ -12,7 +12,9 @@ class ConfigDecoderTest {
          "rewards": {"initial": 20, "inviteNew": 10, "inviteOld": 5, "followXhs": 8, "followDouyin": 9, "inviteType": "memberDays", "inviteNewDays": 7},
          "features": {"invite": true, "follow": true, "payments": false},
          "products": ["p1"],
-         "modules": [{"id": "faq", "slot": "settings", "title": "FAQ", "url": "https://help.test/faq", "once": false}],
+         "modules": [{"id": "faq", "slot": "settings", "title": "FAQ", "url": "https://help.test/faq", "once": false},
+                     {"id": "news", "slot": "launch", "title": "News", "kind": "page", "page": "help"},
+                     {"id": "old", "slot": "launch", "title": "Old", "url": "https://help.test/old", "maxBuild": 6}],
          "layouts": {"home": {"announcements": {"items": [{"id": "a1", "title": "Hi", "dismissible": false, "when": {"maxBuild": 9}}]}},
                      "pages": [{"id": "help", "sections": [{"header": "H", "items": [{"type": "row", "title": "Mail", "action": {"type": "page", "id": "help"}}]}]}]},
          "android": {"release": {"build": 8, "minBuild": 7, "version": "1.3", "notes": "n", "url": "https://dl.test/ebb.apk"}, "googleClientId": " "}}
@@ -30,6 +32,8 @@ class ConfigDecoderTest {
         assertSame(ServerConfig.DEFAULT.moduleHosts, cfg.moduleHosts)
         assertEquals("https://help.test/faq", cfg.findModule("faq")!!.url)
         assertEquals("web", cfg.findModule("faq")!!.kind)
+        assertEquals(listOf("news"), cfg.eventsFor(EventKind.Launch).map { it.id })
+        assertEquals("", cfg.findModule("news")!!.url)
         val banner = cfg.home.announcements.items.single()
         assertEquals(9, banner.condition.maxVersion)
         val row = cfg.pages.find("help")!!.sections.single().items.single()
