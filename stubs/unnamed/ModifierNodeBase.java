@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node as layout modifier nodes extend it (no members are called).
+// Stand-in: Compose UI's Modifier.Node (ModifierNode) as layout modifier nodes extend it.
 package unnamed;
 
-public abstract class ModifierNodeBase {
+public abstract class ModifierNodeBase extends ModifierNode {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node base class (no members are called).
+// Stand-in: Compose UI's Modifier.Node (ModifierNode) under another name.
 package unnamed;
 
-public abstract class NodeBase {
+public abstract class NodeBase extends ModifierNode {
 }

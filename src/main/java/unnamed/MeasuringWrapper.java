@@ -148,8 +148,8 @@ public final class MeasuringWrapper extends CoordinatorBase {
             return scope.alignmentLine(line);
         }
         MeasureDelegate delegate = this.layoutNode.layoutDelegate.measurePassDelegate;
-        LayoutState state = delegate.layoutDelegate.layoutState;
-        LayoutState measuring = LayoutState.Measuring;
+        LayoutPhase state = delegate.layoutDelegate.layoutState;
+        LayoutPhase measuring = LayoutPhase.Measuring;
         AlignmentLines lines = delegate.alignmentLines;
         // While measuring, the line is marked as used by modifier measurement, and dirty lines
         // force a pending measure and layout. Otherwise it is marked as used by layout.

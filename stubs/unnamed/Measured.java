@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Placeable (PlacedChild) under the name the lookahead delegates use.
+package unnamed;
+
+public abstract class Measured extends PlacedChild {
+}
