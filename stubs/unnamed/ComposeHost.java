@@ -99,7 +99,7 @@ public final class ComposeHost {
         return root;
     }
 
-    /** One line per text, sheet or field, indented by nesting, marked [click], [disabled], [input] and [link:label]. */
+    /** One line per text, sheet, dialog or field, indented by nesting, marked [click], [disabled], [input] and [link:label]. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         root.dump(out, 0);
@@ -140,7 +140,7 @@ public final class ComposeHost {
         ((Function1<Object, ?>) node.onValueChange).invoke(value);
     }
 
-    /** Presses back: the last back handler or sheet in the tree is dismissed. */
+    /** Presses back: the last back handler, sheet or dialog in the tree runs its handler. */
     public void back() {
         List<UiNode> targets = new ArrayList<>();
         collectBack(root, targets);
@@ -150,7 +150,7 @@ public final class ComposeHost {
     }
 
     private static void collectBack(UiNode node, List<UiNode> targets) {
-        if ((node.kind.equals("sheet") || node.kind.equals("back")) && node.enabled && node.onClick != null) {
+        if ((node.kind.equals("sheet") || node.kind.equals("dialog") || node.kind.equals("back")) && node.enabled && node.onClick != null) {
             targets.add(node);
         }
         for (UiNode child : node.children) {

@@ -12,4 +12,11 @@ public final class Dialogs {
         }
         composer.end(false);
     }
+
+    /** A dialog: shown while called, dismissed by its click (back). */
+    public static void show(Object onDismiss, Object properties, Object content, Composer composer, int changed) {
+        composer.startContainer("dialog", Modifiers.EMPTY).onClick = onDismiss;
+        ComposableBlock.call(content, null, composer, 0);
+        composer.end(true);
+    }
 }

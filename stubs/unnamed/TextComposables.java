@@ -8,6 +8,12 @@ public final class TextComposables {
         composer.emit("text", text, modifier);
     }
 
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        composer.emit("text", text, modifier);
+    }
+
     public static void styledText(StyledText text, Object modifier, long color, long fontSize, long letterSpacing,
             Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1,

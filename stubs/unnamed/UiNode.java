@@ -10,7 +10,7 @@ public final class UiNode {
     public final Object factory;
     public String text;
     public Object modifier;
-    /** Click of a button node, dismiss of a sheet or dialog, back of a back handler. */
+    /** Dismiss of a sheet or dialog, back of a back handler. */
     public Object onClick;
     public boolean enabled = true;
     /** Text change of a field, given the new text. */
@@ -54,14 +54,14 @@ public final class UiNode {
         return found;
     }
 
-    /** The click handler of this node, from a clickable modifier or the node itself; null if none. */
+    /** The click handler of this node's clickable modifier; null if none. */
     UiElement click() {
         for (UiElement element : elements()) {
             if (element.kind == UiElement.CLICK) {
                 return element;
             }
         }
-        return onClick != null && !kind.equals("sheet") ? new UiElement(UiElement.CLICK, onClick, enabled) : null;
+        return null;
     }
 
     /** The nearest click handler on this node or its ancestors. */
@@ -85,7 +85,7 @@ public final class UiNode {
     }
 
     void dump(StringBuilder out, int depth) {
-        String shown = text != null ? text : kind.equals("sheet") || kind.equals("field") ? "[" + kind + "]" : null;
+        String shown = text != null ? text : kind.equals("sheet") || kind.equals("dialog") || kind.equals("field") ? "[" + kind + "]" : null;
         if (shown != null) {
             out.append("  ".repeat(depth)).append(shown);
             UiElement click = clickTarget();

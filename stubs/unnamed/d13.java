@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's auto-sizing BasicText under its obfuscated name d13: it records its string as a node.
+package unnamed;
+
+public final class d13 {
+    public static void c(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object autoSize, Composer composer, int changed, int defaults) {
+        composer.emit("text", text, modifier);
+    }
+}
