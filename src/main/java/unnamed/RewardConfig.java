@@ -1,10 +1,10 @@
 package unnamed;
 
-/** What sign-up, invites and follows earn: credits, or member days when inviteType is "memberDays". */
+/** What sign-up, invites and follows earn (the renderer's InviteConfig): credits, or member days when inviteType is "memberDays". */
 public final class RewardConfig {
-    public final int initial;
-    public final int inviteNew;
-    public final int inviteOld;
+    public final int initialCount;
+    public final int newCount;
+    public final int oldCount;
     public final int followXhs;
     public final int followDouyin;
     public final String inviteType;
@@ -12,9 +12,9 @@ public final class RewardConfig {
     public final int inviteOldDays;
 
     public RewardConfig(int initial, int inviteNew, int inviteOld, int followXhs, int followDouyin, String inviteType, int inviteNewDays, int inviteOldDays) {
-        this.initial = initial;
-        this.inviteNew = inviteNew;
-        this.inviteOld = inviteOld;
+        this.initialCount = initial;
+        this.newCount = inviteNew;
+        this.oldCount = inviteOld;
         this.followXhs = followXhs;
         this.followDouyin = followDouyin;
         this.inviteType = inviteType;
