@@ -90,6 +90,12 @@ class SessionTest {
 
         restoring.signOut()
         assertEquals(AuthState.SignedOut, newRepo().authState)
+
+        signIn(app.session, "a@ebb.test")
+        val session = app.getSharedPreferences("session", Context.MODE_PRIVATE)
+        session.edit().putString("token", "AAAA").commit()
+        assertEquals(AuthState.SignedOut, newRepo().authState)
+        assertTrue(session.all.isEmpty())
     }
 
     @Test
@@ -159,6 +165,13 @@ class SessionTest {
         runBlocking { newRepo().logoutRemote() }
         thrown<UnauthorizedException> { runBlocking { repo.requestPayout(png(true), "") } }
         assertEquals(AuthState.SignedOut, repo.authState)
+
+        val raw = newRepo()
+        signIn(raw, "w@ebb.test")
+        assertEquals(200, runBlocking { raw.request("GET", "/me", null) }.status)
+        runBlocking { newRepo().logoutRemote() }
+        assertEquals(401, runBlocking { raw.request("GET", "/me", null) }.status)
+        assertEquals(AuthState.SignedOut, raw.authState)
     }
 
     @Test
