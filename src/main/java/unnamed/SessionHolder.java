@@ -4,5 +4,5 @@ public final class SessionHolder {
     /**
      * Holds the current session. It is null until assigned.
      */
-    public SessionState session;
+    public AuthRepository session;
 }
