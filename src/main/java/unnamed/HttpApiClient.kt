@@ -10,6 +10,7 @@ import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
@@ -254,8 +255,10 @@ class HttpApiClient(val application: EbbApplication) {
      * Runs a streaming call and hands each UTF-8 line of the body to [onLine]; a non-2xx answer
      * throws (401 as UnauthorizedError), and a transport failure maps as in [mapException].
      */
+    @OptIn(InternalCoroutinesApi::class)
     suspend fun readEventStream(call: Call, onLine: suspend (String) -> Unit) {
-        val cancelOnExit = currentCoroutineContext()[Job]?.invokeOnCompletion { call.cancel() }
+        // Cancelling the coroutine cancels the call at once, which ends a read blocked on the stream.
+        val cancelOnExit = currentCoroutineContext()[Job]?.invokeOnCompletion(onCancelling = true) { call.cancel() }
         try {
             withContext(Dispatchers.IO) { call.execute() }.use { response ->
                 if (response.code == 401) throw UnauthorizedError
