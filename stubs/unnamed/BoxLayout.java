@@ -9,4 +9,8 @@ public final class BoxLayout {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         composer.emit("box", null, modifier);
     }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        composer.emit("box", null, modifier);
+    }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
-    Object block;
+    public Object source;
 
     public ComposableBlock(int key, Object block) {
         this.key = key;
-        this.block = block;
+        this.source = block;
     }
 
     /** Calls a composable body of either shape: (composer, changed) or (scope, composer, changed). */
@@ -25,13 +25,13 @@ public final class ComposableBlock implements Function2<Object, Object, Object>,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        call(block, null, composer, (Integer) changed);
+        call(source, null, composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        call(block, scope, composer, (Integer) changed);
+        call(source, scope, composer, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,40 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the name ComposableLambdas.
+// Stand-in for the Compose runtime's rememberComposableLambda under the name ComposableLambdas (all its names are one call).
 package unnamed;
 
 public final class ComposableLambdas {
-    /** Keeps one ComposableBlock in the caller's slot and hands it the current body. */
-    public static ComposableBlock composable(int key, Object block, Composer composer) {
+    /** Keeps one composable lambda in the caller's slot and hands it the current body. */
+    public static TextStyleSpec composable(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == xu.a) {
-            remembered = new ComposableBlock(key, block);
+            remembered = new TextStyleSpec(key, true, block);
             composer.updateRememberedValue(remembered);
         }
-        ComposableBlock lambda = (ComposableBlock) remembered;
-        lambda.block = block;
+        TextStyleSpec lambda = (TextStyleSpec) remembered;
+        lambda.source = block;
         return lambda;
+    }
+
+    public static TextStyleSpec lambda(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+
+    public static TextStyleSpec lambdaFor(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+
+    public static TextStyleSpec remember(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+
+    public static TextStyleSpec rememberLambda(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+
+    public static TextStyleSpec rememberStableState(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+
+    public static TextStyleSpec rememberComposableLambda(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
     }
 }

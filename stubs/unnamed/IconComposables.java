@@ -1,0 +1,9 @@
+// Stand-in for Compose material's Icon under the name IconComposables: a node whose text is the content description.
+package unnamed;
+
+public final class IconComposables {
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        composer.emit("icon", contentDescription, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose material's Icon under the name IconView: a node whose text is the content description.
+package unnamed;
+
+public final class IconView {
+    public static void draw(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        composer.emit("icon", contentDescription, modifier);
+    }
+
+    public static void show(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        composer.emit("icon", contentDescription, modifier);
+    }
+}
