@@ -1,4 +1,5 @@
-// Stand-in for Compose material's AlertDialog under the name ModifierKt: a dialog node holding its title, text and buttons.
+// Stand-in for an R8-merged Compose class under the name ModifierKt: material's AlertDialog (a dialog node holding its
+// title, text and buttons) and graphics' Paint() factory.
 package unnamed;
 
 public final class ModifierKt {
@@ -12,5 +13,9 @@ public final class ModifierKt {
             }
         }
         composer.end(true);
+    }
+
+    public static PaintHandle newPaint() {
+        return new PaintHandle();
     }
 }
