@@ -1,0 +1,25 @@
+// Stand-in for Compose animation's DeferredAnimationData: its animation, mappers and the latest target it was given.
+package unnamed;
+
+public final class DeferredState {
+    public final LazyStateHolder holder;
+    public final ChildAnimation animation;
+    public Function1Type specFactory;
+    public Function1Type targetMapper;
+    public Object target;
+    public Object key;
+    public AnimVector vector;
+
+    public DeferredState(LazyStateHolder holder, ChildAnimation animation, Function1Type specFactory, Function1Type targetMapper) {
+        this.holder = holder;
+        this.animation = animation;
+        this.specFactory = specFactory;
+        this.targetMapper = targetMapper;
+    }
+
+    public void update(Object target, Object key, AnimVector vector) {
+        this.target = targetMapper.call(target);
+        this.key = key;
+        this.vector = vector;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirectionKind { Ltr, Rtl }
