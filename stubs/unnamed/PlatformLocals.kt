@@ -3,5 +3,5 @@ package unnamed
 
 object PlatformLocals {
     @JvmField
-    val context = CompositionLocalKey({ Locals.noLocalProvided("LocalContext") }, 1)
+    val context = LocalKey({ Locals.noLocalProvided("LocalContext") }, 1)
 }

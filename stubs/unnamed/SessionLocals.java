@@ -1,0 +1,6 @@
+// Stand-in holder of the session composition local under the name SessionLocals (the same key as AppLocals.session).
+package unnamed;
+
+public final class SessionLocals {
+    public static final LocalKey LOCAL_SESSION = AppLocals.session;
+}
