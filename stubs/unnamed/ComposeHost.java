@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.ObserverHandle;
@@ -53,7 +55,7 @@ public final class ComposeHost {
         });
     }
 
-    /** Sets the activity's content to the root composable and composes it once. */
+    /** Sets the activity's content to the root composable and composes it once; the content is disposed with the activity. */
     public static ComposeHost setContent(Activity activity, Function2<? super pn0, ? super Integer, Unit> content) {
         ComposeHost old = hosts.remove(activity);
         if (old != null) {
@@ -61,8 +63,44 @@ public final class ComposeHost {
         }
         ComposeHost host = new ComposeHost(content);
         hosts.put(activity, host);
+        activity.registerActivityLifecycleCallbacks(new EmptyActivityCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (hosts.get(destroyed) == host) {
+                    hosts.remove(destroyed);
+                    host.dispose();
+                }
+            }
+        });
         host.recompose();
         return host;
+    }
+
+    /** Activity callbacks of which the host needs only onActivityDestroyed. */
+    private abstract static class EmptyActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
     }
 
     /** The host of the activity's content, or null. */
