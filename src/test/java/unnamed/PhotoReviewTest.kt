@@ -106,4 +106,14 @@ class PhotoReviewTest {
         assertEquals(SaveAction.Delete, decide(library.photos.value[1]))
         assertEquals(listOf(1, 2), selection.resolveSelection(library, settings.threshold.get()).ids)
     }
+
+    @Test
+    fun onlyPremiumReviewsWithoutBalance() {
+        review(balance = 0)
+        assertEquals(0, selection.speeds.size)
+        assertEquals(true, selection.changed.value)
+        app.session.saveAccount(app.session.account!!.copy(membership = Membership(true, null)))
+        review(balance = 0)
+        assertEquals(3, selection.speeds.size)
+    }
 }
