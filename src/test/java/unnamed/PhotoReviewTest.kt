@@ -108,10 +108,14 @@ class PhotoReviewTest {
     }
 
     @Test
-    fun onlyPremiumReviewsWithoutBalance() {
+    fun withoutBalanceNothingIsSent() {
         review(balance = 0)
         assertEquals(0, selection.speeds.size)
         assertEquals(true, selection.changed.value)
+    }
+
+    @Test
+    fun premiumReviewsWithoutBalance() {
         app.session.saveAccount(app.session.account!!.copy(membership = Membership(true, null)))
         review(balance = 0)
         assertEquals(3, selection.speeds.size)
