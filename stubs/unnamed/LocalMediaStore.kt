@@ -16,6 +16,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import java.io.File
 
 class LocalMediaStore : ContentProvider() {
     private val images = LinkedHashMap<Long, ByteArray>()
@@ -63,10 +64,8 @@ class LocalMediaStore : ContentProvider() {
 
     override fun openTypedAssetFile(uri: Uri, mimeTypeFilter: String, opts: Bundle?): AssetFileDescriptor {
         val bytes = synchronized(this) { images[ContentUris.parseId(uri)] } ?: throw java.io.FileNotFoundException(uri.toString())
-        // A pipe can't seek, so readers decode it as a stream.
-        val (read, write) = ParcelFileDescriptor.createPipe()
-        Thread { ParcelFileDescriptor.AutoCloseOutputStream(write).use { it.write(bytes) } }.start()
-        return AssetFileDescriptor(read, 0, AssetFileDescriptor.UNKNOWN_LENGTH)
+        val file = File.createTempFile("image", null, context!!.cacheDir).apply { writeBytes(bytes); deleteOnExit() }
+        return AssetFileDescriptor(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), 0, AssetFileDescriptor.UNKNOWN_LENGTH)
     }
 
     @Synchronized
