@@ -7,4 +7,8 @@ public final class Errors {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface FloatMeasurer {
     /**
-     * Computes a float from a long constraints value and a Constraints object.
+     * Computes a float (a corner size in px) from a packed size and the density.
      */
-    float measure(long constraints, Constraints info);
+    float toPx(long size, ScreenDensity density);
 }
