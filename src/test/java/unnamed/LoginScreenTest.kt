@@ -36,6 +36,9 @@ class LoginScreenTest {
             .installPackage(PackageInfo().apply { packageName = gms.packageName; applicationInfo = gms })
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         session = (activity.application as EbbApplication).session
+        // The app fetches the login config at start while signed out; a test changes the server's
+        // config only once that answer is in.
+        waitFor(ComposeHost.of(activity)!!, "the startup config") { session.androidInfo != null }
     }
 
     @After
