@@ -106,4 +106,18 @@ class PhotoReviewTest {
         assertEquals(SaveAction.Delete, decide(library.photos.value[1]))
         assertEquals(listOf(1, 2), selection.resolveSelection(library, settings.threshold.get()).ids)
     }
+
+    @Test
+    fun withoutBalanceNothingIsSent() {
+        review(balance = 0)
+        assertEquals(0, selection.speeds.size)
+        assertEquals(true, selection.changed.value)
+    }
+
+    @Test
+    fun premiumReviewsWithoutBalance() {
+        app.session.saveAccount(app.session.account!!.copy(membership = Membership(true, null)))
+        review(balance = 0)
+        assertEquals(3, selection.speeds.size)
+    }
 }
