@@ -4,4 +4,8 @@ package unnamed;
 public class EmptyMarker {
     EmptyMarker() {
     }
+
+    /** The R8-merged marker objects that share this class (Codes' three), told apart by kind. */
+    public EmptyMarker(byte kind) {
+    }
 }
