@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' Color under the name ArgbColor: a boxed colour, with colours as packed longs (ARGB in the high 32 bits).
 package unnamed
 
-class ArgbColor(@JvmField val value: Long) {
+open class ArgbColor(@JvmField val value: Long) {
     companion object {
         @JvmField
         val BLACK: Long = Painting.argb(0xFF000000L)

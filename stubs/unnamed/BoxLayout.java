@@ -6,6 +6,14 @@ public final class BoxLayout {
         return new UiValue("BoxPolicy", alignment, propagateMinConstraints);
     }
 
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("BoxPolicy", alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Composer composer, int changed) {
+        composer.emit("box", null, modifier);
+    }
+
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         composer.emit("box", null, modifier);
     }

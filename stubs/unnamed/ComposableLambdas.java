@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the name ComposableLambdas.
+// Stand-in for the Compose runtime's rememberComposableLambda (and foundation's rememberScrollState and verticalScroll) under the name ComposableLambdas.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -6,11 +6,34 @@ public final class ComposableLambdas {
     public static ComposableBlock composable(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == xu.a) {
-            remembered = new ComposableBlock(key, block);
+            remembered = new TextStyleSpec(key, true, block);
             composer.updateRememberedValue(remembered);
         }
         ComposableBlock lambda = (ComposableBlock) remembered;
         lambda.block = block;
         return lambda;
+    }
+
+    public static TextStyleSpec lambda(int key, Object block, Composer composer) {
+        return (TextStyleSpec) composable(key, block, composer);
+    }
+
+    public static TextStyleSpec rememberLambda(int key, Object block, Composer composer) {
+        return (TextStyleSpec) composable(key, block, composer);
+    }
+
+    /** rememberScrollState: one remembered scroll position. */
+    public static Alignment2Spec rememberScroll(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == xu.a) {
+            remembered = new Alignment2Spec();
+            composer.updateRememberedValue(remembered);
+        }
+        return (Alignment2Spec) remembered;
+    }
+
+    /** verticalScroll: the modifier holds the scroll state. */
+    public static Modifier scroll(Modifier modifier, Alignment2Spec state) {
+        return UiElement.on(modifier, "verticalScroll", state);
     }
 }

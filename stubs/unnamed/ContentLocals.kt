@@ -3,5 +3,5 @@ package unnamed
 
 object ContentLocals {
     @JvmField
-    val contentColor = CompositionLocalKey({ ArgbColor(ArgbColor.BLACK) }, 0)
+    val contentColor = LocalKey({ ArgbColor(ArgbColor.BLACK) }, 0)
 }

@@ -14,4 +14,8 @@ public final class FloatState {
     public float getFloat() {
         return state.getFloatValue();
     }
+
+    public void setFloat(float value) {
+        state.setFloatValue(value);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Layouts {
+    public static final BoxAlignment BOX_ALIGNMENT = LayoutNodeKeys.topStart;
+    public static final BoxAlignment CONTENT_ALIGNMENT = LayoutNodeKeys.center;
+    public static final VerticalAlignment ROW_ALIGNMENT = LayoutNodeKeys.centerVertically;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_HASH = NodeSetter.KEY;

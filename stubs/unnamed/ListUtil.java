@@ -9,5 +9,6 @@ import kotlin.collections.CollectionsKt;
 public final class ListUtil {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
+    public static <T> List<T> listOfNotNull(T[] items) { return CollectionsKt.listOfNotNull(items); }
     public static <T> List<T> fromArray(T[] items) { return ArraysKt.asList(items); }
 }

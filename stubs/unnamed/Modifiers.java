@@ -1,26 +1,30 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier).
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name Modifiers, whose empty and EMPTY are the one empty modifier.
 package unnamed;
 
-public final class Modifiers {
-    public static final Modifier EMPTY = new Modifier() {
-        @Override
-        public Modifier then(Modifier modifier) {
-            return modifier;
-        }
+public final class Modifiers implements Modifier {
+    public static final Modifiers EMPTY = new Modifiers();
+    public static final Modifiers empty = EMPTY;
 
-        @Override
-        public Object apply(Lambda2 operation, Object receiver) {
-            return receiver;
-        }
+    private Modifiers() {
+    }
 
-        @Override
-        public boolean matches(ResultFunction predicate) {
-            return false;
-        }
+    @Override
+    public Modifier then(Modifier modifier) {
+        return modifier;
+    }
 
-        @Override
-        public String toString() {
-            return "Modifier";
-        }
-    };
+    @Override
+    public Object apply(Lambda2 operation, Object receiver) {
+        return receiver;
+    }
+
+    @Override
+    public boolean matches(ResultFunction predicate) {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the alignment lambda Compose foundation's spacedBy is given, under the name PlacementHelper.
 package unnamed
 
-class PlacementHelper(@JvmField val kind: Byte)
+open class PlacementHelper(@JvmField val kind: Byte)

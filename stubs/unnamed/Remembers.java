@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and UI helpers under the name Remembers: the composition's coroutine scope, effects, modifier materializing, RectangleShape.
+// Stand-in for Compose runtime and UI helpers under the name Remembers: the composition's coroutine scope, effects, modifier materializing and layout, RectangleShape.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,9 +13,10 @@ public final class Remembers {
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
     public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
     public static final RectangleShape rectangle = RectangleShape.INSTANCE;
+    public static final ShapeSpec RECT = RectangleShape.INSTANCE;
 
     /** A scope under the composition's job, cancelled when the slot that keeps it is forgotten. */
-    public static final class CompositionScope implements TaskScope, MutableScope, Composer.Forgotten {
+    public static final class CompositionScope implements unnamed.CompositionScope, TaskScope, MutableScope, Composer.Forgotten {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineScope parent) {
@@ -50,12 +51,17 @@ public final class Remembers {
         return createScope(composer);
     }
 
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return (Modifier) modifier;
     }
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
+    }
+
+    /** The layout modifier: it holds its measure block (nothing is measured). */
+    public static Modifier layout(Modifier modifier, ItemContent measure) {
+        return UiElement.on(modifier, "layout", measure);
     }
 
     public static Modifier bindModifier(Composer composer, Modifier modifier) {

@@ -1,10 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction.
+// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction (one of the names of Function1Type): apply is invoke.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface ResultFunction extends Function1Type {
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
 
-public interface ResultFunction extends Function1<Object, Object> {
     default Object apply(Object value) {
-        return invoke(value);
+        return call(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy: the gap and the alignment, held.
 package unnamed;
 
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final Object alignment;
 

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class Spacing {
+    /** KeyboardActions.Default, under the same name. */
+    public static final Spacing defaults = new Spacing();
+
+    private Spacing() {
+    }
+
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return UiElement.on(modifier, "padding", new float[] {start, top, end, bottom});
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Surfaces {
+    public static final VerticalArrangement top = new VerticalArrangement("Top");
+
     public static Modifier clickable(Modifier modifier, Object interaction, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {
         return modifier.then(new UiElement(UiElement.CLICK, onClick, enabled));

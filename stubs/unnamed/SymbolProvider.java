@@ -16,4 +16,9 @@ public interface SymbolProvider extends Function0<Object> {
     default Object provide() {
         return invoke();
     }
+
+    /** Kotlin's error for a when with no matching branch. */
+    static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

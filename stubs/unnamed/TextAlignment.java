@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextAlign under the name TextAlignment.
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

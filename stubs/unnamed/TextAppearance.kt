@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextStyle under the name TextAppearance: the values it is given, held.
 package unnamed
 
-class TextAppearance(
+open class TextAppearance(
     @JvmField val color: Long,
     @JvmField val fontSize: Long,
     @JvmField val fontWeight: FontWeightValue?,

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TextComposables {
+    /** LocalTextStyle, by default a style with no values set. */
+    public static final LocalKey localTextStyle = new LocalKey(
+            (kotlin.jvm.functions.Function0<TextStyle>) () -> new TextStyle(0L, 0L, null, 0L, 0L), (byte) 0);
+
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {

@@ -9,6 +9,9 @@ public final class Updater {
     public static void applyKeyHash(Composer composer) {
     }
 
+    public static void flush(Composer composer) {
+    }
+
     public static void finishKey(Composer composer) {
     }
 

@@ -107,7 +107,7 @@ public abstract class ComposeButtons {
             PaddingSpec padding = new PaddingSpec(14.0F, 0.0F, 14.0F, 0.0F);
             RoundShape shape = Shapes.ROUND;
             TextStyleSpec label = ComposableLambdas.rememberLambda(-96294551, new TextLabelLambda(text, (byte) 1), composer);
-            ComposeHelpers.glassContentButton(onClick, buttonModifier, ButtonStyle.Glass, enabled, 0L, null, padding, shape, null, label, composer, flags >> 3 & 0xe | 0x30180030 | flags & 0x1c00, 304);
+            ComposeHelpers.styledButton(onClick, buttonModifier, ButtonStyle.Glass, enabled, 0L, shape, padding, null, null, label, composer, flags >> 3 & 0xe | 0x30180030 | flags & 0x1c00, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -199,15 +199,15 @@ public abstract class ComposeButtons {
                 composer.useNode();
             }
             NodeSetter setPolicy = Layouts.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            Updater.set(setPolicy, composer, outerPolicy);
             NodeSetter setLocals = Layouts.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, outerLocals);
+            Updater.set(setLocals, composer, outerLocals);
             Integer outerHashValue = outerHash;
             NodeSetter setHash = Layouts.SET_HASH;
-            NodeUpdater.set(setHash, composer, outerHashValue);
-            NodeUpdater.applyHash(composer);
+            Updater.set(setHash, composer, outerHashValue);
+            Updater.applyKeyHash(composer);
             NodeSetter setModifier = Layouts.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, outerModifier);
+            Updater.set(setModifier, composer, outerModifier);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new ArrangementAlign((byte) 2));
             VerticalAlignment rowAlignment = Layouts.ROW_ALIGNMENT;
             RowMeasurePolicy leadingPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 54);
@@ -221,10 +221,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, leadingPolicy);
-            NodeUpdater.set(setLocals, composer, leadingLocals);
+            Updater.set(setPolicy, composer, leadingPolicy);
+            Updater.set(setLocals, composer, leadingLocals);
             ComposeUtil.updateCompositeHash(leadingHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, leadingModifier);
+            Updater.set(setModifier, composer, leadingModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Distinct group keys for the null and non-null cases let a switch between them
             // replace the slot content.
@@ -247,10 +247,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, centerPolicy);
-            NodeUpdater.set(setLocals, composer, centerLocals);
+            Updater.set(setPolicy, composer, centerPolicy);
+            Updater.set(setLocals, composer, centerLocals);
             ComposeUtil.updateCompositeHash(centerHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, centerModifier);
+            Updater.set(setModifier, composer, centerModifier);
             // flags >> 9 & 0xe moves content's slot (bits 10 to 12) into the callee's first slot.
             content.invoke(composer, flags >> 9 & 0xe);
             composer.endGroup(true);
@@ -264,10 +264,10 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(setPolicy, composer, trailingPolicy);
-            NodeUpdater.set(setLocals, composer, trailingLocals);
+            Updater.set(setPolicy, composer, trailingPolicy);
+            Updater.set(setLocals, composer, trailingLocals);
             ComposeUtil.updateCompositeHash(trailingHash, composer, setHash, composer);
-            NodeUpdater.set(setModifier, composer, trailingModifier);
+            Updater.set(setModifier, composer, trailingModifier);
             if (trailing == null) {
                 composer.startReplaceGroup(130808326);
             } else {
@@ -411,7 +411,7 @@ public abstract class ComposeButtons {
             }
             Modifier drawn = DrawModifiers.drawWith(layered, (Function1Type) rememberedDraw);
             TouchBlocker consume = TouchBlocker.CONSUME;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on UnitValue, so the consuming handler is never restarted. The layer swallows
             // touches on its whole area.
             Modifier touchModifier = PointerInputs.pointerInput(drawn, unit, consume);
@@ -425,12 +425,12 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Layouts.SET_MEASURE_POLICY, composer, boxPolicy);
-            NodeUpdater.set(Layouts.SET_LOCALS, composer, boxLocals);
+            Updater.set(Layouts.SET_MEASURE_POLICY, composer, boxPolicy);
+            Updater.set(Layouts.SET_LOCALS, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeUpdater.set(Layouts.SET_HASH, composer, boxHashValue);
-            NodeUpdater.applyHash(composer);
-            NodeUpdater.set(Layouts.SET_MODIFIER, composer, boxModifier);
+            Updater.set(Layouts.SET_HASH, composer, boxHashValue);
+            Updater.applyKeyHash(composer);
+            Updater.set(Layouts.SET_MODIFIER, composer, boxModifier);
             // The int parameter changed is provided as LocalSheetDepth and danger as
             // LocalSheetActive, for extra's content only.
             LocalProviders.provideAll(new ProvidedValue[]{LocalSheetDepth.provides(changed), LocalSheetActive.provides(danger)}, ComposableLambdas.rememberLambda(-1105946183, new LayerContentLambda(extra, (byte) 1), composer), composer, 48);
@@ -674,15 +674,15 @@ public abstract class ComposeButtons {
                 composer.useNode();
             }
             NodeSetter setPolicy = Layouts.SET_MEASURE_POLICY;
-            NodeUpdater.set(setPolicy, composer, rowMeasurePolicy);
+            Updater.set(setPolicy, composer, rowMeasurePolicy);
             NodeSetter setLocals = Layouts.SET_LOCALS;
-            NodeUpdater.set(setLocals, composer, rootLocals);
+            Updater.set(setLocals, composer, rootLocals);
             Integer rootHashValue = rootHash;
             NodeSetter setHash = Layouts.SET_HASH;
-            NodeUpdater.set(setHash, composer, rootHashValue);
-            NodeUpdater.applyHash(composer);
+            Updater.set(setHash, composer, rootHashValue);
+            Updater.applyKeyHash(composer);
             NodeSetter setModifier = Layouts.SET_MODIFIER;
-            NodeUpdater.set(setModifier, composer, rootModifier);
+            Updater.set(setModifier, composer, rootModifier);
             float toolbarHeight = ToolbarHeight;
             // Top padding is the top inset plus ToolbarHeight when value is true. A 24dp inset
             // gives 68dp, or 24dp with no toolbar. Bottom padding is the bottom inset, or 0 when
@@ -715,10 +715,10 @@ public abstract class ComposeButtons {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, backgroundPolicy);
-                NodeUpdater.set(setLocals, composer, backgroundLocals);
+                Updater.set(setPolicy, composer, backgroundPolicy);
+                Updater.set(setLocals, composer, backgroundLocals);
                 ComposeUtil.updateCompositeHash(backgroundHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, backgroundModifier);
+                Updater.set(setModifier, composer, backgroundModifier);
                 // The bar area consumes touches, so content scrolled under the toolbar cannot be
                 // tapped through it.
                 Modifier barTouch = PointerInputs.pointerInput(SizeModifiers.height(fillWidth, xOffset), UnitValue.INSTANCE, TouchBlocker.CONSUME);
@@ -732,10 +732,10 @@ public abstract class ComposeButtons {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(setPolicy, composer, touchPolicy);
-                NodeUpdater.set(setLocals, composer, touchLocals);
+                Updater.set(setPolicy, composer, touchPolicy);
+                Updater.set(setLocals, composer, touchLocals);
                 ComposeUtil.updateCompositeHash(touchHash, composer, setHash, composer);
-                NodeUpdater.set(setModifier, composer, touchModifier);
+                Updater.set(setModifier, composer, touchModifier);
                 // The row sits below pillGap with 16dp horizontal padding and exactly
                 // ToolbarHeight of height.
                 Modifier rowModifier = UiFunctions.paddingSymmetric(SizeModifiers.height(UiFunctions.padding(base, 0.0F, pillGap, 0.0F, 0.0F, 13).then(fillWidth), toolbarHeight), 16.0F, 0.0F, 2);
@@ -1025,7 +1025,7 @@ public abstract class ComposeButtons {
             }
             SheetScrollConnection connection = (SheetScrollConnection) rememberedConnection;
             Modifier fillSize = SizeModifiers.FILL_SIZE;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Modifier base = Modifiers.EMPTY;
             // When rowContent is false, the whole box blocks touches from reaching what is beneath
             // it.
@@ -1040,12 +1040,12 @@ public abstract class ComposeButtons {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Layouts.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            NodeUpdater.set(Layouts.SET_LOCALS, composer, boxLocals);
+            Updater.set(Layouts.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            Updater.set(Layouts.SET_LOCALS, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeUpdater.set(Layouts.SET_HASH, composer, boxHashValue);
-            NodeUpdater.applyHash(composer);
-            NodeUpdater.set(Layouts.SET_MODIFIER, composer, boxModifier);
+            Updater.set(Layouts.SET_HASH, composer, boxHashValue);
+            Updater.applyKeyHash(composer);
+            Updater.set(Layouts.SET_MODIFIER, composer, boxModifier);
             int scrimInvalid = stepBits == 4 ? 1 : 0;
             Object rememberedScrim = composer.rememberedValue();
             if (scrimInvalid != 0 || rememberedScrim == empty) {
@@ -1146,7 +1146,7 @@ public abstract class ComposeButtons {
         // 200 does not. A zero or negative currentOffset never passes.
         int pastThreshold = currentOffset.getFloat() > 0.0F && query.getFloat() > currentOffset.getFloat() * 0.25F ? 1 : 0;
         boolean shown = step.isShown();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Dismisses when moved past a quarter of the height or released fast enough.
         if (shown && query.getFloat() > 0.0F && (pastThreshold != 0 || maxOffset > 1500.0F)) {
             // This is the dismiss path. It finishes at once and does not animate the value back.

@@ -1738,7 +1738,7 @@ public abstract class ComposeHelpers {
 			float fraction = !(span <= 0.0F) ? MathUtil.clamp((value - start) / span, 0.0F, 1.0F) : emptyFraction;
 			// Full width and 28 high. The whole bar is drawn at half alpha when disabled.
 			SpringSpecs.constrainedBox(AlphaModifiers.alpha(SizeModifiers.height(modifier.then(SizeModifiers.fillWidth), 28.0F), !enabled ? 0.5F : enabledAlpha), null,
-					ComposableLambdas.lambda(1507689027, new ProgressContent(enabled, range3 = range2, step2, currentOnChange, span, currentLabel, theme, fraction), composer), composer, 3072, 6);
+					ComposableLambdas.lambda(1507689027, new SliderThumbContent(enabled, range3 = range2, step2, currentOnChange, span, currentLabel, theme, fraction), composer), composer, 3072, 6);
 		} else {
 			composer.skipToGroupEnd();
 			range3 = range2;

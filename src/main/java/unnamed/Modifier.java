@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
     /**
      * Appending EMPTY returns this unchanged. Otherwise the result applies this first, then the
      * argument.

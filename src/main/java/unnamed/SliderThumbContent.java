@@ -108,12 +108,12 @@ public final class SliderThumbContent implements Function3Type {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Singletons.setPolicy, composer, policy);
-            NodeUpdater.set(Singletons.setLocals, composer, locals);
+            Updater.set(Singletons.setPolicy, composer, policy);
+            Updater.set(Singletons.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(Singletons.setKeyHash, composer, keyHashValue);
-            NodeUpdater.flush(composer);
-            NodeUpdater.set(Singletons.setModifier, composer, materialized);
+            Updater.set(Singletons.setKeyHash, composer, keyHashValue);
+            Updater.flush(composer);
+            Updater.set(Singletons.setModifier, composer, materialized);
             Singletons boxScope = Singletons.boxScope;
             // Travel width is the container width minus the thumb, clamped at zero, in dp. E.g.
             // 300px wide, 56px thumb at density 2 gives 244px, i.e. 122dp.
@@ -121,7 +121,7 @@ public final class SliderThumbContent implements Function3Type {
             AlignSpec startAlignment = Singletons.startAlignment;
             UiModifier track = SizeModifiers.height(ModifierKt.padding(boxScope.align(modifiers, startAlignment), 12.0F, 0.0F, 2).then(SizeModifiers.FILL_WIDTH), 4.0F);
             RoundShape pill = ShapePresets.pill;
-            UiModifier clippedTrack = ComposeUiUtils.clip(track, pill);
+            UiModifier clippedTrack = LayoutNodes.clip(track, pill);
             ThemeColors colors = this.colors;
             long trackColor = colors.trackColor;
             ShapeSpec rect = Remembers.RECT;
@@ -130,7 +130,7 @@ public final class SliderThumbContent implements Function3Type {
             float fraction = this.fraction;
             // Filled width is travel times fraction plus 4dp. E.g. 122dp at fraction 0.5 gives
             // 65dp.
-            BoxLayout.box(UiHelpers.background(ComposeUiUtils.clip(SizeModifiers.height(SizeModifiers.width(activeTrack, activeWidth * fraction + 4.0F), 4.0F), pill), colors.accentColor, rect), composer, 0);
+            BoxLayout.box(UiHelpers.background(LayoutNodes.clip(SizeModifiers.height(SizeModifiers.width(activeTrack, activeWidth * fraction + 4.0F), 4.0F), pill), colors.accentColor, rect), composer, 0);
             boolean offsetChanged = composer.changedFloat(width) | composer.changedFloat(thumbSize) | composer.changedFloat(fraction);
             Object offsetSlot = composer.nextSlot();
             // The offset lambda is cached and recreated only when width, thumb size or fraction

@@ -1,9 +1,17 @@
 package unnamed;
 
-/** A name the screens use for LocaleManager.localized. */
+/** A name the screens use for LocaleManager.localized, mutableStateOf and the background and shadow modifiers. */
 public final class UiHelpers {
     public static String localized(String key, Object... args) {
         return LocaleManager.localized(key, args);
+    }
+
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return ShadowKt.background((Modifier) modifier, color, shape);
+    }
+
+    public static Modifier shadow(Object modifier, ShadowSpec shadow) {
+        return ShadowKt.shadowElement((Modifier) modifier, shadow);
     }
 
     public static MutableValue mutableStateOf(Object value) {

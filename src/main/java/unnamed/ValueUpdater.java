@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the state's current value to a layer or draw scope, with mode picking the effect. Every
  * mode expects a Number, except the default, which expects a Boolean.

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Re-runs ComposeButtons.ConditionalBackHandler with the values it was drawn with. */
+public final class BackHandlerRestartLambda implements Function2Type {
+    private final int changed;
+    private final ContentFunction onBack;
+    private final boolean enabled;
+
+    public BackHandlerRestartLambda(byte kind, int changed, ContentFunction onBack, boolean enabled) {
+        this.changed = changed;
+        this.onBack = onBack;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeButtons.ConditionalBackHandler(enabled, onBack, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

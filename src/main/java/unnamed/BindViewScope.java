@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Re-runs ComposeHelpers.bindViewState with the values it was drawn with. */
+public final class BindViewScope implements Function2Type {
+    private final TextStyleSpec content;
+    private final int changed;
+
+    public BindViewScope(TextStyleSpec content, int changed, byte kind) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.bindViewState(content, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

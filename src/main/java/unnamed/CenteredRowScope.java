@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Re-runs ComposeHelpers.centeredRow with the values it was drawn with. */
+public final class CenteredRowScope implements Function2Type {
+    private final Modifier modifier;
+    private final TextStyleSpec content;
+    private final int changed;
+
+    public CenteredRowScope(Modifier modifier, TextStyleSpec content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.centeredRow(modifier, content, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Re-runs ComposeButtons.SheetContainer with the values it was drawn with. */
+public final class ContainerRestartLambda implements Function2Type {
+    private final int changed;
+    private final AnimationState sheet;
+    private final boolean active;
+
+    public ContainerRestartLambda(byte kind, int changed, AnimationState sheet, boolean active) {
+        this.changed = changed;
+        this.sheet = sheet;
+        this.active = active;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeButtons.SheetContainer(sheet, active, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

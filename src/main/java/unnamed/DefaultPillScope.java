@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Re-runs ComposeHelpers.defaultPill with the values it was drawn with. */
+public final class DefaultPillScope implements Function2Type {
+    private final int changed;
+    private final ContentFunction onClick;
+    private final Modifier modifier;
+    private final String title;
+    private final boolean enabled;
+
+    public DefaultPillScope(int changed, ContentFunction onClick, Modifier modifier, String title, boolean enabled) {
+        this.changed = changed;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.title = title;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.defaultPill(title, onClick, modifier, enabled, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

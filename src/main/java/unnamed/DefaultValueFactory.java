@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Defaults of the sheet locals, by kind: 6 no stack, 7 depth 0, 8 active, 9 a dismiss that does nothing, 10 no sheet host. */
+public final class DefaultValueFactory implements SymbolProvider {
+    public final byte kind;
+
+    public DefaultValueFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object provideValue() {
+        switch (kind) {
+            case 7:
+                return 0;
+            case 8:
+                return Boolean.TRUE;
+            case 9:
+                return (ContentFunction) () -> UnitValue.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** A dialog's confirm button: dismisses the dialog, then confirms; emphasized draws the label semibold. */
+public final class DualTextFirst implements Function2Type {
+    private final ContentFunction onDismiss;
+    private final ContentFunction onConfirm;
+    private final boolean emphasized;
+    private final ThemeColors theme;
+    private final String label;
+
+    public DualTextFirst(ContentFunction onDismiss, ContentFunction onConfirm, boolean emphasized, ThemeColors theme, String label) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.emphasized = emphasized;
+        this.theme = theme;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ContentFunction onClick = () -> {
+            onDismiss.invoke();
+            onConfirm.invoke();
+            return UnitValue.INSTANCE;
+        };
+        TextStyle style = emphasized ? LocalTheme.emphasize(TextStyleDefaults.body) : TextStyleDefaults.body;
+        ContainerNodes.text(label, Surfaces.clickable(Modifiers.EMPTY, null, null, true, new LayoutSpec(0), onClick, 0), theme.accent, style,
+                (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A dialog's dismiss button (kind 0) or only button (kind 1): dismisses the dialog. */
+public final class DualTextSecond implements Function2Type {
+    private final ContentFunction onDismiss;
+    private final ThemeColors theme;
+    private final String label;
+
+    public DualTextSecond(ContentFunction onDismiss, ThemeColors theme, String label, byte kind) {
+        this.onDismiss = onDismiss;
+        this.theme = theme;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ContainerNodes.text(label, Surfaces.clickable(Modifiers.EMPTY, null, null, true, new LayoutSpec(0), onDismiss, 0), theme.accent,
+                TextStyleDefaults.body, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

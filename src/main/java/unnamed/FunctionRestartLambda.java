@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Re-runs ComposeButtons.BackButton with the values it was drawn with. */
+public final class FunctionRestartLambda implements Function2Type {
+    private final ContentFunction content;
+    private final int changed;
+
+    public FunctionRestartLambda(ContentFunction content, int changed, byte kind) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeButtons.BackButton(content, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Re-runs ComposeHelpers.iconTextRow with the values it was drawn with. */
+public final class IconTextRowScope implements Function2Type {
+    private final String title;
+    private final Modifier modifier;
+    private final SymbolImage icon;
+    private final String subtitle;
+    private final ItemContent actions;
+    private final int changed;
+    private final int defaults;
+
+    public IconTextRowScope(String title, Modifier modifier, SymbolImage icon, String subtitle, ItemContent actions, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.subtitle = subtitle;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.iconTextRow(title, modifier, icon, subtitle, actions, (Composer) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

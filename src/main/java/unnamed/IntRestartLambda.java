@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Re-runs ComposeButtons.CloseButton with the values it was drawn with. */
+public final class IntRestartLambda implements Function2Type {
+    private final int changed;
+
+    public IntRestartLambda(int changed, byte kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeButtons.CloseButton(changed | 1, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Re-runs ComposeHelpers.labelBlock with the values it was drawn with. */
+public final class LabelBlockScope implements Function2Type {
+    private final String title;
+    private final String message;
+    private final ContentFunction onDismiss;
+    private final String confirmLabel;
+    private final int changed;
+
+    public LabelBlockScope(String title, String message, ContentFunction onDismiss, String confirmLabel, int changed) {
+        this.title = title;
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.confirmLabel = confirmLabel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeHelpers.labelBlock(title, message, onDismiss, confirmLabel, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The header (kind 0) or footer (kind 1) of a labelAndDescription group, in the local caption style. */
+public final class LabelText implements Function2Type {
+    private final String text;
+
+    public LabelText(String text, byte kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ContainerNodes.text(text, null, 0L, (TextStyle) c.consume(TextComposables.localTextStyle), c);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Draws over a covered SheetLayer the scrim at a fifth of its dim fraction. */
+public final class LayerModifierLambda implements Function1Type {
+    private final ContentFunction dim;
+
+    public LayerModifierLambda(ContentFunction dim, byte kind) {
+        this.dim = dim;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        float amount = ((Number) dim.invoke()).floatValue();
+        if (amount > 0.0F) {
+            DrawingScope.drawRectDefault((DrawingScope) scope, Palette.SCRIM, 0L, 0L, amount * 0.2F, null, 118);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Re-runs ComposeButtons.SheetLayer with the values it was drawn with. */
+public final class LayerRestartLambda implements Function2Type {
+    private final ContentFunction content;
+    private final ContentFunction trailing;
+    private final float leading;
+    private final int depth;
+    private final boolean active;
+    private final Function2Type extra;
+    private final int changed;
+
+    public LayerRestartLambda(ContentFunction content, ContentFunction trailing, float leading, int depth, boolean active, Function2Type extra, int changed) {
+        this.content = content;
+        this.trailing = trailing;
+        this.leading = leading;
+        this.depth = depth;
+        this.active = active;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeButtons.SheetLayer(content, trailing, leading, depth, active, extra, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A SheetLayer's layer: moved right by its slide fraction (0 in place, 1 off screen) times the distance. */
+public final class LayerTransformLambda implements Function1Type {
+    private final ContentFunction slide;
+    private final float distance;
+
+    public LayerTransformLambda(ContentFunction slide, float distance, ContentFunction dim, byte kind) {
+        this.slide = slide;
+        this.distance = distance;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((LayerScope) scope).setTranslationX(((Number) slide.invoke()).floatValue() * distance);
+        return UnitValue.INSTANCE;
+    }
+}

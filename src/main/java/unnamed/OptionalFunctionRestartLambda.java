@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Re-runs ComposeButtons.DoneButton with the values it was drawn with. */
+public final class OptionalFunctionRestartLambda implements Function2Type {
+    private final int changed;
+    private final int defaults;
+    private final ContentFunction action;
+
+    public OptionalFunctionRestartLambda(int changed, int defaults, ContentFunction action) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeButtons.DoneButton(action, (Composer) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** progressBar's default value label: the value as a whole percentage. */
+public final class ProgressDefault implements Function1Type {
+    public ProgressDefault(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Math.round(((Number) value).floatValue() * 100.0F) + "%";
+    }
+}

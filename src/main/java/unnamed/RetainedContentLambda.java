@@ -1,0 +1,17 @@
+package unnamed;
+
+/** RetainedSheet's content, given the last value that arrived (kept while the sheet closes). */
+public final class RetainedContentLambda implements Function2Type {
+    private final Object value;
+    private final TextStyleSpec content;
+
+    public RetainedContentLambda(Object value, TextStyleSpec content, byte kind) {
+        this.value = value;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(value, composer, 0);
+    }
+}

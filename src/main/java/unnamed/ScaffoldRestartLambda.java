@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Re-runs ComposeButtons.SheetScaffold with the values it was drawn with. */
+public final class ScaffoldRestartLambda implements Function2Type {
+    private final String title;
+    private final Modifier modifier;
+    private final long background;
+    private final boolean showToolbar;
+    private final Function3Type leading;
+    private final Function3Type trailing;
+    private final Function2Type titleSlot;
+    private final TextStyleSpec content;
+    private final int changed;
+    private final int defaults;
+
+    public ScaffoldRestartLambda(String title, Modifier modifier, long background, boolean showToolbar, Function3Type leading, Function3Type trailing, Function2Type titleSlot, TextStyleSpec content, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.background = background;
+        this.showToolbar = showToolbar;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.titleSlot = titleSlot;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeButtons.SheetScaffold(title, modifier, background, showToolbar, leading, trailing, titleSlot, content, (Composer) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

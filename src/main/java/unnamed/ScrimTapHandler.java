@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+/** The scrim's pointer handler: a tap dismisses a dismissible sheet. */
+public final class ScrimTapHandler implements PointerInputEventHandler {
+    private final AnimationState sheet;
+    private final ContentFunction dismiss;
+
+    public ScrimTapHandler(AnimationState sheet, ContentFunction dismiss, byte kind) {
+        this.sheet = sheet;
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return TapGestureDetectorKt.detectTapGestures(scope, offset -> {
+            if (sheet.dismissible) {
+                dismiss.invoke();
+            }
+            return UnitValue.INSTANCE;
+        }, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The sheet's drag end: settles it with the fling velocity (dismissing or springing back). */
+public final class SheetDragEndLambda implements Function3Type {
+    private final AnimationState sheet;
+    private final ContentFunction dismiss;
+    private final FloatState height;
+
+    public SheetDragEndLambda(AnimationState sheet, ContentFunction dismiss, FloatState height, Object continuation) {
+        this.sheet = sheet;
+        this.dismiss = dismiss;
+        this.height = height;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object velocity, Object continuation) {
+        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+        Continuation cont = new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outer.resumeWith(result);
+            }
+        };
+        return ComposeButtons.settleSheet(sheet, dismiss, height, ((Number) velocity).floatValue(), cont);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Re-runs ComposeButtons.Sheet with the values it was drawn with. */
+public final class SheetRestartLambda implements Function2Type {
+    private final boolean visible;
+    private final ContentFunction onDismiss;
+    private final boolean expanded;
+    private final boolean dismissible;
+    private final TextStyleSpec content;
+    private final int changed;
+    private final int defaults;
+
+    public SheetRestartLambda(boolean visible, ContentFunction onDismiss, boolean expanded, boolean dismissible, TextStyleSpec content, int changed, int defaults, byte kind) {
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.expanded = expanded;
+        this.dismissible = dismissible;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeButtons.Sheet(visible, onDismiss, expanded, dismissible, content, (Composer) composer, changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

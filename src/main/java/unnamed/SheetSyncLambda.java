@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Sheet's side effect: copies its latest content, dismiss and flags into the sheet's state. */
+public final class SheetSyncLambda implements ContentFunction {
+    private final AnimationState sheet;
+    private final TextStyleSpec content;
+    private final ContentFunction onDismiss;
+    private final boolean expanded;
+    private final boolean dismissible;
+
+    public SheetSyncLambda(AnimationState sheet, TextStyleSpec content, ContentFunction onDismiss, boolean expanded, boolean dismissible) {
+        this.sheet = sheet;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.expanded = expanded;
+        this.dismissible = dismissible;
+    }
+
+    @Override
+    public Object run() {
+        sheet.content = content;
+        sheet.dismissible = dismissible;
+        sheet.offsetState.setValue(onDismiss);
+        sheet.expanded.setValue(expanded);
+        return UnitValue.INSTANCE;
+    }
+}

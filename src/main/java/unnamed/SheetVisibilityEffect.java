@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Sheet's effect, run when its visible flag changes: a visible sheet opens at once; a hidden one starts
+ * closing and stops being drawn when the sheet transition has run (unless it is opened again first).
+ */
+public final class SheetVisibilityEffect implements Function2Type {
+    private final boolean visible;
+    private final SheetHostState host;
+    private final AnimationState sheet;
+
+    public SheetVisibilityEffect(boolean visible, SheetHostState host, AnimationState sheet, Object continuation) {
+        this.visible = visible;
+        this.host = host;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (visible) {
+            sheet.open();
+            return UnitValue.INSTANCE;
+        }
+        if (!sheet.isShown()) {
+            return UnitValue.INSTANCE;
+        }
+        sheet.enabled.setValue(Boolean.TRUE);
+        kotlin.coroutines.Continuation<? super kotlin.Unit> cont = (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation;
+        JobKt.getJob(cont.getContext()).invokeOnCompletion(cause -> {
+            if (cause == null) {
+                sheet.shown.setValue(Boolean.FALSE);
+            }
+            return UnitValue.INSTANCE;
+        });
+        return DelayKt.delay(ComposeButtons.sheetAnimationSpec.durationMillis, cont);
+    }
+}

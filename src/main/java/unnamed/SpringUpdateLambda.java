@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Each frame of the sheet's spring back: the drag offset takes the animated value. */
+public final class SpringUpdateLambda implements Function2Type {
+    private final AnimationState sheet;
+
+    public SpringUpdateLambda(AnimationState sheet, byte kind) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object invoke(Object value, Object velocity) {
+        sheet.velocity.setFloat(((Number) value).floatValue());
+        return UnitValue.INSTANCE;
+    }
+}

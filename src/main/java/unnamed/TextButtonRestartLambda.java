@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Re-runs ComposeButtons.TextButton with the values it was drawn with. */
+public final class TextButtonRestartLambda implements Function2Type {
+    private final String text;
+    private final ContentFunction onClick;
+    private final boolean enabled;
+    private final int changed;
+
+    public TextButtonRestartLambda(String text, ContentFunction onClick, boolean enabled, int changed) {
+        this.text = text;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeButtons.TextButton(text, onClick, enabled, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A button's text label in the local text style. */
+public final class TextLabelLambda implements Function3Type {
+    private final String text;
+
+    public TextLabelLambda(String text, byte kind) {
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ContainerNodes.text(text, null, 0L, (TextStyle) c.consume(TextComposables.localTextStyle), c);
+        return UnitValue.INSTANCE;
+    }
+}

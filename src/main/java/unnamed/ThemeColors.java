@@ -1,0 +1,49 @@
+package unnamed;
+
+/** The app's colours, provided through LocalTheme.theme; defaults is the light theme. */
+public final class ThemeColors {
+    public static final ThemeColors defaults = new ThemeColors(false, argb(0xFF000000L), argb(0x993C3C43L), argb(0x4D3C3C43L),
+            argb(0xFF007AFFL), argb(0xB3FFFFFFL), argb(0xFFFFFFFFL), argb(0xFFF2F2F7L), argb(0x14000000L), argb(0x4A3C3C43L),
+            argb(0xFFF2F2F7L), argb(0xFFFFFFFFL), argb(0x1F787880L));
+
+    public final boolean darkTheme;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long iconTint;
+    public final long accent;
+    /** The same colour as accent. */
+    public final long accentColor;
+    /** Fill of glass buttons and surfaces. */
+    public final long glassFill;
+    public final long cardBackground;
+    public final long dialogBackground;
+    public final long pressedOverlay;
+    public final long separator;
+    public final long sheetBackground;
+    public final long sheetBackgroundExpanded;
+    /** A slider's unfilled track. */
+    public final long trackColor;
+
+    public ThemeColors(boolean darkTheme, long textPrimary, long textSecondary, long iconTint, long accent, long glassFill,
+            long cardBackground, long dialogBackground, long pressedOverlay, long separator, long sheetBackground,
+            long sheetBackgroundExpanded, long trackColor) {
+        this.darkTheme = darkTheme;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.iconTint = iconTint;
+        this.accent = accent;
+        this.accentColor = accent;
+        this.glassFill = glassFill;
+        this.cardBackground = cardBackground;
+        this.dialogBackground = dialogBackground;
+        this.pressedOverlay = pressedOverlay;
+        this.separator = separator;
+        this.sheetBackground = sheetBackground;
+        this.sheetBackgroundExpanded = sheetBackgroundExpanded;
+        this.trackColor = trackColor;
+    }
+
+    private static long argb(long argb) {
+        return Painting.argb(argb);
+    }
+}

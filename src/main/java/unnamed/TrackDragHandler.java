@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+/** Dragging along the slider sets the value under the pointer through the latest onValueChange. */
+public final class TrackDragHandler implements PointerInputEventHandler {
+    private final ValueCell onValueChange;
+    private final float width;
+    private final float thumbSize;
+    private final SliderRange range;
+    private final float span;
+    private final Float step;
+
+    public TrackDragHandler(ValueCell labelFor, ValueCell onValueChange, float width, float thumbSize, SliderRange range, float span, Float step) {
+        this.onValueChange = onValueChange;
+        this.width = width;
+        this.thumbSize = thumbSize;
+        this.range = range;
+        this.span = span;
+        this.step = step;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return DragGestureDetectorKt.detectHorizontalDragGestures(scope, (x, delta) -> {
+            ((Function1Type) onValueChange.getValue()).invoke(ComposeHelpers.valueForPosition(width, thumbSize, (Range) range, span, step, x));
+            return UnitValue.INSTANCE;
+        }, continuation);
+    }
+}

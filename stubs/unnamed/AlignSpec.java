@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Alignment under the name AlignSpec: its name, held.
+package unnamed;
+
+public final class AlignSpec extends BoxAlignment {
+    AlignSpec(String name) {
+        super("Alignment", name);
+    }
+}

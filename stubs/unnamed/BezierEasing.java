@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's CubicBezierEasing: its control values, held.
+package unnamed;
+
+public final class BezierEasing {
+    public final float[] points;
+
+    public BezierEasing(float... points) {
+        this.points = points;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose graphics' Color under the name Color2 (the one colour class is ArgbColor).
+package unnamed;
+
+public final class Color2 extends ArgbColor {
+    public static final long black = BLACK;
+    public static final long white = WHITE;
+    public static final long transparent = 0L;
+    public static final long unspecified = 16L;
+    public static final long UNSPECIFIED = unspecified;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public Color2(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.coerceIn on floats under the name MathUtil.
+package unnamed;
+
+public final class MathUtil {
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose's padding and graphicsLayer modifiers and material's AlertDialog under the name ModifierKt.
+package unnamed;
+
+public final class ModifierKt {
+    public static Modifier padding(Modifier modifier, Insets padding) {
+        return UiElement.on(modifier, "padding", padding);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return UiElement.on(modifier, "padding", new Insets(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiElement.on(modifier, "padding", new Insets(start, top, end, bottom));
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiElement.on(modifier, "padding", new Insets(start, top, end, bottom));
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return UiElement.on(modifier, "padding", new Insets(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static Modifier withLayer(Modifier modifier, Function1Type block) {
+        return UiElement.on(modifier, "graphicsLayer", block);
+    }
+
+    /** A dialog node whose click is its dismiss, holding title, text and its buttons in that order. */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        composer.startContainer("sheet", modifier == null ? Modifiers.EMPTY : modifier).onClick = onDismiss;
+        for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
+            if (slot != null) {
+                ComposableBlock.call(slot, null, composer, 0);
+            }
+        }
+        composer.end(true);
+    }
+}

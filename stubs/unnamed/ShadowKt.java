@@ -1,0 +1,20 @@
+// Stand-in for Compose's background, draw-behind, canvas and shadow modifiers under the name ShadowKt: they hold their values and draw nothing.
+package unnamed;
+
+public final class ShadowKt {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return UiElement.on(modifier, "background", new ArgbColor(color));
+    }
+
+    public static Modifier drawBehind(Modifier modifier, Function1Type onDraw) {
+        return UiElement.on(modifier, "drawBehind", onDraw);
+    }
+
+    public static Modifier shadowElement(Modifier modifier, ShadowSpec shadow) {
+        return UiElement.on(modifier, "shadow", shadow);
+    }
+
+    public static void canvas(Modifier modifier, Function1Type onDraw, Composer composer, int changed) {
+        composer.emit("canvas", null, UiElement.on(modifier, "drawBehind", onDraw));
+    }
+}

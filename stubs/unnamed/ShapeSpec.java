@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape as the type of RectangleShape (Remembers.RECT).
+package unnamed;
+
+public abstract class ShapeSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's CircleShape under the holder name Shapes.
+package unnamed;
+
+public final class Shapes {
+    public static final RoundShape ROUND = new RoundShape();
+}

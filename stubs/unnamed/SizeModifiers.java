@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's size modifiers under the name SizeModifiers.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final FillModifier FILL_SIZE = new FillModifier("fillMaxSize", 1.0F);
+    public static final FillModifier FILL_WIDTH = new FillModifier("fillMaxWidth", 1.0F);
+    public static final FillModifier fillSize = FILL_SIZE;
+    public static final FillModifier fillWidth = FILL_WIDTH;
+
+    public static Modifier size(Object modifier, float size) {
+        return UiElement.on(modifier, "size", size);
+    }
+
+    public static Modifier width(Object modifier, float width) {
+        return UiElement.on(modifier, "width", width);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return UiElement.on(modifier, "height", height);
+    }
+}

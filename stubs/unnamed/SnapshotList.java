@@ -1,0 +1,40 @@
+// Stand-in for the Compose runtime's SnapshotStateList under the name SnapshotList: a thin list over the runtime's snapshot list, so reads and writes are observed.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+
+public final class SnapshotList extends AbstractList<Object> {
+    private final SnapshotStateList<Object> list = new SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        modCount++;
+        list.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        modCount++;
+        return list.remove(index);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return list.set(index, element);
+    }
+
+    int modifications() {
+        return modCount;
+    }
+}

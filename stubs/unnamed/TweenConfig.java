@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's TweenSpec under the name TweenConfig (the one class is TweenAnimation).
+package unnamed;
+
+public final class TweenConfig extends TweenAnimation {
+    public TweenConfig(int durationMillis, int delayMillis, Object easing) {
+        super(durationMillis, delayMillis, easing);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's LocalDensity under the holder name UiLocals: the display's density by default.
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class UiLocals {
+    public static final CompositionLocalKey DENSITY = new CompositionLocalKey(
+            (kotlin.jvm.functions.Function0<Density>) () -> new Density(Resources.getSystem().getDisplayMetrics().density), (byte) 0);
+    public static final CompositionLocalKey density = DENSITY;
+}
