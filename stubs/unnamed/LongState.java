@@ -14,4 +14,12 @@ public final class LongState {
     public long longValue() {
         return state.getLongValue();
     }
+
+    public long getLongValue() {
+        return state.getLongValue();
+    }
+
+    public void setLongValue(long value) {
+        state.setLongValue(value);
+    }
 }

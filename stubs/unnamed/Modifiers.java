@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name Modifiers, whose empty and EMPTY are the one empty modifier.
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under the name Modifiers, whose empty and EMPTY are the one empty modifier, and its materialize step, which has nothing to do here.
 package unnamed;
 
 public final class Modifiers implements Modifier {
@@ -26,5 +26,9 @@ public final class Modifiers implements Modifier {
     @Override
     public String toString() {
         return "Modifier";
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }
