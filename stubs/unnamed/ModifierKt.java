@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding and graphicsLayer modifiers and material's AlertDialog under the name ModifierKt.
+// Stand-in for Compose's padding and graphicsLayer modifiers and material's AlertDialog (a dialog node holding its title, text and buttons) under the name ModifierKt.
 package unnamed;
 
 public final class ModifierKt {
@@ -26,11 +26,10 @@ public final class ModifierKt {
         return UiElement.on(modifier, "graphicsLayer", block);
     }
 
-    /** A dialog node whose click is its dismiss, holding title, text and its buttons in that order. */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
             Composer composer, int changed, int defaults) {
-        composer.startContainer("sheet", modifier == null ? Modifiers.EMPTY : modifier).onClick = onDismiss;
+        composer.startContainer("dialog", modifier == null ? Modifiers.EMPTY : modifier).onClick = onDismiss;
         for (Object slot : new Object[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 ComposableBlock.call(slot, null, composer, 0);

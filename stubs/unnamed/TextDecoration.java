@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextAlign under the name TextDecoration (the one class is TextAlignment).
+// Stand-in for Compose text's TextAlign under the name TextDecoration.
 package unnamed;
 
 public final class TextDecoration extends TextAlignment {
