@@ -10,11 +10,11 @@ public final class BoxLayout {
         return new LayoutPolicy("BoxPolicy", alignment, propagateMinConstraints);
     }
 
-    public static void box(Object modifier, Composer composer, int changed) {
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         composer.emit("box", null, modifier);
     }
 
-    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+    public static void box(Object modifier, Composer composer, int changed) {
         composer.emit("box", null, modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class BoxPolicies {
         return new MeasurePolicy("BoxPolicy", alignment, propagateMinConstraints);
     }
 
-    public static void box(Modifier modifier, Composer composer, int changed) {
+    public static void box(Object modifier, Composer composer, int changed) {
         composer.emit("box", null, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' Color under the name Color2 (the one colour class is ArgbColor).
+// Stand-in for Compose graphics' Color under the name Color2 (the one colour class is ArgbColor), with Red as the debug paint uses it.
 package unnamed;
 
 public final class Color2 extends ArgbColor {
@@ -7,6 +7,8 @@ public final class Color2 extends ArgbColor {
     public static final long transparent = 0L;
     public static final long unspecified = 16L;
     public static final long UNSPECIFIED = unspecified;
+    public static final long RED = 0xFFFF0000L << 32;
+    public static final int DEFAULT_CODE = 0;
 
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);

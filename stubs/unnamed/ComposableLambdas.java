@@ -1,25 +1,41 @@
-// Stand-in for the Compose runtime's rememberComposableLambda (and foundation's rememberScrollState and verticalScroll) under the name ComposableLambdas.
+// Stand-in for the Compose runtime's rememberComposableLambda under the name ComposableLambdas (all its names are one call), and foundation's rememberScrollState and verticalScroll.
 package unnamed;
 
 public final class ComposableLambdas {
-    /** Keeps one ComposableBlock in the caller's slot and hands it the current body. */
-    public static ComposableBlock composable(int key, Object block, Composer composer) {
+    /** Keeps one composable lambda in the caller's slot and hands it the current body. */
+    public static TextStyleSpec composable(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == xu.a) {
             remembered = new TextStyleSpec(key, true, block);
             composer.updateRememberedValue(remembered);
         }
-        ComposableBlock lambda = (ComposableBlock) remembered;
-        lambda.block = block;
+        TextStyleSpec lambda = (TextStyleSpec) remembered;
+        lambda.source = block;
         return lambda;
     }
 
     public static TextStyleSpec lambda(int key, Object block, Composer composer) {
-        return (TextStyleSpec) composable(key, block, composer);
+        return composable(key, block, composer);
+    }
+
+    public static TextStyleSpec lambdaFor(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+
+    public static TextStyleSpec remember(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
     }
 
     public static TextStyleSpec rememberLambda(int key, Object block, Composer composer) {
-        return (TextStyleSpec) composable(key, block, composer);
+        return composable(key, block, composer);
+    }
+
+    public static TextStyleSpec rememberStableState(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
+    }
+
+    public static TextStyleSpec rememberComposableLambda(int key, Object block, Composer composer) {
+        return composable(key, block, composer);
     }
 
     /** rememberScrollState: one remembered scroll position. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's background and drawBehind modifiers under the name DrawModifiers.
+// Stand-in for Compose's background and drawBehind modifiers and foundation's Canvas (a node never drawn) under the name DrawModifiers.
 package unnamed;
 
 public final class DrawModifiers {
@@ -8,5 +8,9 @@ public final class DrawModifiers {
 
     public static Modifier drawWith(Modifier modifier, Function1Type onDraw) {
         return ShadowKt.drawBehind(modifier, onDraw);
+    }
+
+    public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
+        composer.emit("canvas", null, modifier);
     }
 }

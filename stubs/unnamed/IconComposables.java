@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconComposables {
-    public static void icon(SymbolImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         composer.emit("icon", contentDescription, modifier).values.put("image", icon);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's padding and graphicsLayer modifiers and material's AlertDialog (a dialog node holding its title, text and buttons) under the name ModifierKt.
+// Stand-in for an R8-merged Compose class under the name ModifierKt: padding and graphicsLayer modifiers, material's
+// AlertDialog (a dialog node holding its title, text and buttons) and graphics' Paint() factory.
 package unnamed;
 
 public final class ModifierKt {
@@ -36,5 +37,9 @@ public final class ModifierKt {
             }
         }
         composer.end(true);
+    }
+
+    public static PaintHandle newPaint() {
+        return new PaintHandle();
     }
 }

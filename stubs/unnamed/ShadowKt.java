@@ -1,4 +1,4 @@
-// Stand-in for Compose's background, draw-behind, canvas and shadow modifiers under the name ShadowKt: they hold their values and draw nothing.
+// Stand-in for Compose's background, draw-behind and shadow modifiers and Canvas (a node) under the name ShadowKt: they hold their values and draw nothing.
 package unnamed;
 
 public final class ShadowKt {
@@ -14,7 +14,7 @@ public final class ShadowKt {
         return UiElement.on(modifier, "shadow", shadow);
     }
 
-    public static void canvas(Modifier modifier, Function1Type onDraw, Composer composer, int changed) {
-        composer.emit("canvas", null, UiElement.on(modifier, "drawBehind", onDraw));
+    public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
+        composer.emit("canvas", null, modifier);
     }
 }
