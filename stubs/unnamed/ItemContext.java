@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Density as the third argument of a Shape's outline (ItemFactory.create).
+// Stand-in for the context ItemFactory implementations receive (no members are called here).
 package unnamed;
 
-public class ItemContext {
+public interface ItemContext {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection as the second argument of a Shape's outline (ItemFactory.create).
+// Stand-in for the key ItemFactory implementations receive (no members are called here).
 package unnamed;
 
 public class ItemKey {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction (one of the names of Function1Type): apply is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction (one of the names of Function1Type). invoke, apply and update are one
+// call: each default hands on to the next, so an implementation overrides any one of them.
 package unnamed;
 
 public interface ResultFunction extends Function1Type {
@@ -8,6 +9,10 @@ public interface ResultFunction extends Function1Type {
     }
 
     default Object apply(Object value) {
-        return call(value);
+        return update(value);
+    }
+
+    default Object update(Object value) {
+        return invoke(value);
     }
 }
