@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the name ComposableLambdas (all its names are one call).
+// Stand-in for the Compose runtime's rememberComposableLambda under the name ComposableLambdas (all its names are one call), and foundation's rememberScrollState and verticalScroll.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -36,5 +36,20 @@ public final class ComposableLambdas {
 
     public static TextStyleSpec rememberComposableLambda(int key, Object block, Composer composer) {
         return composable(key, block, composer);
+    }
+
+    /** rememberScrollState: one remembered scroll position. */
+    public static Alignment2Spec rememberScroll(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == xu.a) {
+            remembered = new Alignment2Spec();
+            composer.updateRememberedValue(remembered);
+        }
+        return (Alignment2Spec) remembered;
+    }
+
+    /** verticalScroll: the modifier holds the scroll state. */
+    public static Modifier scroll(Modifier modifier, Alignment2Spec state) {
+        return UiElement.on(modifier, "verticalScroll", state);
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for Compose foundation's Canvas under the name DrawModifiers: a node that is never drawn.
+// Stand-in for Compose's background and drawBehind modifiers and foundation's Canvas (a node never drawn) under the name DrawModifiers.
 package unnamed;
 
 public final class DrawModifiers {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return ShadowKt.background(modifier, color, shape);
+    }
+
+    public static Modifier drawWith(Modifier modifier, Function1Type onDraw) {
+        return ShadowKt.drawBehind(modifier, onDraw);
+    }
+
     public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
         composer.emit("canvas", null, modifier);
     }
