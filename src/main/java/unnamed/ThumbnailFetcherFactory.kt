@@ -20,7 +20,8 @@ class ThumbnailFetcherFactory(private val resolver: ContentResolver) : Fetcher.F
 
         fun newImageLoader(context: Context): ImageLoader = ImageLoader.Builder(context)
             .components { add(ThumbnailFetcherFactory(context.contentResolver)) }
-            .memoryCache(MemoryCache(200))
+            // A quarter of the heap, as an image loader keeps by default.
+            .memoryCache(MemoryCache(Runtime.getRuntime().maxMemory() / 4))
             .build()
 
         fun request(photo: PhotoId): ImageRequest = ImageRequest.Builder()
