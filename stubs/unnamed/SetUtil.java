@@ -1,11 +1,11 @@
-// Stand-in for the Kotlin stdlib's setOf under an invented name (SetUtil).
+// Stand-in for the Kotlin stdlib's setOf under an invented name (SetUtil); it goes through the first commit's own
+// copy of setOf (SetOpsKt).
 package unnamed;
 
 import java.util.Set;
 
-import kotlin.collections.SetsKt;
-
 public final class SetUtil {
     @SafeVarargs
-    public static <T> Set<T> setOf(T... items) { return SetsKt.setOf(items); }
+    @SuppressWarnings("unchecked")
+    public static <T> Set<T> setOf(T... items) { return (Set<T>) SetOpsKt.setOf((Object[]) items); }
 }
