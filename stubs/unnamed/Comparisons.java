@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's compareValues of primitives.
+// Stand-in for Kotlin's compareValues of primitives and Intrinsics.areEqual under a merged name.
 package unnamed;
 
 public final class Comparisons {
@@ -8,5 +8,9 @@ public final class Comparisons {
 
     public static int compareInt(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

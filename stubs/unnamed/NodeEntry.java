@@ -1,5 +1,5 @@
-// Stand-in for the entry a StateHolder keeps (a field type only).
+// Stand-in for the entry a StateHolder keeps and delegates to.
 package unnamed;
 
-public final class NodeEntry {
+public class NodeEntry {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyTransition extends NodeElement {
+public final class EmptyTransition extends AbstractNode {
     public static final EmptyTransition EMPTY = new EmptyTransition();
 
     /**

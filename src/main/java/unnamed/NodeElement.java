@@ -2,9 +2,9 @@ package unnamed;
 
 final class NodeElement extends AbstractNode {
     public final NodeKey key;
-    public final NodeFactory factory;
+    public final OwnerFactory factory;
 
-    public NodeElement(NodeKey key, NodeFactory factory) {
+    public NodeElement(NodeKey key, OwnerFactory factory) {
         this.key = key;
         this.factory = factory;
     }
