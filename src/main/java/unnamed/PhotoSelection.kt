@@ -78,6 +78,14 @@ class PhotoSelection(private val app: EbbApplication, @JvmField val scope: Mutab
 
     fun isStopped(): Boolean = cancelled || paused || stopping
 
+    /** Stops sending photos; the requests in flight still finish. */
+    fun pause() {
+        stopping = true
+    }
+
+    /** True while a paused run waits for its requests in flight. */
+    fun isPending(): Boolean = stopping && isRefreshing()
+
     fun setRunning(value: Boolean) {
         running.value = value
     }
