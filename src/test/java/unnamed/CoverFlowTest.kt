@@ -33,7 +33,11 @@ class CoverFlowTest {
         flow.view = view
         var removed: String? = null
         flow.onVisibilityChanged = { removed = it }
-        repeat(100) { if (library.photos.value.size < 4) shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS) }
+        val end = System.currentTimeMillis() + 5000
+        while (library.photos.value.size < 4 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
 
         flow.setItems(library.photoIds, library.photos.value)
         flow.layoutCards(0.016)
