@@ -64,6 +64,7 @@ public class Composer {
         group = new Group(null, "", new ps1(new HashMap<>()));
         group.node = root;
         visited = new HashSet<>();
+        visited.add(group.path);
         content.invoke((pn0) this, 1);
         group = null;
         slots.keySet().removeIf(path -> {
