@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import kotlin.Unit;
+
 /**
  * Runs one action on target, chosen by mode, with flag steering the action. The two constructors
  * differ only in argument order.

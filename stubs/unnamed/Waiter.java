@@ -1,0 +1,5 @@
+// Stand-in for the waiter a RequestTracker holds.
+package unnamed;
+
+public interface Waiter {
+}
