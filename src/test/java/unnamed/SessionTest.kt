@@ -206,6 +206,15 @@ class SessionTest {
     }
 
     @Test
+    fun publishedReleaseReachesLoginConfigAndServerConfig() {
+        server.publish(9, 8, "1.3", "")
+        runBlocking { app.session.reloadAndroidInfo() }
+        assertEquals(8, app.session.loginConfig.value?.release?.minBuild)
+        signIn(app.session, "r@ebb.test")
+        assertEquals(9, app.session.serverConfig.pendingRelease?.build)
+    }
+
+    @Test
     fun followRewardIsPaidOncePerPlatform() {
         val repo = app.session
         signIn(repo, "f@ebb.test")

@@ -41,6 +41,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     @Volatile var googleClientId: String? = GOOGLE_CLIENT_ID
     @Volatile var emailLogin: Boolean = true
     @Volatile var dailyLimit: Int = 1000
+    /** The latest published build, if any (see [publish]): sent by /android and in the config's "android" block. */
+    @Volatile private var release: JsonObject? = null
     /** "credits" or "memberDays": what an invite code gives both sides. */
     @Volatile var inviteType: String = "credits"
 
@@ -77,6 +79,20 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("concurrency", 4); put("minStagger", 0.2); put("rewards", rewards); put("followWindowMinutes", 10)
         put("xhsLink", ""); put("douyinCommand", "")
         put("features", buildJsonObject { put("invite", true); put("follow", true); put("payments", false) })
+        put("android", android)
+    }
+    private val android get() = buildJsonObject {
+        release?.let { put("release", it) }
+        put("googleClientId", googleClientId)
+        put("email", emailLogin)
+    }
+
+    /** Publishes a build, as the store would; its download link points back at this server. */
+    fun publish(build: Int, minBuild: Int, version: String, notes: String) {
+        release = buildJsonObject {
+            put("build", build); put("minBuild", minBuild); put("version", version); put("notes", notes)
+            put("url", "$url/download/$build")
+        }
     }
 
     fun stop() = http.stop(0)
@@ -115,9 +131,7 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     private fun route(method: String, path: String, body: JsonObject?, token: String?): Reply {
         when ("$method $path") {
-            "GET /android" -> return ok(
-                "googleClientId" to JsonPrimitive(googleClientId), "email" to JsonPrimitive(emailLogin),
-            )
+            "GET /android" -> return Reply(200, android)
             "POST /auth/google" -> return google(body.text("idToken") ?: "")
             "POST /auth/email/start" -> return emailStart(body.text("email")?.trim()?.lowercase() ?: "")
             "POST /auth/email/verify" -> return emailVerify(body.text("email")?.trim()?.lowercase() ?: "", body.text("code") ?: "")
