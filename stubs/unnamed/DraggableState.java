@@ -1,17 +1,10 @@
-// Stand-in for Compose foundation's DraggableState: a drag hands each delta to its callback.
+// Stand-in for Compose foundation's DraggableState: the callback each drag delta goes to, held (the host dispatches no drags).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class DraggableState {
-    private final Function1<Object, Object> onDelta;
+    public final Object onDelta;
 
-    @SuppressWarnings("unchecked")
     public DraggableState(Object onDelta) {
-        this.onDelta = (Function1<Object, Object>) onDelta;
-    }
-
-    public void dispatchRawDelta(float delta) {
-        onDelta.invoke(delta);
+        this.onDelta = onDelta;
     }
 }

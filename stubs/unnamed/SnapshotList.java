@@ -29,11 +29,6 @@ public final class SnapshotList extends AbstractList<Object> {
         return list.remove(index);
     }
 
-    @Override
-    public Object set(int index, Object element) {
-        return list.set(index, element);
-    }
-
     int modifications() {
         return modCount;
     }

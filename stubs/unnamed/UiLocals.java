@@ -6,5 +6,4 @@ import android.content.res.Resources;
 public final class UiLocals {
     public static final CompositionLocalKey DENSITY = new CompositionLocalKey(
             (kotlin.jvm.functions.Function0<Density>) () -> new Density(Resources.getSystem().getDisplayMetrics().density), (byte) 0);
-    public static final CompositionLocalKey density = DENSITY;
 }
