@@ -29,7 +29,7 @@ public final class ImageVectorBuilder {
         }
         ArrayList stack = builder.groupStack;
         ((VectorGroupParams) stack.get(stack.size() - 1)).children
-                .add(new PathNode("", pathData, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+                .add(new TextLayoutParams("", pathData, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
     public final SymbolImage build() {
