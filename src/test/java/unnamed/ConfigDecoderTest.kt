@@ -27,6 +27,8 @@ class ConfigDecoderTest {
         assertEquals("memberDays", cfg.rewards.inviteType)
         assertEquals(7, cfg.rewards.inviteNewDays)
         assertEquals(0, cfg.rewards.inviteOldDays)
+        assertEquals("7 days", cfg.rewards.newGift().label())
+        assertEquals("5", ServerConfig.parse(parseJson(config.replace("memberDays", "credits"))).rewards.oldGift().label())
         assertEquals(true, cfg.features.followEnabled)
         assertEquals(listOf("p1"), cfg.products)
         assertSame(ServerConfig.DEFAULT.moduleHosts, cfg.moduleHosts)
