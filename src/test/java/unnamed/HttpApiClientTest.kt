@@ -95,7 +95,9 @@ class HttpApiClientTest {
         answer("200 OK", silent = true)
         assertSame(RequestTimeoutError, failure(timeout = 0.3))
 
-        socket!!.close()
+        // A port nothing listens on refuses the connection.
+        val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        System.setProperty("ebb.baseUrl", "http://127.0.0.1:$closedPort/v1")
         assertEquals("network", (failure() as ApiStatusException).code)
         val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(cm).setDefaultNetworkActive(false)

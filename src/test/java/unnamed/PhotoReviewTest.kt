@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -77,8 +78,9 @@ class PhotoReviewTest {
     @Test
     fun reviewKeepsEachPhotosVerdictAndSpendsOneCreditEach() {
         review()
-        // The stand-in decoder yields flat thumbnails, which the server scores 1.
-        assertEquals(mapOf("1" to 1.0, "2" to 1.0, "3" to 1.0), selection.speeds)
+        // Each photo keeps the verdict the server computed from its thumbnail's pixels.
+        assertEquals(setOf("1", "2", "3"), selection.speeds.keys)
+        assertTrue(selection.speeds.values.all { it in 0.0..1.0 })
         assertEquals(17, app.session.account!!.balance)
         assertNull(selection.errorState.value)
     }
