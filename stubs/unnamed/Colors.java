@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Colors extends ArgbColor {
+    public static final long black = BLACK;
+
     private Colors() {
         super(0L);
     }

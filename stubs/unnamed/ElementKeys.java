@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ElementKeys {
+    public static final ElementKey DispatchKey = new ElementKey() {
+    };
     public static final ElementKey EMPTY = new ElementKey() {
     };
 }

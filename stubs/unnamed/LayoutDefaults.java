@@ -8,6 +8,12 @@ public final class LayoutDefaults {
     public static final UiValue rowAlignment = new UiValue("Alignment", "CenterVertically");
     public static final UiValue actionsAlignment = new UiValue("Alignment", "CenterHorizontally");
     public static final UiValue buttonAlignment = new UiValue("Alignment", "Center");
+    public static final FillModifier defaultModifier = SizeModifiers.FILL_SIZE;
+    public static final FillModifier fixedSize = SizeModifiers.FILL_SIZE;
+    public static Modifier size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY = NodeSetter.KEY;

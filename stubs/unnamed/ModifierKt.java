@@ -23,6 +23,24 @@ public final class ModifierKt {
         return UiElement.on(modifier, "padding", new Insets(horizontal, vertical, horizontal, vertical));
     }
 
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier onPlaced(Modifier modifier, ResultFunction onPlaced) {
+        return UiElement.on(modifier, "onPlaced", onPlaced);
+    }
+
+    /** PaddingValues(all). */
+    public static Insets paddingAll(float all, int defaults) {
+        return new Insets(all, all, all, all);
+    }
+
+    /** PaddingValues(top, bottom); mask 5 leaves start and end 0. */
+    public static ItemSizing paddingOf(float top, float bottom, int defaults) {
+        return new ItemSizing(0.0F, top, 0.0F, bottom);
+    }
+
     public static Modifier withLayer(Modifier modifier, Function1Type block) {
         return UiElement.on(modifier, "graphicsLayer", block);
     }

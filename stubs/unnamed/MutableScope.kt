@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 interface MutableScope : CoroutineScope {
+    fun coroutineContext(): ContextChain = ContextChain.of(coroutineContext)
+
     companion object {
         @JvmStatic
         fun of(context: CoroutineContext): MutableScope = object : MutableScope {

@@ -1,5 +1,5 @@
-// Stand-in for the source a RetainedState keeps (a field type only).
+// Stand-in for the body of a composable lambda (what a TextStyleSpec or RetainedState keeps) under the name StateSource.
 package unnamed;
 
-public final class StateSource {
+public interface StateSource {
 }

@@ -6,6 +6,10 @@ public final class TextStyles {
     public static final TextAppearance notice = style(15, 20);
     public static final TextAppearance footnote = style(13, 18);
 
+    public static final TextStyle bodyStyle = new TextStyle(0L, ResourceUnits.textUnit(17), null, 0L, ResourceUnits.textUnit(22));
+    public static final TextStyle titleStyle = new TextStyle(0L, ResourceUnits.textUnit(15), null, 0L, ResourceUnits.textUnit(20));
+    public static final TextStyle subtitleStyle = new TextStyle(0L, ResourceUnits.textUnit(13), null, 0L, ResourceUnits.textUnit(18));
+
     private static TextAppearance style(int size, int lineHeight) {
         return new TextAppearance(0L, ResourceUnits.textUnit(size), null, 0L, 0, ResourceUnits.textUnit(lineHeight), null, 0);
     }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI modifier element: it holds the values it is given (a click handler, a size, a colour) and is never measured or drawn.
 package unnamed;
 
-public final class UiElement implements Modifier {
+public class UiElement implements Modifier {
     static final String CLICK = "click";
 
     public final String kind;

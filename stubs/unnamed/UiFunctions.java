@@ -1,4 +1,4 @@
-// Stand-in for Compose material's rounded Check icon, graphicsLayer, padding modifiers and PaddingValues under the name UiFunctions.
+// Stand-in for Compose material's rounded Check icon, graphicsLayer, padding modifiers and PaddingValues (an ItemSizing) under the name UiFunctions.
 package unnamed;
 
 public final class UiFunctions {
@@ -17,7 +17,7 @@ public final class UiFunctions {
 
     /** PaddingValues(top, bottom); mask 5 leaves start and end 0. */
     public static Insets contentPadding(float top, float bottom, int defaults) {
-        return new Insets(0.0F, top, 0.0F, bottom);
+        return new ItemSizing(0.0F, top, 0.0F, bottom);
     }
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

@@ -47,7 +47,8 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
      * 0 is shown.
      */
     val balance: Int get() = _balance ?: account?.balance ?: 0
-    private var _balance by mutableStateOf<Int?>(null)
+    @JvmField val balanceState = mutableStateOf<Int?>(null)
+    private var _balance by balanceState
 
     var serverConfig by mutableStateOf(ServerConfig.DEFAULT)
         private set

@@ -90,7 +90,7 @@ public abstract class PhotoGalleryUi {
          return cached;
       }
       // Uses a 24 x 24 size and viewport, so the path coordinates below are in 0-24 units.
-      SymbolImageBuilder builder = new SymbolImageBuilder("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.defaultFillType;
       SolidFill fill = new SolidFill(Colors.black);
       PathBuilder path = Helpers.startPath(12.09F, 2.91F);
@@ -108,7 +108,7 @@ public abstract class PhotoGalleryUi {
       path.lineTo(13.54F, 9.9F);
       path.curveToRelative(0.92F, -2.34F, 0.44F, -5.1F, -1.45F, -6.99F);
       path.close();
-      SymbolImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+      ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
       return roundedBuildIcon = builder.build();
    }
 
@@ -121,7 +121,7 @@ public abstract class PhotoGalleryUi {
       if (cached != null) {
          return cached;
       }
-      SymbolImageBuilder builder = new SymbolImageBuilder("Rounded.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.defaultFillType;
       SolidFill fill = new SolidFill(Colors.black);
       PathBuilder path = new PathBuilder((byte) 10);
@@ -154,7 +154,7 @@ public abstract class PhotoGalleryUi {
       path.horizontalLineToRelative(9.0F);
       path.verticalLineTo(16.0F);
       path.close();
-      SymbolImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+      ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
       return roundedContentCopyIcon = builder.build();
    }
 
@@ -471,7 +471,7 @@ public abstract class PhotoGalleryUi {
     */
    public static final Set collectSelectedUris(PhotoSelection photoSelection, PhotoLibraryManager photoLibrary, SettingsRepository settings) {
       ArrayList selectedIndices = photoSelection.resolveSelection(photoLibrary, settings.threshold.get()).ids;
-      ArrayList uris = new ArrayList(Iterables.collectionSizeOrDefault(selectedIndices, 10));
+      ArrayList uris = new ArrayList(CollectionUtils.sizeOrDefault(selectedIndices, 10));
       int count = selectedIndices.size();
       int i = 0;
       while (i < count) {
@@ -494,7 +494,7 @@ public abstract class PhotoGalleryUi {
          return;
       }
 
-      boolean isPremium = auth.isPremium();
+      boolean isPremium = auth.getHasActiveSubscription();
       boolean visibleFlag = true;
       if (!isPremium && auth.getBalance() <= 0) {
          mutable.setValue(new ErrorStatus(true));
@@ -507,7 +507,7 @@ public abstract class PhotoGalleryUi {
       photoLibrary.getClass();
 
       if (!photoSelection.isRefreshing()) {
-         List photos = photoLibrary.getPhotos();
+         List photos = photoLibrary.currentPhotos();
          // Capacity is twice the list size, so the map holds every id without resizing at the
          // default 0.75 load factor.
          HashMap indexById = new HashMap(photos.size() * 2);
@@ -554,7 +554,7 @@ public abstract class PhotoGalleryUi {
             photoSelection.stopping = false;
             photoSelection.retries = 0;
             photoSelection.finished = false;
-            photoSelection.pageController.scrollTo(firstUnrecognizedIndex);
+            photoSelection.getState().set(firstUnrecognizedIndex);
             photoSelection.progressState.setValue(null);
             photoSelection.activeJob = null;
 
@@ -566,8 +566,8 @@ public abstract class PhotoGalleryUi {
             // Seeds the balance once: from the account's version when an account exists, otherwise
             // from 0.
             if ((Integer) auth.balanceState.getValue() == null) {
-               AccountInfo account = auth.getAccount();
-               auth.setBalance(account != null ? Integer.valueOf(account.version) : Integer.valueOf(0));
+               Account account = auth.getAccount();
+               auth.setBalance(account != null ? Integer.valueOf(account.balance) : Integer.valueOf(0));
             }
 
             photoSelection.loadJob = Icons.launch(
@@ -720,7 +720,7 @@ public abstract class PhotoGalleryUi {
          throw new IndexOutOfBoundsException(Helpers.rangeMessageFull(start, end, "fromIndex: ", ", toIndex: ", ", size: ").append(size).toString());
 
       if (start > end) {
-         Preconditions.fail(Helpers.rangeMessageShort(start, end, "fromIndex: ", " > toIndex: "));
+         Preconditions.throwIllegalArgument(Helpers.rangeMessageShort(start, end, "fromIndex: ", " > toIndex: "));
       }
    }
 
@@ -729,7 +729,7 @@ public abstract class PhotoGalleryUi {
     */
    public static void checkRadix(int radix) {
       if (!(2 <= radix && radix < 37)) 
-         throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36, 1));
+         throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(2, 36));
    }
 
    public static void checkSubRangeBounds(int start, int end, int size) {
@@ -737,7 +737,7 @@ public abstract class PhotoGalleryUi {
          throw new IndexOutOfBoundsException(Helpers.rangeMessageFull(start, end, "startIndex: ", ", endIndex: ", ", size: ").append(size).toString());
 
       if (start > end) {
-         Preconditions.fail(Helpers.rangeMessageShort(start, end, "startIndex: ", " > endIndex: "));
+         Preconditions.throwIllegalArgument(Helpers.rangeMessageShort(start, end, "startIndex: ", " > endIndex: "));
       }
    }
 
@@ -871,7 +871,7 @@ public abstract class PhotoGalleryUi {
          // target or a lifecycle. The request is only checked here, never loaded.
          Object requestData = builtRequest.data;
          if (requestData instanceof ImageRequestBuilder) {
-            Preconditions.fail("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+            Preconditions.throwIllegalArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
             return;
          }
          if (requestData instanceof ImageBitmap) {
@@ -887,11 +887,11 @@ public abstract class PhotoGalleryUi {
             throw null;
          }
          if (builtRequest.target != null) {
-            Preconditions.fail("request.target must be null.");
+            Preconditions.throwIllegalArgument("request.target must be null.");
             return;
          }
          if ((LifecycleHandle) Extras.getExtra(builtRequest, ImageKeys.LIFECYCLE) != null) {
-            Preconditions.fail("request.lifecycle must be null.");
+            Preconditions.throwIllegalArgument("request.lifecycle must be null.");
             return;
          }
 
@@ -948,7 +948,7 @@ public abstract class PhotoGalleryUi {
          AuthRepository auth = (AuthRepository) composer.consume(LocalContext.auth);
          // Premium accounts show the unlimited text; otherwise the remaining balance is formatted
          // into the string.
-         String countText = auth.isPremium()
+         String countText = auth.getHasActiveSubscription()
                  ? StringRes.getString("会员，不限张数")
                  : StringRes.getString("剩余 %lld 张", auth.getBalance());
          Modifier modifier = LayoutDefaults.size(Modifiers.companion, 40.0F);
@@ -959,7 +959,7 @@ public abstract class PhotoGalleryUi {
             value = new RemainingLabelSource(countText, (byte) 7);
             composer.updateRememberedValue(value);
          }
-         ComposeHelpers.glassSurface(content, SemanticsModifiers.semantics(modifier, (ResultFunction) value), null, false, 0L, null, ModifierKt.paddingAll(14.0F, 2), ThemeLocal.merge(TextStyles.titleStyle), null,
+         ComposeHelpers.styledButton(content, SemanticsModifiers.semantics(modifier, (ResultFunction) value), null, false, 0L, null, ModifierKt.paddingAll(14.0F, 2), LocalTheme.emphasize(TextStyles.titleStyle), null,
                  rememberStableState(250584481, new AccountStateSource(auth, (byte) 0), composer), composer, 806879238, 316);
       } else {
          composer.skipToGroupEnd();
@@ -1010,7 +1010,7 @@ public abstract class PhotoGalleryUi {
       if (composer.shouldExecute(numRows & 1, (numRows & 0x2492493) != 38347922)) {
          PhotoLibraryManager photos = (PhotoLibraryManager) composer.consume(LocalContext.photos);
          PhotoSelection selection = (PhotoSelection) composer.consume(LocalContext.selection);
-         DensityUnit density = (DensityUnit) composer.consume(DensityLocals.localDensity);
+         Density density = (Density) composer.consume(UiLocals.DENSITY);
 
          // Two separate slots, read in this order. Swapping the blocks would swap border width and
          // corner radius after the first composition.
@@ -1029,8 +1029,8 @@ public abstract class PhotoGalleryUi {
          }
          SumState cornerRadiusSum = (SumState) cornerRadiusSumState;
 
-         float totalBorderWidth = density.toPx(borderWidthSum.get());
-         float totalCornerRadius = density.toPx(cornerRadiusSum.get());
+         float totalBorderWidth = density.toDp(borderWidthSum.get());
+         float totalCornerRadius = density.toDp(cornerRadiusSum.get());
 
          // Targets 0 while flags is true and 1 otherwise.
          AnimatedFloat contentScale = AnimationsKt.animateFloatAsState(flags ? 0.0F : 1.0F, AnimationCompose.floatSpec(0.85F, 322.0F, null, 4), "grid", composer, 3120);
@@ -1043,22 +1043,22 @@ public abstract class PhotoGalleryUi {
          ComposerIntrinsics.instance.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
-         ImageVariantC nodeFactory = NodeFactories.Default;
+         UiValue nodeFactory = NodeFactories.Default;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         ScopeRecompute setMeasurePolicy = Keys.SetMeasurePolicy;
+         NodeSetter setMeasurePolicy = Keys.SetMeasurePolicy;
          Updater.set(setMeasurePolicy, composer, centerMeasurePolicy);
-         ScopeRecompute setRecomposeScope = Keys.SetRecomposeScope;
+         NodeSetter setRecomposeScope = Keys.SetRecomposeScope;
          Updater.set(setRecomposeScope, composer, measureRecomposeScope);
          Integer hashCodeInt = measureCompositeHash;
-         ScopeRecompute setCompositeKeyHash = Keys.SetCompositeKeyHash;
+         NodeSetter setCompositeKeyHash = Keys.SetCompositeKeyHash;
          Updater.set(setCompositeKeyHash, composer, hashCodeInt);
          Updater.initialize(composer);
-         ScopeRecompute setModifier = Keys.SetModifier;
+         NodeSetter setModifier = Keys.SetModifier;
          Updater.set(setModifier, composer, rowModifiers);
 
          Keys rowScope = Keys.rowScope;
@@ -1093,7 +1093,7 @@ public abstract class PhotoGalleryUi {
             composer.updateRememberedValue(renderEffectState);
          }
 
-         Modifier drawnModifier = ListUtil.drawBehind(finalContainerModifier, (ResultFunction) renderEffectState);
+         Modifier drawnModifier = ShadowKt.drawBehind(finalContainerModifier, (ResultFunction) renderEffectState);
 
          MeasurePolicy boxMeasurePolicy = LayoutFactory.boxMeasurePolicy(centerAlignment, false);
          int overlayHash = Long.hashCode(composer.compositeKeyHash);
@@ -1122,7 +1122,7 @@ public abstract class PhotoGalleryUi {
 
          // The empty-album notice needs both a finished load and an empty photo list. An
          // unfinished load never shows it.
-         if ((Boolean) photos.loaded.getValue() && photos.getPhotos().isEmpty()) {
+         if ((Boolean) photos.loaded.getValue() && photos.currentPhotos().isEmpty()) {
             composer.startReplaceableGroup(-1565362906);
             ComposeHelpers.iconTextRow(StringRes.getString("相册是空的"), rowScope.align(companion, Keys.CenterVertically), IconLibrary.emptyIcon(),
                     StringRes.getString("拍几张照片再来吧。"), null, composer, 0, 16);
@@ -1163,7 +1163,7 @@ public abstract class PhotoGalleryUi {
             offsetObserver = new SumBlock(borderWidthSum, (byte) 1);
             composer.updateRememberedValue(offsetObserver);
          }
-         Modifier drawGridModifier = ListUtil.drawBehind(centerModifier, (ResultFunction) offsetObserver);
+         Modifier drawGridModifier = ShadowKt.drawBehind(centerModifier, (ResultFunction) offsetObserver);
          // Shifting right by 12 lines up the slots with PhotoGridSection's parameters. flags2
          // (bits 13-15) lands in slot 0. contentFunction2 (bits 22-24) lands in 0x1c00.
          // contentFunction3 (bits 25-27) lands in 0xe000. cellContent is not forwarded, because it
@@ -1212,13 +1212,13 @@ public abstract class PhotoGalleryUi {
          SelectionResult stats = selection.resolveSelection(photos, ((SettingsRepository) composer.consume(LocalContext.settings)).threshold.get());
          boolean isRefreshing = selection.isRefreshing();
          boolean isPending = selection.isPending();
-         int selectedCount = selection.getSelectedIds().size();
+         int selectedCount = selection.selection().size();
          // The counts are cumulative. With 3 selected, 2 pending and 1 trashed, pendingCount is 5
          // and trashedCount is 6.
-         int pendingCount = selection.getPendingIds().size() + selectedCount;
-         int trashedCount = selection.getTrashedIds().size() + pendingCount;
+         int pendingCount = selection.pendingItems().size() + selectedCount;
+         int trashedCount = selection.requests().size() + pendingCount;
          int totalRecognized = stats.count;
-         int totalPhotos = photos.getPhotos().size();
+         int totalPhotos = photos.currentPhotos().size();
          int effectiveCount = stats.ids.size();
 
          boolean changedPause = composer.changedInstance(selection);
@@ -1230,7 +1230,7 @@ public abstract class PhotoGalleryUi {
             pause = pauseReference;
          }
 
-         ComposeUiUtils.ShowStatusCard(
+         ComposeUiUtils.ReviewControls(
                  isRefreshing, isPending, trashedCount, totalRecognized, totalPhotos, effectiveCount,
                  flags, flags2, contentFunction, contentFunction2, (ContentFunction) (CallableRef) pause, contentFunction3,
                  modifier, composer, 0x7ff80000 & numRows << 18,
@@ -1254,12 +1254,12 @@ public abstract class PhotoGalleryUi {
          PhotoLibraryManager photos = (PhotoLibraryManager) composer.consume(LocalContext.photos);
          PhotoSelection selection = (PhotoSelection) composer.consume(LocalContext.selection);
          SettingsRepository settings = (SettingsRepository) composer.consume(LocalContext.settings);
-         ThemeColors theme = (ThemeColors) composer.consume(ThemeLocal.current);
+         ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
          boolean isAuthorized = photos.isAuthorized();
          String subtitle = "";
          // The subtitle stays empty unless access is granted and at least one photo exists. An
          // empty subtitle is never drawn.
-         if (isAuthorized && !photos.getPhotos().isEmpty()) {
+         if (isAuthorized && !photos.currentPhotos().isEmpty()) {
             if (showStats) {
                // In stats mode, "primary / secondary" is shown only when the secondary count is
                // nonzero.
@@ -1268,7 +1268,7 @@ public abstract class PhotoGalleryUi {
                }
             } else {
                int selectedCount = selection.resolveSelection(photos, settings.threshold.get()).ids.size();
-               subtitle = StringRes.getString("%lld 张照片", photos.getPhotos().size());
+               subtitle = StringRes.getString("%lld 张照片", photos.currentPhotos().size());
                // The marked count is appended only when at least one photo is marked.
                if (selectedCount > 0) {
                   subtitle = subtitle + " · " + StringRes.getString("已标记 %lld 张", selectedCount);
@@ -1277,7 +1277,7 @@ public abstract class PhotoGalleryUi {
          }
 
          HorizontalAlignment startAlignment = Keys.StartHorizontal;
-         LayoutState layoutState = LayoutHelpers.rememberLayout(Icons.defaultIcon, startAlignment, composer, 48);
+         ColumnPolicy layoutState = RowKt.columnPolicy(Surfaces.top, startAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          RecomposeScope recomposeScope = composer.currentRecomposeScope();
          Modifier columnModifier = Remembers.materialize(composer, Modifiers.companion);
@@ -1298,12 +1298,12 @@ public abstract class PhotoGalleryUi {
          String title = showStats ? StringRes.getString("待删除照片") : StringRes.getString("相册");
 
          TextStyle bodyStyle = TextStyles.bodyStyle;
-         TextComposables.Text(title, null, theme.primaryText, 0L, 0L, new TextColorProvider(3), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 109562);
+         TextComposables.Text(title, null, theme.textPrimary, 0L, 0L, new TextColorProvider(3), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 109562);
 
          if (subtitle.length() > 0) {
             composer.startReplaceableGroup(-1310677719);
-            TextStyle subtitleStyle = ThemeLocal.merge(TextStyles.subtitleStyle);
-            TextComposables.Text(subtitle, null, theme.secondaryText, 0L, 0L, new TextColorProvider(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 109562);
+            TextStyle subtitleStyle = LocalTheme.emphasize(TextStyles.subtitleStyle);
+            TextComposables.Text(subtitle, null, theme.textSecondary, 0L, 0L, new TextColorProvider(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 109562);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(-1310403524);
@@ -1328,7 +1328,7 @@ public abstract class PhotoGalleryUi {
          SettingsRepository settings = (SettingsRepository) composer.consume(LocalContext.settings);
          PhotoLibraryManager photos = (PhotoLibraryManager) composer.consume(LocalContext.photos);
          PhotoSelection selection = (PhotoSelection) composer.consume(LocalContext.selection);
-         ThemeColors theme = (ThemeColors) composer.consume(ThemeLocal.current);
+         ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
          MainActivity activity = (MainActivity) composer.consume(LocalContext.activity);
          Context context = (Context) composer.consume(ContextLocals.androidContext);
 
@@ -1407,7 +1407,7 @@ public abstract class PhotoGalleryUi {
          // Keyed on the constant UnitHolder, so it is launched once for this composition.
          Remembers.launchedEffect(setupAction, composer, unit);
 
-         List photosList = photos.getPhotos();
+         List photosList = photos.currentPhotos();
          boolean photoListChanged = composer.changedInstance(selection) | composer.changedInstance(photos);
          Object photoListFlatEffect = composer.rememberedValue();
          if (photoListChanged || photoListFlatEffect == obj) {
@@ -1437,10 +1437,10 @@ public abstract class PhotoGalleryUi {
          Remembers.launchedEffect((ValueAction) loadEffect, composer, unit);
 
          ArrayList launchEvents = auth.getServerConfig().eventsFor(EventKind.Launch);
-         AccountInfo account = auth.getAccount();
+         Account account = auth.getAccount();
          String accountId;
          if (account != null) {
-            accountId = account.accountId;
+            accountId = account.id;
          } else {
             accountId = null;
          }
@@ -1465,7 +1465,7 @@ public abstract class PhotoGalleryUi {
             switchToggleEffect = new ToggleSource(autoContinue, (byte) 14);
             composer.updateRememberedValue(switchToggleEffect);
          }
-         ComposeButtons.switchRow(isAutoContinuing, (ContentFunction) switchToggleEffect, composer, 0);
+         ComposeButtons.ConditionalBackHandler(isAutoContinuing, (ContentFunction) switchToggleEffect, composer, 0);
 
          long accentColor = theme.accent;
          TextStyleSpec autoResumeText;
@@ -1485,8 +1485,8 @@ public abstract class PhotoGalleryUi {
          TextStyleSpec mainButtonText = rememberStableState(-956669087, new ActionSource(counters, autoContinue, (byte) 21), composer);
 
          ScreenSource screenSource = new ScreenSource(photos, sweeper, counters, itemStyle, autoContinue, settings, auth, selection, scope, activity, viewRef, refreshing, pickerState, selectedUris);
-         AnimatedFloat errorMessageState = selectedUris;
-         ComposeButtons.progressCard(null, null, accentColor, false, selectContent, autoResumeText, mainButtonText, rememberStableState(-1306945507, screenSource, composer), composer, 113442816, 23);
+         MutableStateBox errorMessageState = selectedUris;
+         ComposeButtons.SheetScaffold(null, null, accentColor, false, selectContent, autoResumeText, mainButtonText, rememberStableState(-1306945507, screenSource, composer), composer, 113442816, 23);
 
          ToolbarStatus toolbarStatusVal = (ToolbarStatus) pickerState.getValue();
          Object alertVisibleObserver = composer.rememberedValue();
@@ -1495,7 +1495,7 @@ public abstract class PhotoGalleryUi {
             composer.updateRememberedValue(alertVisibleObserver);
          }
 
-         ComposeButtons.optionalValueButton(toolbarStatusVal, (ContentFunction) alertVisibleObserver, false, !PickerStates.equalsState((ToolbarStatus) pickerState.getValue(), IdleState.INSTANCE),
+         ComposeButtons.RetainedSheet(toolbarStatusVal, (ContentFunction) alertVisibleObserver, false, !PickerStates.equalsState((ToolbarStatus) pickerState.getValue(), IdleState.INSTANCE),
                  rememberStableState(-372744912, new ErrorSource(settings, scope, selection, pickerState, photos, sweeper, auth), composer), composer, 24624, 4);
 
          String selectionError = (String) selection.errorState.getValue();

@@ -31,14 +31,14 @@ class PhotoLibraryManager(private val app: EbbApplication, private val scope: Mu
 
     private val prefs = app.getSharedPreferences("ebb", Context.MODE_PRIVATE)
 
-    val permissionState = mutableStateOf(AuthorizationStatus.NotDetermined)
+    @JvmField val permissionState = mutableStateOf(AuthorizationStatus.NotDetermined)
 
     val photos = mutableStateOf<List<PhotoId>>(emptyList())
 
     /** False until [updatePhotos] has run for the first time. */
-    val loaded = mutableStateOf(false)
+    @JvmField val loaded = mutableStateOf(false)
 
-    var photoIds: List<String> = emptyList()
+    @JvmField var photoIds: List<String> = emptyList()
 
     var photoRevision: Int = 0
 

@@ -30,6 +30,10 @@ public final class StringRes {
         return LocaleManager.localized(key, args);
     }
 
+    public static String formatInt(int value) {
+        return java.text.NumberFormat.getIntegerInstance().format(value);
+    }
+
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value);
     }

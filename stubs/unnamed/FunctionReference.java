@@ -1,0 +1,31 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name FunctionReference: a bound reference to a method
+// without parameters, called by name on its receiver.
+package unnamed;
+
+public final class FunctionReference extends CallableRef implements ContentFunction {
+    private final Class<?> owner;
+
+    public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+        super(receiver, name);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object run() {
+        try {
+            return owner.getMethod(name).invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FunctionReference && ((FunctionReference) other).receiver == receiver && ((FunctionReference) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
+    }
+}

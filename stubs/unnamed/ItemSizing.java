@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's PaddingValues under the name ItemSizing (the one class is Insets); the spacing is the top padding.
+package unnamed;
+
+public final class ItemSizing extends Insets {
+    public ItemSizing(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+
+    public float getSpacing() {
+        return top;
+    }
+}
