@@ -1,10 +1,14 @@
-// Stand-in for androidx.collection's MutableScatterMap as a semantics configuration holds its properties, under the name PropertyMap.
+// Stand-in for androidx.collection's ScatterMap as a semantics configuration exposes its properties, under the name PropertyMap.
 package unnamed;
 
-import java.util.HashMap;
+import java.util.Map;
 
 public final class PropertyMap {
-    private final HashMap<Object, Object> values = new HashMap<>();
+    private final Map<SemanticsKey, Object> values;
+
+    PropertyMap(Map<SemanticsKey, Object> values) {
+        this.values = values;
+    }
 
     public Object get(Object key) {
         return values.get(key);
@@ -12,9 +16,5 @@ public final class PropertyMap {
 
     public boolean contains(Object key) {
         return values.containsKey(key);
-    }
-
-    public void set(Object key, Object value) {
-        values.put(key, value);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's SemanticsProperties keys the code reads.
+// Stand-in for Compose UI's semantics property setters, their property references and the keys the code reads.
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final String CollectionInfo = "CollectionInfo";
-    public static final String CollectionItemInfo = "CollectionItemInfo";
-    public static final String Selectable = "Selectable";
+    public static final PropertyRef[] PROPERTY_REFS = new PropertyRef[11];
+    public static final SemanticsKey CollectionInfo = new SemanticsKey("CollectionInfo");
+    public static final SemanticsKey CollectionItemInfo = new SemanticsKey("CollectionItemInfo");
+    public static final SemanticsKey Selectable = new SemanticsKey("Selectable");
+
+    public static void setToggleState(SemanticsConfig config, ToggleState state) {
+        config.set(SemanticsKeys.TOGGLE_STATE, state);
+    }
 }
