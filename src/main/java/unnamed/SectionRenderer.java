@@ -23,7 +23,7 @@ public abstract class SectionRenderer {
     public static final CornerShape dimenMedium = CornerShapes.rounded(14.0F);
     public static final CornerShape dimenLarge = CornerShapes.rounded(24.0F);
 
-    public static final void showComponent(SectionItem item, Composer composer, int changed) {
+    public static final void showComponent(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(-2075633193);
         // Each parameter has a three-bit slot above the low force bit (1): 4 means item differs
         // from the last composition, 2 means it is the same. A caller may pre-fill the slot
@@ -87,7 +87,7 @@ public abstract class SectionRenderer {
      * Returns null when there is no action. Otherwise it returns the click handler and whether it
      * navigates.
      */
-    public static final ToolbarItem rememberImagePainter(Action action, Composer composer, int changed, int defaults) {
+    public static final ToolbarItem rememberImagePainter(BannerAction action, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-405348173);
         // Callers that set defaults bit 2 (all of them except showRow) never get a navigating
         // click.
@@ -661,13 +661,13 @@ public abstract class SectionRenderer {
      * Renders a button item in one of three looks: prominent/bordered, destructive, or plain with
      * an optional icon.
      */
-    public static final void showButton(SectionItem item, Composer composer, int changed) {
+    public static final void showButton(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(158398717);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AuthState authState = (AuthState) composer.consume(AuthLocals.current);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.current);
-            Action action = item.action;
+            BannerAction action = item.action;
             String style = item.style;
             ToolbarItem slot = rememberImagePainter(action, composer, 0, 2);
             String title = expandTemplateOrNull(authState, item.title);
@@ -754,7 +754,7 @@ public abstract class SectionRenderer {
     /**
      * Renders a centred hero with an optional 48 icon, bold title and caption subtitle.
      */
-    public static final void showHero(SectionItem item, Composer composer, int changed) {
+    public static final void showHero(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(1409571957);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -825,7 +825,7 @@ public abstract class SectionRenderer {
         }
     }
 
-    public static final void showImage(SectionItem item, Composer composer, int changed) {
+    public static final void showImage(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(-859311030);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -852,7 +852,7 @@ public abstract class SectionRenderer {
         }
     }
 
-    public static final void showRow(SectionItem item, Composer composer, int changed) {
+    public static final void showRow(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(660927659);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         boolean fallback = false;
@@ -903,7 +903,7 @@ public abstract class SectionRenderer {
             SymbolProvider onClick = rememberImagePainter != null ? (SymbolProvider) rememberImagePainter.content : null;
             // True only when the click came from the navigation branch of rememberImagePainter.
             boolean navigates = rememberImagePainter != null && rememberImagePainter.fallback ? true : fallback;
-            Action action = item.action;
+            BannerAction action = item.action;
             ComposeHelpers.labeledButton(title, null, expandTemplateOrNull3, caption, leading, onClick, false,
                     navigates, Compat.areEqual(action != null ? action.type : noActionType, "url"), 0L, 0L, 0.0F,
                     trailing, composer, 0, 0, 3650);
@@ -958,15 +958,15 @@ public abstract class SectionRenderer {
             composer.startReplaceGroup(-946641606);
             // heroes and prominent buttons stand alone, consecutive plain items share one card
             ArrayList sectionGroups = new ArrayList<>();
-            for (SectionItem sectionItem : (List<SectionItem>) list) {
+            for (SectionRow sectionItem : (List<SectionRow>) list) {
                 // An item joins the last group only when neither it nor that group's first item is
                 // a hero. [row, row, hero, row] becomes [[row, row], [hero], [row]].
                 List lastGroup = (List) CollectionUtils.lastOrNull(sectionGroups);
-                if (!isHero(sectionItem) && lastGroup != null && !isHero((SectionItem) CollectionUtils.first(lastGroup))) {
+                if (!isHero(sectionItem) && lastGroup != null && !isHero((SectionRow) CollectionUtils.first(lastGroup))) {
                     lastGroup.add(sectionItem);
                     continue;
                 }
-                sectionGroups.add(Utils.mutableListOf(new SectionItem[]{sectionItem}));
+                sectionGroups.add(Utils.mutableListOf(new SectionRow[]{sectionItem}));
             }
             int size = sectionGroups.size();
             int position = 0;
@@ -985,7 +985,7 @@ public abstract class SectionRenderer {
                 // Groups are keyed by position, so reordering items changes which group state each
                 // one gets.
                 composer.startMovableGroup(256953032, index);
-                SectionItem first = (SectionItem) CollectionUtils.first(sectionGroup);
+                SectionRow first = (SectionRow) CollectionUtils.first(sectionGroup);
                 // Hero groups always hold exactly one item, so only the first is rendered, outside
                 // a card.
                 if (isHero(first)) {
@@ -1053,10 +1053,10 @@ public abstract class SectionRenderer {
                     Utils.throwIndexOverflow();
                     throw null;
                 }
-                Section section = (Section) element;
+                LayoutSection section = (LayoutSection) element;
                 // Each section is keyed by its position in list.
                 composer.startMovableGroup(1035620481, index);
-                ConditionHolder condition = section.condition;
+                VisibilityRule condition = section.condition;
                 // A section without a condition is always shown.
                 if (condition != null && !matchesCondition(condition, authState)) {
                     composer.startReplaceGroup(2040337080);
@@ -1075,14 +1075,14 @@ public abstract class SectionRenderer {
                         // keep only the items that can be shown for the current state
                         ArrayList visibleItems = new ArrayList<>();
                         for (Object candidate : items) {
-                            SectionItem item = (SectionItem) candidate;
-                            ConditionHolder itemCondition = item.condition;
+                            SectionRow item = (SectionRow) candidate;
+                            VisibilityRule itemCondition = item.condition;
                             String title = item.title;
                             String subtitle = item.subtitle;
                             // An item survives only if its condition holds, its action (if any) is
                             // enabled, and its kind's content rule passes.
                             if (itemCondition == null || matchesCondition(itemCondition, authState)) {
-                                Action action = item.action;
+                                BannerAction action = item.action;
                                 if (action == null || isActionEnabled(action, authState, itemStyle)) {
                                     String kind = item.kind;
                                     // Kinds that reach "break accept" skip the title check below.
@@ -1190,11 +1190,11 @@ public abstract class SectionRenderer {
                         while (position < size) {
                             Object visible = visibleItems.get(position);
                             position++;
-                            SectionItem item = (SectionItem) visible;
+                            SectionRow item = (SectionRow) visible;
                             List lastGroup = (List) CollectionUtils.lastOrNull(groups);
-                            SectionItem lastItem;
+                            SectionRow lastItem;
                             if (lastGroup != null) {
-                                lastItem = (SectionItem) CollectionUtils.lastOrNull(lastGroup);
+                                lastItem = (SectionRow) CollectionUtils.lastOrNull(lastGroup);
                             } else {
                                 lastItem = null;
                             }
@@ -1205,7 +1205,7 @@ public abstract class SectionRenderer {
                                 ((List) CollectionUtils.last(groups)).add(item);
                                 continue;
                             }
-                            groups.add(Utils.mutableListOf(new SectionItem[]{item}));
+                            groups.add(Utils.mutableListOf(new SectionRow[]{item}));
                         }
                         int groupCount = groups.size();
                         int groupIndex = 0;
@@ -1273,7 +1273,7 @@ public abstract class SectionRenderer {
         }
     }
 
-    public static final void showText(SectionItem item, Composer composer, int changed) {
+    public static final void showText(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(-1665628446);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1358,7 +1358,7 @@ public abstract class SectionRenderer {
      * Maps screen, page and module actions to destinations. A null target or any other type yields
      * null. action.type must not be null, since equals is called on it.
      */
-    public static final Destination toDestination(Action action) {
+    public static final Destination toDestination(BannerAction action) {
         String target = action.target;
         if (target == null) return null;
         if (action.type.equals("screen")) {
@@ -1376,7 +1376,7 @@ public abstract class SectionRenderer {
     /**
      * Prominent buttons count as heroes, so they also stand alone in showRowGroup.
      */
-    public static final boolean isHero(SectionItem item) {
+    public static final boolean isHero(SectionRow item) {
         return isProminentButton(item) || Compat.areEqual(item.kind, "hero");
     }
 
@@ -1384,7 +1384,7 @@ public abstract class SectionRenderer {
      * Every condition field that is set must pass and unset fields are ignored, so an empty
      * condition matches everyone.
      */
-    public static final boolean matchesCondition(ConditionHolder condition, AuthState authState) {
+    public static final boolean matchesCondition(VisibilityRule condition, AuthState authState) {
         Boolean premium = condition.premium;
         if (premium != null && premium.booleanValue() != authState.isPremium()) {
             return false;
@@ -1434,7 +1434,7 @@ public abstract class SectionRenderer {
      * Decides whether an action can run for the current account and style. Unknown types and
      * unknown screen targets are never enabled.
      */
-    public static final boolean isActionEnabled(Action action, AuthState authState, ItemStyle itemStyle) {
+    public static final boolean isActionEnabled(BannerAction action, AuthState authState, ItemStyle itemStyle) {
         String type = action.type;
         String target = action.target;
         Object none = null;
@@ -1560,7 +1560,7 @@ public abstract class SectionRenderer {
     /**
      * True only for buttons styled "prominent" or "bordered"; any other style or kind is false.
      */
-    public static final boolean isProminentButton(SectionItem item) {
+    public static final boolean isProminentButton(SectionRow item) {
         String kind = item.kind;
         String style = item.style;
         return Compat.areEqual(kind, "button")
@@ -1587,7 +1587,7 @@ public abstract class SectionRenderer {
         if (!StringScan.containsChar(fmt, '{')) {
             return fmt;
         }
-        InviteConfig inviteConfig = authState.getServerConfig().invite;
+        RewardConfig inviteConfig = authState.getServerConfig().rewards;
         AccountInfo account = authState.getAccount();
         String displayName = authState.getDisplayName();
         ValuePair namePair = new ValuePair("name", displayName);

@@ -176,14 +176,14 @@ public final class TaskRunnable implements gm0 {
 				// First announcement with content, not dismissed unless it can't be, whose condition and action apply.
 				while (it.hasNext()) {
 					Object next = it.next();
-					Announcement announcement = (Announcement) next;
+					BannerSpec announcement = (BannerSpec) next;
 					Set dismissed = (Set) dismissedState.getValue();
 					boolean show;
 					if ((announcement.title != null || announcement.body != null || announcement.image != null)
 							&& (ly0.j(announcement.dismissible, Boolean.FALSE) || !dismissed.contains(announcement.id))) {
-						AnnouncementCondition condition = announcement.condition;
+						VisibilityRule condition = announcement.condition;
 						if (condition == null || SectionRenderer.matchesCondition(condition, authRepository)) {
-							AnnouncementAction action = announcement.action;
+							BannerAction action = announcement.action;
 							show = action == null || SectionRenderer.isActionEnabled(action, authRepository, itemStyle);
 						} else {
 							show = false;
@@ -196,7 +196,7 @@ public final class TaskRunnable implements gm0 {
 						break;
 					}
 				}
-				return (Announcement) value;
+				return (BannerSpec) value;
 			case 9:
 				oz coroutineScope = (oz) first;
 				PhotoLibraryManager photoLibraryManager = (PhotoLibraryManager) second;
@@ -296,10 +296,10 @@ public final class TaskRunnable implements gm0 {
 				}
 				return unit;
 			case 14:
-				ModuleItem moduleItem = (ModuleItem) first;
+				LinkItem moduleItem = (LinkItem) first;
 				vm0 navigate = (vm0) second;
 				Context context = (Context) third;
-				if (moduleItem.type.equals("link")) {
+				if (moduleItem.kind.equals("link")) {
 					Uri uri = c70.v(moduleItem.url);
 					// A link whose URL does not parse does nothing.
 					if (uri != null) {
