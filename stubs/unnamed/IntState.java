@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableIntState under its name IntState (intValue/getInt and setValue/setInt are one call).
+// Stand-in for the Compose runtime's MutableIntState under its name IntState (intValue/getInt/get and setValue/setInt/set are one call).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
@@ -28,6 +28,14 @@ public class IntState {
     }
 
     public final void setInt(int value) {
+        setValue(value);
+    }
+
+    public final int get() {
+        return intValue();
+    }
+
+    public final void set(int value) {
         setValue(value);
     }
 }

@@ -21,6 +21,9 @@ public final class TouchAwareWebView extends WebView {
     public PageListener pageListener;
     public ValueCallback valueCallback;
     public final ArrayList pendingCalls = new ArrayList<>();
+    public boolean ready;
+    public boolean hasError;
+    public l33 loadingIndicator;
 
     public TouchAwareWebView(Context context) {
         super(context);

@@ -35,13 +35,13 @@ public final class WebViewCallbackHandler implements rm0
                 // Hands the file chooser result to the waiting callback.
                 e2 activityResult = (e2) value;
                 activityResult.getClass();
-                BridgeWebView view = owner.activeWebView;
+                TouchAwareWebView view = owner.activeWebView;
                 if (view != null) {
-                    ValueCallback cb = view.pendingCallback;
+                    ValueCallback cb = view.valueCallback;
                     if (cb != null) {
                         // Cleared before the call, so the callback fires at most once even if it
                         // re-enters.
-                        view.pendingCallback = null;
+                        view.valueCallback = null;
                         cb.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(activityResult.f, activityResult.g));
                     }
                 }
@@ -49,7 +49,7 @@ public final class WebViewCallbackHandler implements rm0
             }
             default: {
                 // Tears down the web view and every view it still holds.
-                BridgeWebView webView = (BridgeWebView) value;
+                TouchAwareWebView webView = (TouchAwareWebView) value;
                 webView.getClass();
                 // The owner's reference is dropped only when it points at this same view.
                 if (owner.activeWebView == webView) {
@@ -59,7 +59,7 @@ public final class WebViewCallbackHandler implements rm0
                 if (!webView.ready) {
                     // Each step has its own try, so one failure doesn't skip the others.
                     try {
-                        ValueCallback cb2 = webView.pendingCallback;
+                        ValueCallback cb2 = webView.valueCallback;
                         if (cb2 != null) {
                             // Answering with null closes a chooser that is still waiting.
                             cb2.onReceiveValue(null);
@@ -93,10 +93,10 @@ public final class WebViewCallbackHandler implements rm0
                     }
                 }
                 // This reset runs whether or not ready was set.
-                webView.pendingCallback = null;
+                webView.valueCallback = null;
                 webView.loadingIndicator = null;
                 webView.hasError = false;
-                ArrayList pending = webView.pendingMessages;
+                ArrayList pending = webView.pendingCalls;
                 Iterator iterator = pending.iterator();
                 iterator.getClass();
                 while (iterator.hasNext()) {

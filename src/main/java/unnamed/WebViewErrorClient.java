@@ -53,7 +53,7 @@ public final class WebViewErrorClient extends WebViewClient {
             webView.loaded = true;
             MutableStateBox state = this.errorState;
             // A page that already finished loading keeps its state
-            if (!ValueChecks.areEqual(state.getValue(), PageLoaded.INSTANCE)) {
+            if (!ObjectUtils.areEqual(state.getValue(), PageLoaded.INSTANCE)) {
                 Context context = webView.getContext();
                 context.getClass();
                 ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
