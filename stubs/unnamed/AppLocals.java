@@ -10,6 +10,7 @@ public final class AppLocals {
     public static final LocalKey settings = required("settings");
     public static final LocalKey library = required("library");
     public static final LocalKey repository = required("repository");
+    public static final LocalKey LocalPlatform = required("platform");
 
     static LocalKey required(String name) {
         return new LocalKey((Function0<Object>) () -> {

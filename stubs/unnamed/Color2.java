@@ -17,4 +17,9 @@ public final class Color2 extends ArgbColor {
     public Color2(long value) {
         super(value);
     }
+
+    /** The colour's colour space (every colour here is sRGB). */
+    public static ColorKey keyOf(long color) {
+        return ColorKey.SRGB;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the name ComposableLambdas (all its names are one call), and foundation's rememberScrollState and verticalScroll.
+// Stand-in for the Compose runtime's rememberComposableLambda under the name ComposableLambdas (all its names are one call), foundation's rememberScrollState and verticalScroll, and UI's focusRequester modifier.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -51,5 +51,10 @@ public final class ComposableLambdas {
     /** verticalScroll: the modifier holds the scroll state. */
     public static Modifier scroll(Modifier modifier, Alignment2Spec state) {
         return UiElement.on(modifier, "verticalScroll", state);
+    }
+
+    /** Modifier.focusRequester: the requester is held on the node. */
+    public static Modifier attachGesture(Modifier modifier, GestureState requester) {
+        return UiElement.on(modifier, "focusRequester", requester);
     }
 }

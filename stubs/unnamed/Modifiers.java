@@ -4,6 +4,7 @@ package unnamed;
 public final class Modifiers implements Modifier {
     public static final Modifiers EMPTY = new Modifiers();
     public static final Modifiers empty = EMPTY;
+    public static final Modifiers Empty = EMPTY;
 
     private Modifiers() {
     }

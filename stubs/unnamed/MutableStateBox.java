@@ -11,7 +11,7 @@ public class MutableStateBox implements ValueCell {
         state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final Object getValue() {
+    public Object getValue() {
         return state.getValue();
     }
 

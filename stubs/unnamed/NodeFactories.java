@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeFactories {
     public static final UiValue LAYOUT_NODE = new UiValue("LayoutNode");
+    public static final UiValue Constructor = LAYOUT_NODE;
 }

@@ -6,6 +6,8 @@ public final class NodeKeys {
     public static final NodeSetter LocalMap = NodeSetter.LOCALS;
     public static final NodeSetter Key = NodeSetter.KEY;
     public static final NodeSetter Modifier = NodeSetter.MODIFIER;
+    public static final Alignment Center = new Alignment("Center");
+    public static final Alignment Default = new Alignment("Top");
 
     public static void updateKey(int key, Composer composer, Object setter, Composer target) {
         target.apply(setter, key);

@@ -6,6 +6,20 @@ public final class SizeModifiers {
     public static final FillModifier FILL_WIDTH = new FillModifier("fillMaxWidth", 1.0F);
     public static final FillModifier fillSize = FILL_SIZE;
     public static final FillModifier fillWidth = FILL_WIDTH;
+    public static final FillModifier Fill = FILL_SIZE;
+    public static final FillModifier FillWidth = FILL_WIDTH;
+
+    public static Modifier widthFraction(Modifier modifier, float fraction) {
+        return modifier.then(new FillModifier("fillMaxWidth", fraction));
+    }
+
+    public static Modifier sizeOf(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier paddingSize(Modifier modifier, float width, float height) {
+        return UiElement.on(modifier, "size", width + "x" + height);
+    }
 
     public static Modifier size(Object modifier, float size) {
         return UiElement.on(modifier, "size", size);

@@ -1,9 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name the code uses (invoke, provideValue and provide are one call).
+// Stand-in: kotlin.jvm.functions.Function0 under the name the code uses (invoke, run, provideValue and provide are one call; one interface with ContentFunction).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
-public interface SymbolProvider extends Function0<Object> {
+public interface SymbolProvider extends ContentFunction {
+    @Override
+    default Object run() {
+        return invoke();
+    }
     @Override
     default Object invoke() {
         return provideValue();

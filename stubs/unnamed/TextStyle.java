@@ -6,6 +6,11 @@ public final class TextStyle extends TextAppearance {
         super(color, fontSize, fontWeight, letterSpacing, 0, lineHeight, null, 0);
     }
 
+    public TextStyle(long color, long fontSize, FontFamilies fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            Object platformStyle, int defaults) {
+        super(color, fontSize, null, letterSpacing, textAlign, lineHeight, fontFamily, 0);
+    }
+
     /** TextStyle.copy: the style with each given (non-zero, non-null) value put over it. */
     public static TextStyle copy(TextAppearance style, long color, long fontSize, FontWeightValue fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object fontFamily, int defaults) {

@@ -6,6 +6,15 @@ public final class TextStyles {
     public static final TextAppearance notice = style(15, 20);
     public static final TextAppearance footnote = style(13, 18);
 
+    /** The label, body and headline slots some sheets pass (their content is not in the code). */
+    public static final TextStyleSpec Label = slot(-1);
+    public static final TextStyleSpec Body = slot(-2);
+    public static final TextStyleSpec Headline = slot(-3);
+
+    private static TextStyleSpec slot(int key) {
+        return new TextStyleSpec(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    }
+
     private static TextAppearance style(int size, int lineHeight) {
         return new TextAppearance(0L, ResourceUnits.textUnit(size), null, 0L, 0, ResourceUnits.textUnit(lineHeight), null, 0);
     }

@@ -6,6 +6,11 @@ public final class Updaters {
         Updater.set(setter, composer, value);
     }
 
+    /** Transition.animateFloat: the target state's value at once (nothing is animated). */
+    public static AnimatedValue animateFloat(VisibilityTransition transition, Float current, Float target, Object spec, Composer composer, int changed) {
+        return new AnimatedValue(target);
+    }
+
     public static void commit(Composer composer) {
     }
 

@@ -6,14 +6,14 @@ package unnamed;
 public final class ComposableInvoker implements Function2Type {
     public final InviteState state;
     public final String duration;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
-    public final ClickAction action;
-    public final ContentFunction content;
+    public final ModifierBox action;
+    public final SymbolProvider content;
     public final int changed;
     public final byte defaultFlags;
 
-    public ComposableInvoker(InviteState state, String duration, UiModifier modifier, String label, ClickAction action, ContentFunction content, int changed, int defaultFlags) {
+    public ComposableInvoker(InviteState state, String duration, Modifier modifier, String label, ModifierBox action, SymbolProvider content, int changed, int defaultFlags) {
         this.state = state;
         this.duration = duration;
         this.modifier = modifier;

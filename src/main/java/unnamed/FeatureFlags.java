@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class FeatureFlags {
+    /** Whether the invite step card shows its headline; off unless provided. */
+    public static final LocalKey InviteHints = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
     public final boolean invite;
     public final boolean followEnabled;
     public final boolean payments;

@@ -16,7 +16,7 @@ public abstract class InviteScreenKt {
         // $changed forces the body to run.
         if ($composer.needsRecompose($changed & 1, $changed != 0)) {
             AuthRepository authRepository = (AuthRepository) $composer.consume(AppLocals.LocalAuth);
-            PageState pageState = ComposeButtons.rememberPageState($composer);
+            StackState pageState = ComposeButtons.rememberStackState($composer);
             // Slots are read by position. Every nextSlot/updateSlot pair must run in the same
             // order on every composition, or state ends up in the wrong variable.
             Object nextSlot = $composer.nextSlot();
@@ -38,7 +38,7 @@ public abstract class InviteScreenKt {
                 $composer.updateSlot(nextSlot3);
             }
             MutableStateBox errorMessage = (MutableStateBox) nextSlot3;
-            ComposeButtons.pageIndicator(pageState, null, ComposableLambdas.rememberStableState(1834319383, new InviteSheetContent(authRepository, pageState, scope, showDialog, errorMessage, (byte) 0), $composer), $composer, 384);
+            ComposeButtons.SheetStackHost(pageState, null, ComposableLambdas.rememberStableState(1834319383, new InviteSheetContent(authRepository, pageState, scope, showDialog, errorMessage, (byte) 0), $composer), $composer, 384);
             String str = (String) errorMessage.getValue();
             // The two branches open replace groups with different keys, so the error label's
             // remembered slots are dropped when the message goes back to null.
@@ -258,7 +258,7 @@ public abstract class InviteScreenKt {
             }
             ResultFunction resultFunction3 = (ResultFunction) nextSlot4;
             ButtonCore.render(title, onTap, modifier3, true, titleStyle, padding, new ColorSlots(resultFunction, resultFunction2, resultFunction3, 28), true, 0, 0, null, null, new BrushColor(theme.accent),
-                    ComposableLambdas.rememberStableState(94772576, new ContentLambda(title, titleStyle, theme, accessibilityHint), $composer), $composer, $dirty3 & 0xe | 0x6000000 | $dirty3 & 0x70 | 0x180c00, 196608,
+                    ComposableLambdas.rememberStableState(94772576, new CodeFieldDecoration(title, titleStyle, theme, accessibilityHint), $composer), $composer, $dirty3 & 0xe | 0x6000000 | $dirty3 & 0x70 | 0x180c00, 196608,
                     15888);
             Object nextSlot5 = $composer.nextSlot();
             if (nextSlot5 == Empty) {
@@ -323,7 +323,7 @@ public abstract class InviteScreenKt {
             InviteState value = (InviteState) inviteState.getValue();
             TextStyleSpec label = TextStyles.Label;
             TextStyleSpec body = TextStyles.Body;
-            TextStyleSpec header = ComposableLambdas.rememberStableState(1158607023, new ContentLambda(scope, authRepository, loading, result, (byte) 3), $composer);
+            TextStyleSpec header = ComposableLambdas.rememberStableState(1158607023, new RedeemHeaderContent(scope, authRepository, loading, result), $composer);
             // Back handling is enabled only once an invite result exists; before that, back
             // presses are left to outer handlers.
             if (value != null) {
@@ -331,17 +331,17 @@ public abstract class InviteScreenKt {
             }
             Object nextSlot6 = $composer.nextSlot();
             if (nextSlot6 == Empty) {
-                nextSlot6 = new ImageVariantC((byte) 15);
+                nextSlot6 = new IgnoreBackAction();
                 $composer.updateSlot(nextSlot6);
             }
-            ComposeButtons.backHandler(z, (SymbolProvider) nextSlot6, $composer, 48);
-            long surface = themeColors.surface;
+            ComposeButtons.ConditionalBackHandler(z, (SymbolProvider) nextSlot6, $composer, 48);
+            long surface = themeColors.sheetBackground;
             // The label, header and body are shown only before a result exists. Once value is set,
             // all three are null and only the content lambda is shown.
             if (value == null) {
                 label = null;
             }
-            ComposeButtons.progressCard(null, null, surface, false, label, value == null ? header : null, value == null ? body : null,
+            ComposeButtons.SheetScaffold(null, null, surface, false, label, value == null ? header : null, value == null ? body : null,
                     ComposableLambdas.rememberStableState(982072243, new InviteCodeContent(value, authRepository, themeColors, scope, codeText, loading, result, inviteState), $composer), $composer, 100663296, 23);
         } else {
             $composer.skipGroup();
@@ -373,7 +373,7 @@ public abstract class InviteScreenKt {
         int $dirty2 = (($changed & 0xc00) == 0 ? $dirty | ($composer.changed(selected) ? 2048 : 1024) : $dirty) | ($composer.changedInstance(colors) ? 16384 : 8192);
         if ($composer.needsRecompose($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             ThemeColors theme = (ThemeColors) $composer.consume(LocalTheme.current);
-            Platform platform = (Platform) $composer.consume(AppLocals.LocalPlatform);
+            PlatformInfo platform = (PlatformInfo) $composer.consume(AppLocals.LocalPlatform);
             float defaultSize = QuickSpecs.DefaultSize;
             // Colours depend on the enum's declaration order: ordinal 0 uses accentContainer,
             // ordinal 1 uses surfaceMuted, and any other ordinal ends in Unreachable.fail().
@@ -385,11 +385,11 @@ public abstract class InviteScreenKt {
                     Unreachable.fail();
                     return;
                 }
-                border = theme.surfaceMuted;
+                border = theme.cardBackground;
             } else {
-                border = theme.accentContainer;
+                border = theme.accent;
             }
-            ComposeButtons.progressCard(null, null, 0L, false, null, null, ComposableLambdas.rememberStableState(-380387203, new StepIndicatorIcon(step, stepCount), $composer),
+            ComposeButtons.SheetScaffold(null, null, 0L, false, null, null, ComposableLambdas.rememberStableState(-380387203, new StepIndicatorIcon(step, stepCount), $composer),
                     ComposableLambdas.rememberStableState(1785269057, new StepIndicatorContent(step, stepCount, colors, platform, phase, selected, border, theme), $composer), $composer, 113246208, 127);
         } else {
             $composer.skipGroup();
@@ -455,7 +455,7 @@ public abstract class InviteScreenKt {
             // $dirty >> 3 & 0xe moves the onClick slot (bits 4-6) into slot 0, the position
             // onClick has in button. $dirty & 0x1c00 keeps the enabled slot in slot 3, where
             // enabled sits in both calls.
-            ComposeHelpers.button(onClick, shareShape, ButtonStyle.Prominent, enabled, 0L, null, contentPadding, labelStyle, null, icon, $composer, $dirty >> 3 & 0xe | 0x30180180 | $dirty & 0x1c00,
+            ComposeHelpers.styledButton(onClick, shareShape, ButtonStyle.Prominent, enabled, 0L, null, contentPadding, labelStyle, null, icon, $composer, $dirty >> 3 & 0xe | 0x30180180 | $dirty & 0x1c00,
                     304);
         } else {
             $composer.skipGroup();
@@ -523,14 +523,14 @@ public abstract class InviteScreenKt {
             }
             $composer.endDefaults();
             ThemeColors theme = (ThemeColors) $composer.consume(LocalTheme.current);
-            ResultFunction viewRef = ComposeHelpers.rememberViewRef($composer);
+            Function1Type viewRef = ComposeHelpers.rememberViewRef($composer);
             Object nextSlot = $composer.nextSlot();
             ComposerEmpty Empty = SlotMarkers.Empty;
             if (nextSlot == Empty) {
                 nextSlot = StringRes.mutableStateOf(Boolean.FALSE);
                 $composer.updateSlot(nextSlot);
             }
-            StateBox expanded = (MutableStateBox) nextSlot;
+            StateBox expanded = (StateBox) nextSlot;
             boolean changed = $composer.changed(viewRef);
             Object nextSlot2 = $composer.nextSlot();
             if (changed || nextSlot2 == Empty) {
@@ -560,7 +560,7 @@ public abstract class InviteScreenKt {
             SpacerNodes.spacer($composer, new SpacerSize(1.0f, true));
             // $default 16 selects InfoCard's default modifier, so the null passed here becomes
             // Modifiers.Empty.
-            InfoCard(SymbolCatalog.successSymbol(), 84.0f, theme.accentContainer, (Boolean) expanded.getValue(), null, $composer, 48, 16);
+            InfoCard(SymbolCatalog.successSymbol(), 84.0f, theme.accent, (Boolean) expanded.getValue(), null, $composer, 48, 16);
             int count;
             // The count stays 0 until expanded is true, so the counter animates up from 0 to the
             // invite's count. Invite types other than FriendInvite and MemberInvite end in
@@ -582,13 +582,13 @@ public abstract class InviteScreenKt {
             Modifier modifier3 = ModifiersKt.paddingEdges(Modifiers.Empty, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             Object nextSlot3 = $composer.nextSlot();
             if (nextSlot3 == Empty) {
-                nextSlot3 = new SwitchFunction((byte) 22);
+                nextSlot3 = null; // new SwitchFunction((byte) 22), the counter's transition, once SwitchFunction is in
                 $composer.updateSlot(nextSlot3);
             }
             CounterAnimation.animate(introText, modifier3, (ResultFunction) nextSlot3, null, "count", null, ComposableLambdas.rememberStableState(-1562292041, new InviteCounter(state, theme), $composer), $composer, 1597872, 40);
             Modifier modifier4 = ModifiersKt.paddingEdges(Modifiers.Empty, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             TextStyle titleStyle = TextPresets.Subtitle;
-            TextRenderer.text(message, modifier4, theme.textBody, 0L, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, titleStyle, $composer, $dirty >> 3 & 0xe | 0x30, 0, 130040);
+            TextRenderer.text(message, modifier4, theme.textSecondary, 0L, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, titleStyle, $composer, $dirty >> 3 & 0xe | 0x30, 0, 130040);
             SpacerNodes.spacer($composer, new SpacerSize(1.0f, true));
             // $default 28 is 4|8|16, so ActionButton replaces modifier, enabled and loading with
             // its defaults. The false values passed here become enabled = true and loading =
@@ -656,7 +656,7 @@ public abstract class InviteScreenKt {
             while (index < totalSteps) {
                 // The current dot is 18 wide and the others are 7; all dots are 7 high.
                 float width = index == currentStep ? 18.0f : 7.0f;
-                Modifier dotModifier = DotModifiers.dot(SizeModifiers.paddingSize(Modifiers.Empty, width, 7.0f), index == currentStep ? theme.accent : theme.border, Shapes.Circle);
+                Modifier dotModifier = DotModifiers.dot(SizeModifiers.paddingSize(Modifiers.Empty, width, 7.0f), index == currentStep ? theme.accent : theme.separator, Shapes.Circle);
                 Dots.draw(dotModifier, $composer, 0);
                 index++;
             }
@@ -672,16 +672,16 @@ public abstract class InviteScreenKt {
         }
     }
 
-    public static final void StatusLabel(String title, boolean active, WrapModifier content, TextStyleSpec body, Composer $composer, int $changed) {
+    public static final void StatusLabel(String title, boolean active, TextStyleSpec content, TextStyleSpec body, Composer $composer, int $changed) {
         $composer.startGroup(-334420692);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(active) ? 32 : 16) | ($composer.changedInstance(content) ? 256 : 128);
         if ($composer.needsRecompose($dirty & 1, ($dirty & 0x493) != 1170)) {
             ThemeColors theme = (ThemeColors) $composer.consume(LocalTheme.current);
             long color;
             if (active) {
-                color = theme.highlight;
+                color = theme.glassFill;
             } else {
-                color = theme.surface;
+                color = theme.sheetBackground;
             }
             AnimationSpec animateColor = QuickSpecs.fullScaleSpec();
             // The color converter is rebuilt only when the target colour's key changes. The
@@ -697,7 +697,7 @@ public abstract class InviteScreenKt {
                 nextSlot = colorCacheState;
             }
             ColorCacheState converter = (ColorCacheState) nextSlot;
-            ComposeButtons.progressCard(title, null, ((Color2) AnimationStates.animateColor(new Color2(color), converter, animateColor, null, "background", $composer, 24576, 8).getValue()).value, false, null,
+            ComposeButtons.SheetScaffold(title, null, ((Color2) AnimationStates.animateColor(new Color2(color), converter, animateColor, null, "background", $composer, 24576, 8).getValue()).value, false, null,
                     content, null, body, $composer, $dirty << 12 & 0x380000 | $dirty & 0xe | 0x6000000, 182);
         } else {
             $composer.skipGroup();
@@ -791,9 +791,9 @@ public abstract class InviteScreenKt {
     }
 
     public static final SymbolProvider rememberInviteScope(Composer $composer) {
-        PageState pageState = (PageState) $composer.consume(ComposeButtons.primaryColors);
-        int type = ((Number) $composer.consume(ComposeButtons.secondaryColors)).intValue();
-        SymbolProvider expectedType = (SymbolProvider) $composer.consume(ComposeButtons.borderColors);
+        StackState pageState = (StackState) $composer.consume(ComposeButtons.LocalStackState);
+        int type = ((Number) $composer.consume(ComposeButtons.LocalSheetDepth)).intValue();
+        ContentFunction expectedType = (ContentFunction) $composer.consume(ComposeButtons.LocalDismiss);
         // The factory is recreated when any of the three consumed locals changes, and reused
         // otherwise.
         boolean changed = $composer.changed(pageState) | $composer.changed(type) | $composer.changed(expectedType);
@@ -831,7 +831,7 @@ public abstract class InviteScreenKt {
     public static final CardStyle buildCardStyle(CardVariant variant, boolean isSelected) {
         // The selected style adds a fade scale to 0.9 on top of the base scale; the unselected
         // style uses only the base scale.
-        ScaleSpec scaleSpec = isSelected ? Scales.scaleOf(QuickSpecs.fullScaleSpec(), 2).plus(Scales.fadeScale(QuickSpecs.fullScaleSpec(), 0.9f, 4)) : Scales.scaleOf(QuickSpecs.fullScaleSpec(), 2);
+        ScaleTransition scaleSpec = isSelected ? Scales.scaleOf(QuickSpecs.fullScaleSpec(), 2).plus(Scales.fadeScale(QuickSpecs.fullScaleSpec(), 0.9f, 4)) : Scales.scaleOf(QuickSpecs.fullScaleSpec(), 2);
         ScaleBase scaleBase = Scales.baseOf(QuickSpecs.fullScaleSpec(), 2);
         return new CardStyle(scaleSpec, scaleBase);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The theme colours local (theme and CURRENT are one key, defaulting to ThemeColors.defaults) and the emphasized text style. */
+/** The theme colours local (theme, CURRENT and current are one key, defaulting to ThemeColors.defaults) and the emphasized text style. */
 public final class LocalTheme {
     public static final LocalKey theme = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ThemeColors.defaults, (byte) 0);
     public static final LocalKey CURRENT = theme;
+    public static final LocalKey current = theme;
 
     /** The style in semibold. */
     public static TextStyle emphasize(TextStyle style) {

@@ -30,6 +30,10 @@ public final class StringRes {
         return LocaleManager.localized(key, args);
     }
 
+    public static String stringOf(int value) {
+        return String.valueOf(value);
+    }
+
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value);
     }

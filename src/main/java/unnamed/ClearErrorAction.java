@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Dismisses the invite flow's error alert by clearing its message. */
+public final class ClearErrorAction implements SymbolProvider {
+    private final MutableStateBox errorMessage;
+
+    public ClearErrorAction(MutableStateBox errorMessage, byte kind) {
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public Object invoke() {
+        errorMessage.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The invite code field's handlers: a change keeps the sanitized code and sends it once it has six
+ * characters; the keyboard's done action sends it as it is. onCodeChanged for the step card (kind
+ * 0), onCodeEntered for the redeem screen (kind 1).
+ */
+public final class CodeInputAction implements ResultFunction, SymbolProvider {
+    private final MutableScope scope;
+    private final MutableStateBox codeText;
+    private final MutableStateBox loading;
+    private final MutableStateBox result;
+    private final AuthRepository auth;
+    private final MutableStateBox inviteState;
+    private final byte kind;
+
+    public CodeInputAction(MutableScope scope, MutableStateBox codeText, MutableStateBox loading, MutableStateBox result, AuthRepository auth,
+            MutableStateBox inviteState, byte kind) {
+        this.scope = scope;
+        this.codeText = codeText;
+        this.loading = loading;
+        this.result = result;
+        this.auth = auth;
+        this.inviteState = inviteState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        codeText.setValue(InviteScreenKt.sanitizeCode((String) value));
+        return invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            InviteScreenKt.onCodeChanged(scope, codeText, loading, result, auth, inviteState);
+        } else {
+            InviteScreenKt.onCodeEntered(scope, codeText, loading, result, auth, inviteState);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A keyboard action of the code field (done, go, send by kind): each runs the field's submit action. */
+public final class LabelSelector implements ResultFunction {
+    private final SymbolProvider action;
+
+    public LabelSelector(SymbolProvider action, byte kind) {
+        this.action = action;
+    }
+
+    @Override
+    public Object apply(Object keyboardScope) {
+        return action.invoke();
+    }
+}

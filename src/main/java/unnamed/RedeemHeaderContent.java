@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The redeem screen's toolbar slot while no invite is confirmed: a spinner while the code is being sent. */
+public final class RedeemHeaderContent implements Function3Type {
+    private final MutableStateBox loading;
+
+    public RedeemHeaderContent(MutableScope scope, AuthRepository auth, MutableStateBox loading, MutableStateBox result) {
+        this.loading = loading;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        if ((Boolean) loading.getValue()) {
+            Controls.spinner(null, 0L, 2.0F, (Composer) composer, 0, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Re-runs InviteScreenKt.ShareSheet (the code field) with the values it was drawn with. */
+public final class ShareSheetUpdate implements Function2Type {
+    private final String title;
+    private final ResultFunction onTap;
+    private final String accessibilityHint;
+    private final Padding padding;
+    private final SymbolProvider colors;
+    private final Modifier modifier;
+    private final boolean mutates;
+    private final int changed;
+
+    public ShareSheetUpdate(String title, ResultFunction onTap, String accessibilityHint, Padding padding, SymbolProvider colors, Modifier modifier,
+            boolean mutates, int changed) {
+        this.title = title;
+        this.onTap = onTap;
+        this.accessibilityHint = accessibilityHint;
+        this.padding = padding;
+        this.colors = colors;
+        this.modifier = modifier;
+        this.mutates = mutates;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        InviteScreenKt.ShareSheet(title, onTap, accessibilityHint, padding, colors, modifier, mutates, (Composer) composer, RuntimeHelpers.forceChangedFlag(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A step card's body: a card in the phase's border colour. */
+public final class StepIndicatorContent implements Function3Type {
+    private final long border;
+
+    public StepIndicatorContent(int step, int stepCount, SymbolProvider colors, PlatformInfo platform, StepPhase phase, boolean selected, long border,
+            ThemeColors theme) {
+        this.border = border;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        SpacerNodes.spacer((Composer) composer, DotModifiers.dot(SizeModifiers.FillWidth, border, null));
+        return UnitValue.INSTANCE;
+    }
+}

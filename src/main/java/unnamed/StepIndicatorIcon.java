@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A step card's title slot: the step dots. */
+public final class StepIndicatorIcon implements Function2Type {
+    private final int step;
+    private final int stepCount;
+
+    public StepIndicatorIcon(int step, int stepCount) {
+        this.step = step;
+        this.stepCount = stepCount;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        InviteScreenKt.StepDots(step, stepCount, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Re-runs InviteScreenKt.StepIndicator with the values it was drawn with. */
+public final class StepIndicatorUpdate implements Function2Type {
+    private final StepPhase phase;
+    private final int step;
+    private final int stepCount;
+    private final boolean selected;
+    private final SymbolProvider colors;
+    private final int changed;
+
+    public StepIndicatorUpdate(StepPhase phase, int step, int stepCount, boolean selected, SymbolProvider colors, int changed) {
+        this.phase = phase;
+        this.step = step;
+        this.stepCount = stepCount;
+        this.selected = selected;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        InviteScreenKt.StepIndicator(phase, step, stepCount, selected, colors, (Composer) composer, RuntimeHelpers.forceChangedFlag(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the State Compose animation's Transition.animateFloat returns, under the name AnimatedValue (the holder is MutableStateBox).
+package unnamed;
+
+public final class AnimatedValue extends ValueState {
+    AnimatedValue(Object value) {
+        super(value);
+    }
+}

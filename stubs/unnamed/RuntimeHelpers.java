@@ -1,0 +1,8 @@
+// Stand-in: the Compose runtime's updateChangedFlags under the name RuntimeHelpers.forceChangedFlag (hands on to the served runtime).
+package unnamed;
+
+public final class RuntimeHelpers {
+    public static int forceChangedFlag(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
