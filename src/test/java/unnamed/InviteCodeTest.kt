@@ -1,0 +1,73 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import ai.ebb.backend.BackendServer
+import android.app.Activity
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The invite flow's code field against the backend replacement: a bad code shows the error, a friend's code the reward. */
+@RunWith(RobolectricTestRunner::class)
+class InviteCodeTest {
+    private val server = BackendServer.start().also { System.setProperty("ebb.baseUrl", it.url) }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("ebb.baseUrl")
+    }
+
+    private fun signIn(repo: AuthRepository, email: String) = runBlocking {
+        repo.sendEmailCode(email)
+        repo.verifyEmail(email, server.log.last { it.startsWith("e-mail code for $email") }.substringAfter(": ").take(6))
+    }
+
+    private fun waitFor(host: ComposeHost, what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what in:\n${host.dump()}")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun codeFieldSendsSixCharactersAndShowsTheOutcome() {
+        val app = RuntimeEnvironment.getApplication() as EbbApplication
+        val friend = AuthRepository(app, app.appScope)
+        signIn(friend, "friend@ebb.test")
+        val friendCode = friend.account!!.inviteCode
+        val session = app.session
+        signIn(session, "me@ebb.test")
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity) { c, _ ->
+            // The session as the app root provides it, the view as Compose's host view does.
+            val locals = arrayOf<ProvidedValue>(AppLocals.session.provides(session), LocalViews.view.provides(activity.window.decorView))
+            Locals.provide(locals, { inner: Any?, _: Any? ->
+                InviteScreenKt.ErrorMessage(0, inner as Composer)
+            }, c, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.input(localized("\u586b\u5199\u9080\u8bf7\u7801"), "zz-zzz")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.dump().contains("ZZZZZ"))
+        host.input("ZZZZZ", "zzzzzzz")
+        waitFor(host, "the server's error") { host.dump().contains(localized("\u51fa\u9519\u4e86")) }
+
+        host.input("ZZZZZZ", friendCode.lowercase())
+        val reward = localized("\u4f60\u548c\u597d\u53cb\u5404\u5f97 %@ \u5f20\uff0c\u73b0\u5728\u5171\u6709 %@ \u5f20", "10", "30")
+        waitFor(host, "the reward") { host.dump().contains(reward) }
+        assertEquals(30, session.balance)
+    }
+}
