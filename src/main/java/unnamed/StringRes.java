@@ -31,7 +31,11 @@ public final class StringRes {
     }
 
     public static String formatInt(int value) {
-        return java.text.NumberFormat.getIntegerInstance().format(value);
+        return stringOf(value);
+    }
+
+    public static String stringOf(int value) {
+        return String.valueOf(value);
     }
 
     public static MutableValue mutableStateOf(Object value) {
