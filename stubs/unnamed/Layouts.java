@@ -13,4 +13,12 @@ public final class Layouts {
     public static final NodeSetter SetLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY;
     public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+    public static final HorizontalAlignment COLUMN_START = LayoutNodeKeys.start;
+    public static final HorizontalAlignment COLUMN_CENTER = LayoutNodeKeys.centerHorizontally;
+    public static final VerticalAlignment ROW_CENTER = LayoutNodeKeys.centerVertically;
+    public static final BoxAlignment CENTER = LayoutNodeKeys.center;
+    public static final BoxAlignment TOP_START = LayoutNodeKeys.topStart;
+    public static final BoxAlignment START = new BoxAlignment("Alignment", "CenterStart");
+    public static final BoxAlignment CENTER_VERTICAL = new BoxAlignment("Alignment", "CenterEnd");
+    public static final LayoutScope ROW_SCOPE = LayoutScope.BOX;
 }

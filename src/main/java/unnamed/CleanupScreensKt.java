@@ -18,8 +18,8 @@ public abstract class CleanupScreensKt {
      * 按保留/删除分类展示的筛选项列表
      */
     public static final void PhotoReviewSection(
-        ReviewChoice choice,
-        ReviewItems items,
+        PreferenceKind choice,
+        PhotoPreferences items,
         ResultFunction onItemClick,
         Modifier modifier,
         Composer composer, int changed, int changed1) {
@@ -56,8 +56,8 @@ public abstract class CleanupScreensKt {
             if (i != 0) {
                 modifier = Modifiers.EMPTY;
             }
-            ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.LOCAL);
-            ReviewItems defaultItems = ReviewItems.DEFAULT;
+            ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
+            PhotoPreferences defaultItems = PhotoPreferences.DEFAULT;
             final MutableStateBox localState = StringRes.rememberState(items, composer);
             final MutableStateBox localFunc = StringRes.rememberState(onItemClick, composer);
 
@@ -74,12 +74,12 @@ public abstract class CleanupScreensKt {
                     break;
                 }
                 default: {
-                    Errors.unreachable();
+                    SymbolProvider.noWhenBranch();
                     return;
                 }
             }
 
-            final ArrayList entries = items.entriesFor(choice);
+            final ArrayList entries = items.optionsFor(choice);
 
             // (changed2 & 14) == 4 means the choice slot reports changed. The remembered
             // ReviewState is then rebuilt from the fresh entries, and all toggle and removal state
@@ -104,7 +104,7 @@ public abstract class CleanupScreensKt {
                 // filled.
                 HashSet entryKeys = new HashSet(entries.size() * 2);
                 for (int i2 = 0; i2 < entries.size(); i2++) {
-                    entryKeys.add(((ReviewEntry) entries.get(i2)).key);
+                    entryKeys.add(((PreferenceOption) entries.get(i2)).key);
                 }
 
                 ArrayList orphans = new ArrayList(0);
@@ -118,7 +118,7 @@ public abstract class CleanupScreensKt {
                 // selected set to false. Shown [B, A] and new [A] give [B, A], with B an orphan.
                 String targetKey = null;
                 for (int i3 = 0; i3 < reviewState.items.size(); i3++) {
-                    ReviewEntry entry = (ReviewEntry) reviewState.items.get(i3);
+                    PreferenceOption entry = (PreferenceOption) reviewState.items.get(i3);
                     String key = entry.key;
                     if (entryKeys.contains(key)) {
                         targetKey = key;
@@ -138,7 +138,7 @@ public abstract class CleanupScreensKt {
 
                         list.add(entry);
                         // 切换当前显示状态，等待重新渲染
-                        ToggleState ts = (ToggleState) toggles.get(key);
+                        TransitionState ts = (TransitionState) toggles.get(key);
                         // A departing entry that has no toggle is not given one here. The render
                         // loop below creates one for it, starting selected.
                         if (ts != null) {
@@ -155,15 +155,15 @@ public abstract class CleanupScreensKt {
                 ArrayList newList = new ArrayList(orphans.size() + groups.size() + entries.size());
                 newList.addAll(orphans);
                 for (int i4 = 0; i4 < entries.size(); i4++) {
-                    ReviewEntry entry = (ReviewEntry) entries.get(i4);
+                    PreferenceOption entry = (PreferenceOption) entries.get(i4);
                     newList.add(entry);
                     String key = entry.key;
-                    ToggleState ts = (ToggleState) toggles.get(key);
+                    TransitionState ts = (TransitionState) toggles.get(key);
                     // A new toggle is created with FALSE and set to TRUE right after. A newly
                     // added entry therefore always goes through a false-to-true change of
                     // selected.
                     if (ts == null) {
-                        ts = new ToggleState(Boolean.FALSE);
+                        ts = new TransitionState(Boolean.FALSE);
                         toggles.put(key, ts);
                     }
                     ts.selected.setValue(Boolean.TRUE);
@@ -188,13 +188,13 @@ public abstract class CleanupScreensKt {
             }
             MutableStateBox isExpand = (MutableStateBox) expandValue;
 
-            Modifier columnModifier = ModifierHelpers.background(
+            Modifier columnModifier = ShadowKt.background(
                 ComposeUiUtils.withRenderEffect(
-                    modifier.then(SizeModifiers.baseModifier),
-                    ComposeHelpers.spacingSize),
+                    modifier.then(SizeModifiers.fillWidth),
+                    ComposeHelpers.cardShape),
                 theme.surfaceColor,
-                Remembers.shape);
-            ColumnPolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+                Remembers.rectangle);
+            ColumnPolicy columnMeasurePolicy = RowKt.columnPolicy(
                 ScrollHelpers.topArrangement,
                 Layouts.COLUMN_START,
                 composer, 0);
@@ -221,16 +221,16 @@ public abstract class CleanupScreensKt {
 
                 composer.startReplaceableGroup(1981705178);
                 for (int i2 = 0; i2 < reviewState.items.size(); i2++) {
-                    final ReviewEntry entry = (ReviewEntry) reviewState.items.get(i2);
+                    final PreferenceOption entry = (PreferenceOption) reviewState.items.get(i2);
                     // The group is keyed by the entry key. Each row keeps its own slots and toggle
                     // across insertions, removals and reordering of the list.
                     composer.startKeyedGroup(1981706284, entry.key);
 
-                    ToggleState ts = (ToggleState) toggles.get(entry.key);
+                    TransitionState ts = (TransitionState) toggles.get(entry.key);
                     // Fallback for a departing entry that reached the list without a toggle. It
                     // starts selected, so it is not treated as finished on this pass.
                     if (ts == null) {
-                        ts = new ToggleState(Boolean.TRUE);
+                        ts = new TransitionState(Boolean.TRUE);
                         toggles.put(entry.key, ts);
                     }
 
@@ -240,7 +240,7 @@ public abstract class CleanupScreensKt {
                     // Enter is expand plus fade-in; exit is shrink plus fade-out. Both use the
                     // same scale values, and reducedScaleSpec supplies the fade.
                     EnterTransition enter = SpecBuilders.expand(
-                            new ScaleSpec(0.85f, 158f, new PackedSize(4294967297L)), 12)
+                            SpringSpecs.spring(0.85f, 158f, 4294967297L, 0), 12)
                         .plus(SpecBuilders.fadeIn(reducedScaleSpec(), 2));
 
                     // 条目的进出场动画
@@ -249,7 +249,7 @@ public abstract class CleanupScreensKt {
                         null,
                         enter,
                         SpecBuilders.shrink(
-                                new ScaleSpec(0.85f, 158f, new PackedSize(4294967297L)), 12)
+                                SpringSpecs.spring(0.85f, 158f, 4294967297L, 0), 12)
                             .plus(SpecBuilders.fadeOut(reducedScaleSpec(), 2)),
                         null,
                         PhotoGalleryUi.rememberStableState(
@@ -319,7 +319,7 @@ public abstract class CleanupScreensKt {
                 composer.updateRememberedValue(value2);
             }
 
-            ComposeButtons.expandableSection(
+            ComposeButtons.Sheet(
                 expanded,
                 (SymbolProvider) value2,
                 true,
@@ -356,7 +356,7 @@ public abstract class CleanupScreensKt {
      * @param onCancel 关闭当前界面
      */
     public static final void ReviewActionsSection(
-        ReviewChoice choice,
+        PreferenceKind choice,
         ResultFunction onItemClick,
         SymbolProvider onCancel,
         Composer composer, int changed) {
@@ -370,7 +370,7 @@ public abstract class CleanupScreensKt {
             | (composer.changedInstance(onItemClick) ? 32 : 16);
 
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
-            final ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.LOCAL);
+            final ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
             // The draft name starts as an empty string and survives recomposition.
             Object nameValue = composer.rememberedValue();
             if (nameValue == ComposerEmpty.EMPTY) {
@@ -381,22 +381,22 @@ public abstract class CleanupScreensKt {
 
             // This trimmed copy drives the Add button's enabled state and goes to both submit
             // callbacks. The text field itself still shows the untrimmed draft.
-            final String name = StringUtil.trim((String) newName.getValue()).toString();
+            final String name = StringUtil.trimmed((String) newName.getValue()).toString();
 
             Object bufferValue = composer.rememberedValue();
             if (bufferValue == ComposerEmpty.EMPTY) {
-                bufferValue = new SelectionBuffer();
+                bufferValue = new GestureState();
                 composer.updateRememberedValue(bufferValue);
             }
             // The buffer is remembered once and shared by the input's focus modifier and the
             // effect launched at the end.
-            SelectionBuffer buffer = (SelectionBuffer) bufferValue;
+            GestureState buffer = (GestureState) bufferValue;
 
-            final ModifierBase mdf = SizeModifiers.baseModifier;
+            final Modifier mdf = SizeModifiers.fillWidth;
 
             {
-                final Modifier columnModifier = ModifierKt.padding(mdf, 0f, 0f, 0f, 16f, 7);
-                final ColumnPolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(
+                final Modifier columnModifier = ModifierKt.paddingEach(mdf, 0f, 0f, 0f, 16f, 7);
+                final ColumnPolicy measurePolicy4 = RowKt.columnPolicy(
                     ScrollHelpers.topArrangement,
                     Layouts.COLUMN_START,
                     composer, 0);
@@ -422,9 +422,9 @@ public abstract class CleanupScreensKt {
                     // Header box: 12 top padding, minimum touch height, 16 horizontal padding. It
                     // holds the start-aligned cancel action, the title and the add action.
                     final Modifier boxMdf = ModifierKt.paddingSymmetric(
-                        SizeModifiers.height(ModifierKt.padding(mdf, 0f, 12f, 0f, 0f, 13), ComposeButtons.minTouchSize),
+                        SizeModifiers.height(ModifierKt.paddingEach(mdf, 0f, 12f, 0f, 0f, 13), ComposeButtons.ToolbarHeight),
                         16f, 0f, 2);
-                    final MeasurePolicy measurePolicy0 = BoxKt.boxMeasurePolicy(Layouts.CENTER, false);
+                    final MeasurePolicy measurePolicy0 = BoxPolicies.boxPolicy(Layouts.CENTER, false);
 
                     int hash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -446,7 +446,7 @@ public abstract class CleanupScreensKt {
                         // 取消按钮
                         Modifier alignMdf = Layouts.ROW_SCOPE.align(Modifiers.EMPTY, Layouts.START);
 
-                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Layouts.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Layouts.CENTER, false);
                         int cancelHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap cancelLocals = composer.currentCompositionLocalMap();
                         Modifier mdf3 = Remembers.materialize(composer, alignMdf);
@@ -462,9 +462,9 @@ public abstract class CleanupScreensKt {
                         NodeUpdates.setCompositeKeyHash(cancelHash, composer, Layouts.SetCompositeKeyHash, composer);
                         ComposerUpdater.set(Layouts.SetModifier, composer, mdf3);
 
-                        ImageSymbol closeIcon = CloseIcons.closeIcon();
+                        SymbolImage closeIcon = UiExtras.closeIcon();
                         String buttonText = StringRes.stringResource("取消");
-                        ComposeButtons.actionButton(
+                        ComposeButtons.IconButton(
                             closeIcon,
                             buttonText,
                             onCancel,
@@ -478,12 +478,12 @@ public abstract class CleanupScreensKt {
                     }
 
                     // 标题
-                    String title = choice == ReviewChoice.Keep ? StringRes.stringResource("还想保留什么？") : StringRes.stringResource("还想删除什么？");
+                    String title = choice == PreferenceKind.Keep ? StringRes.stringResource("还想保留什么？") : StringRes.stringResource("还想删除什么？");
                     Modifier titlePadding = ModifierKt.paddingSymmetric(
                         Layouts.ROW_SCOPE.align(Modifiers.EMPTY, Layouts.TOP_START),
                         52f, 0f, 2);
 
-                    TextStyle titleStyle = TypographyDefaults.TitleStyle;
+                    TextStyle titleStyle = LocalTheme.emphasize(TextStyles.bodyStyle);
                     TextKt.Text(
                         title,
                         titlePadding,
@@ -507,7 +507,7 @@ public abstract class CleanupScreensKt {
                         // 添加按钮
                         Modifier actionModifier = Layouts.ROW_SCOPE.align(Modifiers.EMPTY, Layouts.CENTER_VERTICAL);
 
-                        MeasurePolicy addPolicy = BoxKt.boxMeasurePolicy(Layouts.CENTER, false);
+                        MeasurePolicy addPolicy = BoxPolicies.boxPolicy(Layouts.CENTER, false);
                         int addHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap addLocals = composer.currentCompositionLocalMap();
                         Modifier addMdf = Remembers.materialize(composer, actionModifier);
@@ -523,7 +523,7 @@ public abstract class CleanupScreensKt {
                         NodeUpdates.setCompositeKeyHash(addHash, composer, Layouts.SetCompositeKeyHash, composer);
                         ComposerUpdater.set(Layouts.SetModifier, composer, addMdf);
 
-                        ImageSymbol saveIcon = ModifierKt.addIcon();
+                        SymbolImage saveIcon = SymbolLookup.lookupSymbol("plus");
                         String addText = StringRes.stringResource("添加");
                         // The callback is rebuilt when the trimmed name changes or the onItemClick
                         // slot reports changed ((changed1 & 112) == 32). onCancel is captured but
@@ -532,12 +532,12 @@ public abstract class CleanupScreensKt {
                         boolean changedCallback = changed9 | (changed1 & 112) == 32;
                         Object value = composer.rememberedValue();
                         if (changedCallback || value == ComposerEmpty.EMPTY) {
-                            value = new TaskRunnable(name, onItemClick, onCancel, (byte) 13);
+                            value = new ReviewLambda(name, onItemClick, onCancel, (byte) 13);
                             composer.updateRememberedValue(value);
                         }
                         // Enabled only when the trimmed name is non-empty, so a whitespace-only
                         // draft cannot be added.
-                        ComposeButtons.actionButton(
+                        ComposeButtons.IconButton(
                             saveIcon,
                             addText,
                             (SymbolProvider) value,
@@ -555,12 +555,12 @@ public abstract class CleanupScreensKt {
                 }
 
                 {
-                    final Modifier inputPanelModifier = ModifierKt.padding(
+                    final Modifier inputPanelModifier = ModifierKt.paddingEach(
                         ModifierKt.paddingSymmetric(mdf, 20f, 0f, 2),
                         0f, 12f, 0f, 0f, 13
                     );
-                    final ColumnPolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(
-                        new SpacedBy(10f, new SpacedByAlignment((byte) 2)),
+                    final ColumnPolicy measurePolicy5 = RowKt.columnPolicy(
+                        new CornerSpec(10f, new ScaleSpec((byte) 2)),
                         Layouts.COLUMN_CENTER, composer, 54);
 
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -579,13 +579,13 @@ public abstract class CleanupScreensKt {
                     ComposerUpdater.set(Layouts.SetModifier, composer, columnLocalModifier);
 
                     final Modifier inputBoxPadding = ModifierKt.paddingSymmetric(
-                        ModifierHelpers.background(
-                            ComposeUiUtils.withRenderEffect(SizeModifiers.height(mdf, 50f), Shapes.PILL),
+                        ShadowKt.background(
+                            ComposeUiUtils.withRenderEffect(SizeModifiers.height(mdf, 50f), RoundedShapes.PILL),
                             theme.inputBackground,
-                            Remembers.shape),
+                            Remembers.rectangle),
                         18f, 0f, 2);
                     {
-                        final MeasurePolicy inputBoxPolicy = BoxKt.boxMeasurePolicy(Layouts.START, false);
+                        final MeasurePolicy inputBoxPolicy = BoxPolicies.boxPolicy(Layouts.START, false);
 
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap inputLocals = composer.currentCompositionLocalMap();
@@ -612,11 +612,11 @@ public abstract class CleanupScreensKt {
                             composer.updateRememberedValue(callback);
                         }
 
-                        Modifier modifier5 = PhotoGalleryUi.focusRequester(mdf, buffer);
+                        Modifier modifier5 = ComposableLambdas.attachGesture(mdf, buffer);
                         String hint;
                         // As with the title, any choice other than Keep gets the remove example as
                         // hint.
-                        if (choice == ReviewChoice.Keep) {
+                        if (choice == PreferenceKind.Keep) {
                             hint = StringRes.stringResource("例如：毕业照和学生时代的照片");
                         } else {
                             hint = StringRes.stringResource("例如：外卖订单和快递单的截图");
@@ -633,7 +633,7 @@ public abstract class CleanupScreensKt {
                             );
                             composer.updateRememberedValue(callback2);
                         }
-                        TitledCardConfig init_6 = new TitledCardConfig(
+                        KeyActions init_6 = new KeyActions(
                             (ResultFunction) callback2, null, null, 62
                         );
                         ComposeHelpers.titledCard(inputText, (ResultFunction) callback, modifier5, hint, null, false,
@@ -641,7 +641,7 @@ public abstract class CleanupScreensKt {
                         composer.endGroup(true);
                     }
                     String inputHint = StringRes.stringResource("用一句话描述一类照片");
-                    TextStyle style = TypographyDefaults.BodyStyle;
+                    TextStyle style = TextStyles.subtitleStyle;
                     TextKt.Text(inputHint, null, theme.primaryText, 0L, 0L, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 131066);
 
@@ -655,10 +655,10 @@ public abstract class CleanupScreensKt {
             // and is not restarted on later passes.
             Object lambdaContainer = composer.rememberedValue();
             if (lambdaContainer == ComposerEmpty.EMPTY) {
-                lambdaContainer = new SelectedUrisAction(buffer, null, (byte) 1);
+                lambdaContainer = new ScrollSettleEffect(buffer, null, (byte) 1);
                 composer.updateRememberedValue(lambdaContainer);
             }
-            Remembers.launchedEffect((Function2Type) lambdaContainer, composer, EffectKeys.UNIT_KEY);
+            Remembers.launchedEffect((EffectBlock) lambdaContainer, composer, UnitValue.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -682,19 +682,19 @@ public abstract class CleanupScreensKt {
         // == 2 lets the body be skipped.
         composer.startRestartGroup(622856116);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.LOCAL);
+            ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
 
             Object holderValue = composer.rememberedValue();
             if (holderValue == ComposerEmpty.EMPTY) {
                 // The holder is kept for the life of the button. It is shared by
                 // rememberScrollState and scrollableBox, so both see the same instance.
-                holderValue = new ScrollHolder();
+                holderValue = new PressState();
                 composer.updateRememberedValue(holderValue);
             }
-            ScrollHolder scrollState = (ScrollHolder) holderValue;
+            PressState scrollState = (PressState) holderValue;
 
-            MutableStateBox newValue = ScrollKt.rememberScrollState(scrollState, composer);
-            Modifier mdf = SizeModifiers.sizeOf(SizeModifiers.baseModifier, 50f, 2);
+            MutableStateBox newValue = PressStateHolder.observeState(scrollState, composer);
+            Modifier mdf = SizeModifiers.sizeOf(SizeModifiers.fillWidth, 50f);
             // The layer callback is rebuilt when the derived state box or the theme changes.
             boolean changed2 = composer.changed(newValue) | composer.changed(theme);
             Object callback = composer.rememberedValue();
@@ -705,17 +705,17 @@ public abstract class CleanupScreensKt {
 
             final Modifier scrollableModifier = ModifierKt.paddingSymmetric(
                 ScrollHelpers.scrollableBox(
-                    ModifierHelpers.withLayer(mdf, (ResultFunction) callback),
+                    ModifierKt.withLayer(mdf, (ResultFunction) callback),
                     scrollState,
                     null,
                     false,
-                    new DefaultSpec(0),
+                    new SemanticRole("Button"),
                     onClick,
                     12
                 ), 16f, 0f, 2
             );
-            final RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(
-                12f, new SpacedByAlignment((byte) 2)
+            final RowPolicy rowPolicy = Slices.rowPolicy(new CornerSpec(
+                12f, new ScaleSpec((byte) 2)
             ), Layouts.ROW_CENTER, composer, 54);
 
             int hash0 = Long.hashCode(composer.compoundKeyHash);
@@ -737,8 +737,8 @@ public abstract class CleanupScreensKt {
 
             // icon
             {
-                Modifier aligned = SizeModifiers.minSize(Modifiers.EMPTY, 24f);
-                final MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Layouts.TOP_START, false);
+                Modifier aligned = SizeModifiers.size(Modifiers.EMPTY, 24f);
+                final MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Layouts.TOP_START, false);
 
                 int hash1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
@@ -756,9 +756,9 @@ public abstract class CleanupScreensKt {
                 ComposerUpdater.set(Layouts.SetModifier, composer, localModifier);
 
                 IconKt.Icon(
-                    TextStyles.plusIcon(),
+                    SymbolLookup.lookupSymbol("plus"),
                     null,
-                    SizeModifiers.minSize(Modifiers.EMPTY, 24f),
+                    SizeModifiers.size(Modifiers.EMPTY, 24f),
                     theme.labelColor,
                     composer,
                     432,
@@ -770,7 +770,7 @@ public abstract class CleanupScreensKt {
 
             String text = StringRes.stringResource("添加一条");
             WeightedSpec options = new WeightedSpec(1f, true);
-            TextStyle labelStyle = TypographyDefaults.LabelStyle;
+            TextStyle labelStyle = TextStyles.bodyStyle;
             TextKt.Text(
                 text,
                 options,
@@ -826,16 +826,16 @@ public abstract class CleanupScreensKt {
             | (composer.changedInstance(toggleContent) ? 16384 : 8192);
 
         if (composer.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
-            ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.LOCAL);
-            ResultFunction viewRef = ComposeHelpers.rememberViewRef(composer);
+            ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
+            Function1Type viewRef = ComposeHelpers.rememberViewRef(composer);
             Object holderValue = composer.rememberedValue();
             if (holderValue == ComposerEmpty.EMPTY) {
-                holderValue = new ScrollHolder();
+                holderValue = new PressState();
                 composer.updateRememberedValue(holderValue);
             }
-            ScrollHolder newValue = (ScrollHolder) holderValue;
+            PressState newValue = (PressState) holderValue;
 
-            MutableStateBox stableState = ScrollKt.rememberScrollState(newValue, composer);
+            MutableStateBox stableState = PressStateHolder.observeState(newValue, composer);
 
             Object newValue2 = composer.rememberedValue();
             if (newValue2 == ComposerEmpty.EMPTY) {
@@ -848,7 +848,7 @@ public abstract class CleanupScreensKt {
 
             // Animates toward 1 while checked is true and toward 0 otherwise. Both icons read this
             // one value.
-            AnimatedFloat fraction = AnimationKt.animateFloatAsState(checked ? 1.0f : 0.0f, reducedScaleSpec(), "check", composer, 3072);
+            AnimatedFloat fraction = AnimationSupport.animateFloat(checked ? 1.0f : 0.0f, reducedScaleSpec(), "check", composer, 3072);
 
             Object newValue4 = composer.rememberedValue();
             if (newValue4 == ComposerEmpty.EMPTY) {
@@ -873,9 +873,9 @@ public abstract class CleanupScreensKt {
             }
 
             // Keyed by checked, so the job is relaunched each time checked flips.
-            Remembers.launchedEffect((Function2Type) newValue5, composer, box2);
+            Remembers.launchedEffect((EffectBlock) newValue5, composer, box2);
 
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Layouts.CENTER, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Layouts.CENTER, false);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -894,7 +894,7 @@ public abstract class CleanupScreensKt {
             ComposerUpdater.reconcile(composer);
             ComposerUpdater.set(Layouts.SetModifier, composer, mdf);
 
-            Modifier clickArea = SizeModifiers.sizeOf(SizeModifiers.baseModifier, 50f, 2);
+            Modifier clickArea = SizeModifiers.sizeOf(SizeModifiers.fillWidth, 50f);
             // The layer callback captures theme and stableState. It is rebuilt when either
             // changes, and it also reads the menu box, whose identity is fixed.
             boolean changed3 = composer.changed(stableState) | composer.changed(theme);
@@ -903,8 +903,8 @@ public abstract class CleanupScreensKt {
                 layerCallback = new ReviewLambda(theme, stableState, stateBox, (byte) 12);
                 composer.updateRememberedValue(layerCallback);
             }
-            Modifier layered = ModifierHelpers.withLayer(clickArea, (ResultFunction) layerCallback);
-            DefaultSpec role = new DefaultSpec(1);
+            Modifier layered = ModifierKt.withLayer(clickArea, (ResultFunction) layerCallback);
+            SemanticRole role = new SemanticRole("Checkbox");
             Object longClick = composer.rememberedValue();
             if (longClick == ComposerEmpty.EMPTY) {
                 longClick = new StateLambda(stateBox, (byte) 21);
@@ -927,10 +927,10 @@ public abstract class CleanupScreensKt {
                 drawCallback = new ThemeLambda(theme, (byte) 21);
                 composer.updateRememberedValue(drawCallback);
             }
-            Modifier rowModifier = ModifierKt.paddingAxes(
-                ModifierHelpers.drawBehind(semantic, (ResultFunction) drawCallback), 16f, 13f);
-            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(
-                12f, new SpacedByAlignment((byte) 2)
+            Modifier rowModifier = ModifierKt.paddingSymmetric(
+                ShadowKt.drawBehind(semantic, (ResultFunction) drawCallback), 16f, 13f, 0);
+            RowPolicy rowPolicy = Slices.rowPolicy(new CornerSpec(
+                12f, new ScaleSpec((byte) 2)
             ), Layouts.ROW_CENTER, composer, 54);
 
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -950,8 +950,8 @@ public abstract class CleanupScreensKt {
 
             // icon
             {
-                Modifier iconBox = SizeModifiers.minSize(Modifiers.EMPTY, 24f);
-                MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(Layouts.TOP_START, false);
+                Modifier iconBox = SizeModifiers.size(Modifiers.EMPTY, 24f);
+                MeasurePolicy iconPolicy = BoxPolicies.boxPolicy(Layouts.TOP_START, false);
 
                 int iconHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
@@ -969,8 +969,8 @@ public abstract class CleanupScreensKt {
                 ComposerUpdater.set(Layouts.SetModifier, composer, iconMdf);
 
                 // 未选中与选中图标按动画进度交替显示
-                ImageSymbol uncheckedIcon = CircleIcons.circleIcon();
-                Modifier uncheckedSize = SizeModifiers.minSize(Modifiers.EMPTY, 24f);
+                SymbolImage uncheckedIcon = SymbolLookup.lookupSymbol("circle");
+                Modifier uncheckedSize = SizeModifiers.size(Modifiers.EMPTY, 24f);
                 // Both alpha callbacks read the same fraction and differ only in their tag. Each
                 // is rebuilt when fraction changes.
                 boolean changed12 = composer.changed(fraction);
@@ -982,15 +982,15 @@ public abstract class CleanupScreensKt {
                 IconKt.Icon(
                     uncheckedIcon,
                     null,
-                    ModifierKt.graphicsLayer(uncheckedSize, (ResultFunction) uncheckedAlpha),
+                    ModifierKt.withLayer(uncheckedSize, (ResultFunction) uncheckedAlpha),
                     theme.hintColor,
                     composer,
                     48,
                     0
                 );
 
-                ImageSymbol checkedIcon = CheckCircleIcons.checkCircleIcon();
-                Modifier checkedSize = SizeModifiers.minSize(Modifiers.EMPTY, 24f);
+                SymbolImage checkedIcon = SymbolLookup.lookupSymbol("checkmark.circle");
+                Modifier checkedSize = SizeModifiers.size(Modifiers.EMPTY, 24f);
                 boolean changed13 = composer.changed(fraction);
                 Object checkedAlpha = composer.rememberedValue();
                 if (changed13 || checkedAlpha == ComposerEmpty.EMPTY) {
@@ -1003,7 +1003,7 @@ public abstract class CleanupScreensKt {
                 IconKt.Icon(
                     checkedIcon,
                     null,
-                    ModifierKt.graphicsLayer(checkedSize, (ResultFunction) checkedAlpha),
+                    ModifierKt.withLayer(checkedSize, (ResultFunction) checkedAlpha),
                     tint,
                     composer,
                     changed2 << 3 & 0x1c00 | 0x30,
@@ -1013,7 +1013,7 @@ public abstract class CleanupScreensKt {
             }
 
             WeightedSpec weight = new WeightedSpec(1f, true);
-            TextStyle labelStyle = TypographyDefaults.LabelStyle;
+            TextStyle labelStyle = TextStyles.bodyStyle;
             // changed2 & 0xe forwards text's own slot to Text as its first slot.
             TextKt.Text(text, weight, theme.onSurfaceColor, 0L, 0L, null, 0L, 0,
                 false, 0, 0, labelStyle, composer, changed2 & 0xe, 0, 131064);
@@ -1027,7 +1027,7 @@ public abstract class CleanupScreensKt {
                 dismiss = new StateLambda(stateBox, (byte) 22);
                 composer.updateRememberedValue(dismiss);
             }
-            MenuKt.dropdownMenu(menuVisible, (SymbolProvider) dismiss, null, 0L, null, null, Shapes.rounded(14f),
+            MenuKt.dropdownMenu(menuVisible, (SymbolProvider) dismiss, null, 0L, null, null, RoundedShapes.rounded(14f),
                 theme.menuColor, 0f,
                 PhotoGalleryUi.rememberStableState(-1647970139,
                     new MenuContentLambda(toggleContent, theme, stateBox, (byte) 2), composer),
@@ -1051,15 +1051,15 @@ public abstract class CleanupScreensKt {
         }
     }
 
-    public static ScaleSpec fullScaleSpec() {
-        return new ScaleSpec(1.0f, 158.0f, null);
+    public static UiValue fullScaleSpec() {
+        return SpringSpecs.spring(1.0f, 158.0f, null, 0);
     }
 
     /**
      * Returns a new instance on every call. 0.85 and 158 match the scale values used by the row
      * transitions in PhotoReviewSection.
      */
-    public static ScaleSpec reducedScaleSpec() {
-        return new ScaleSpec(0.85f, 158.0f, null);
+    public static UiValue reducedScaleSpec() {
+        return SpringSpecs.spring(0.85f, 158.0f, null, 0);
     }
 }

@@ -23,6 +23,16 @@ public final class ThemeColors {
     public final long sheetBackgroundExpanded;
     /** A slider's unfilled track. */
     public final long trackColor;
+    /** The preference editor's names: keep and delete tints, card, label, row text, unchecked circle, menu and input fill. */
+    public final long keepColor = argb(0xFF34C759L);
+    public final long removeColor = argb(0xFFFF3B30L);
+    public final long surfaceColor;
+    public final long labelColor;
+    public final long onSurfaceColor;
+    public final long primaryText;
+    public final long hintColor;
+    public final long menuColor;
+    public final long inputBackground;
 
     public ThemeColors(boolean darkTheme, long textPrimary, long textSecondary, long iconTint, long accent, long glassFill,
             long cardBackground, long dialogBackground, long pressedOverlay, long separator, long sheetBackground,
@@ -41,6 +51,13 @@ public final class ThemeColors {
         this.sheetBackground = sheetBackground;
         this.sheetBackgroundExpanded = sheetBackgroundExpanded;
         this.trackColor = trackColor;
+        this.surfaceColor = cardBackground;
+        this.labelColor = accent;
+        this.onSurfaceColor = textPrimary;
+        this.primaryText = textSecondary;
+        this.hintColor = iconTint;
+        this.menuColor = cardBackground;
+        this.inputBackground = trackColor;
     }
 
     private static long argb(long argb) {

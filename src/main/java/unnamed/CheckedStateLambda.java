@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A check row's semantics: its toggle state. */
+public final class CheckedStateLambda implements ResultFunction {
+    private final boolean checked;
+
+    public CheckedStateLambda(byte kind, boolean checked) {
+        this.checked = checked;
+    }
+
+    @Override
+    public Object apply(Object config) {
+        SemanticsProperties.setToggleState((SemanticsConfig) config, checked ? ToggleState.On : ToggleState.Off);
+        return UnitValue.INSTANCE;
+    }
+}

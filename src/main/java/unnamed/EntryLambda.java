@@ -1,0 +1,18 @@
+package unnamed;
+
+/** PhotoReviewSection's side effect once a departing row has settled: the next pass drops its key. */
+public final class EntryLambda implements SymbolProvider {
+    private final ReviewState state;
+    private final PreferenceOption entry;
+
+    public EntryLambda(ReviewState state, PreferenceOption entry, byte kind) {
+        this.state = state;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke() {
+        state.removed.add(entry.key);
+        return UnitValue.INSTANCE;
+    }
+}

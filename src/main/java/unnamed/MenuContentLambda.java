@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A check row's long-press menu: 删除这一条 closes the menu and runs the row's delete action. */
+public final class MenuContentLambda implements Function3Type, SymbolProvider, StateSource {
+    private final ContentFunction onDelete;
+    private final ThemeColors theme;
+    private final MutableStateBox visible;
+
+    public MenuContentLambda(ContentFunction onDelete, ThemeColors theme, MutableStateBox visible, byte kind) {
+        this.onDelete = onDelete;
+        this.theme = theme;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposeButtons.TextButton(StringRes.stringResource("删除这一条"), this, true, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        visible.setValue(Boolean.FALSE);
+        onDelete.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Edits one list of the photo preferences and hands the result to the section's callback:
+ * kind 0 toggles the entry, 1 deletes it, 2 adds the name it is given (chosen).
+ */
+public final class PreferenceRowAction implements SymbolProvider, ResultFunction {
+    private final PreferenceOption entry;
+    private final PreferenceKind choice;
+    private final MutableStateBox onChange;
+    private final MutableStateBox preferences;
+    private final byte kind;
+
+    public PreferenceRowAction(PreferenceOption entry, PreferenceKind choice, MutableStateBox onChange, MutableStateBox preferences, byte kind) {
+        this.entry = entry;
+        this.choice = choice;
+        this.onChange = onChange;
+        this.preferences = preferences;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return apply(null);
+    }
+
+    @Override
+    public Object apply(Object name) {
+        PhotoPreferences current = (PhotoPreferences) preferences.getValue();
+        ArrayList<PreferenceOption> options = current.optionsFor(choice);
+        if (kind == 2) {
+            options.add(new PreferenceOption((String) name, true));
+        } else {
+            int index = -1;
+            for (int i = 0; i < options.size(); i++) {
+                if (options.get(i).key.equals(entry.key)) {
+                    index = i;
+                }
+            }
+            if (index < 0) {
+                return UnitValue.INSTANCE;
+            }
+            if (kind == 1) {
+                options.remove(index);
+            } else {
+                options.set(index, new PreferenceOption(entry.key, !options.get(index).chosen));
+            }
+        }
+        PhotoPreferences updated = choice == PreferenceKind.Keep
+                ? PhotoPreferences.copy(current, options, null, null, 6)
+                : PhotoPreferences.copy(current, null, options, null, 5);
+        ((Function1Type) onChange.getValue()).invoke(updated);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Sets a flag box: kinds 21 and 23 open (menu, add sheet), 22 and 24 close. */
+public final class StateLambda implements SymbolProvider {
+    private final MutableStateBox state;
+    private final byte kind;
+
+    public StateLambda(MutableStateBox state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 21 || kind == 23);
+        return UnitValue.INSTANCE;
+    }
+}

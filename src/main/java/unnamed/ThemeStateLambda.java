@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The add row's layer: it shrinks while pressed. */
+public final class ThemeStateLambda implements ResultFunction {
+    private final ThemeColors theme;
+    private final MutableStateBox pressed;
+
+    public ThemeStateLambda(ThemeColors theme, MutableStateBox pressed, byte kind) {
+        this.theme = theme;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public Object apply(Object scope) {
+        float scale = Boolean.TRUE.equals(pressed.getValue()) ? 0.97F : 1.0F;
+        ((LayerScope) scope).setScaleX(scale);
+        ((LayerScope) scope).setScaleY(scale);
+        return UnitValue.INSTANCE;
+    }
+}
