@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PaddingValues under the name ItemSizing (the one class is Insets); the spacing is the top padding.
+// Stand-in for Compose foundation's PaddingValues under the name ItemSizing (a PaddingSpec, the one class being Insets); the spacing is the top padding.
 package unnamed;
 
-public final class ItemSizing extends Insets {
+public final class ItemSizing extends PaddingSpec {
     public ItemSizing(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -87,6 +87,16 @@ public final class Remembers {
         composer.launched(new Object[] {key1, key2}, (Function2<Object, Object, Object>) block);
     }
 
+    @SuppressWarnings("unchecked")
+    public static void launchedEffectWithArgs(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        composer.launched(new Object[] {key1, key2, key3}, (Function2<Object, Object, Object>) block);
+    }
+
+    /** androidx.collection's binary search over the first size keys: the index, or -(insertion point) - 1. */
+    public static int binarySearch(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
+
     /** SideEffect: runs after every pass. */
     public static void sideEffect(Object effect, Composer composer) {
         composer.side((Function0<?>) effect);

@@ -6,6 +6,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey CollectionInfo = new SemanticsKey("CollectionInfo");
     public static final SemanticsKey CollectionItemInfo = new SemanticsKey("CollectionItemInfo");
     public static final SemanticsKey Selectable = new SemanticsKey("Selectable");
+    public static final SemanticsKey ContentDescription = new SemanticsKey("ContentDescription");
 
     public static void setToggleState(SemanticsConfig config, ToggleState state) {
         config.set(SemanticsKeys.TOGGLE_STATE, state);

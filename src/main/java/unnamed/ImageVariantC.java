@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Icon factories by byte (the symbols SymbolLookup names), built as ImageVariantA builds them. */
+/** Icon factories by byte (the symbols SymbolLookup names), built as ImageVariantA builds them, and two gallery lambdas. */
 public final class ImageVariantC implements ContentFunction {
     static final String[] NAMES = {
             "bell", "crown", "cloud", "bolt", "lock", "envelope", "bubble.left", "bubble.right", "tortoise",
@@ -14,6 +14,13 @@ public final class ImageVariantC implements ContentFunction {
 
     @Override
     public Object run() {
+        // Kind 24 is the gallery's review-mode state (off at first); kind 25 is its ItemStyle's back action, a no-op.
+        if (kind == 24) {
+            return StringRes.mutableStateOf(Boolean.FALSE);
+        }
+        if (kind == 25) {
+            return UnitValue.INSTANCE;
+        }
         return ImageVariantA.icon(BUILT, NAMES, kind);
     }
 }

@@ -1343,7 +1343,7 @@ public abstract class PhotoGalleryUi {
          }
          MutableScope scope = (MutableScope) scopeState;
 
-         ResultFunction viewRef = ComposeHelpers.rememberViewRef(composer);
+         Function1Type viewRef = ComposeHelpers.rememberViewRef(composer);
 
          Object sweepState = composer.rememberedValue();
          if (sweepState == obj) {

@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Re-runs an invite screen with the flags it was drawn with: kind 23 InviteCodeInput, 24 ResultScreen, 25 ErrorMessage. */
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
+
+/**
+ * Re-runs an invite screen with the flags it was drawn with: kind 23 InviteCodeInput, 24 ResultScreen, 25 ErrorMessage.
+ * Built with a kind alone: 4 is a composable body that draws nothing, and 11-13 fold coroutine contexts as a child
+ * context is made (11 asks whether any element must be copied, 12 and 13 add each element, copied when it asks to be).
+ */
 public final class ScopeRecompute implements Function2Type {
     private final int changed;
     private final byte kind;
@@ -10,8 +17,22 @@ public final class ScopeRecompute implements Function2Type {
         this.kind = kind;
     }
 
+    public ScopeRecompute(byte kind) {
+        this(0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 4:
+                return UnitValue.INSTANCE;
+            case 11:
+                return (Boolean) composer || force instanceof CopyableThreadContextElement;
+            case 12:
+            case 13:
+                return ((ContextChain) composer).plus(force instanceof CopyableThreadContextElement
+                        ? ((CopyableThreadContextElement<?>) force).copyForChild() : (CoroutineContext) force);
+        }
         int flags = RuntimeHelpers.forceChangedFlag(changed | 1);
         switch (kind) {
             case 23:

@@ -1,0 +1,38 @@
+package unnamed;
+
+import ai.ebb.app.MainActivity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+/** The photo permission card's button: ask for access while undecided, otherwise open the app's system settings. */
+public final class PermissionState implements Function3Type, StateSource {
+    private final boolean notDetermined;
+    private final MutableScope scope;
+    private final PhotoLibraryManager photos;
+    private final MainActivity activity;
+
+    public PermissionState(boolean notDetermined, MutableScope scope, PhotoLibraryManager photos, MainActivity activity) {
+        this.notDetermined = notDetermined;
+        this.scope = scope;
+        this.photos = photos;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        if (notDetermined) {
+            ComposeButtons.TextButton(StringRes.getString("允许访问"), () -> {
+                Icons.launch(scope, null, new PhotoLibraryTask(photos, activity, null, 0), 3);
+                return UnitValue.INSTANCE;
+            }, true, (Composer) composer, 0);
+        } else {
+            ComposeButtons.TextButton(StringRes.getString("打开设置"), () -> {
+                activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity.getPackageName(), null)));
+                return UnitValue.INSTANCE;
+            }, true, (Composer) composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

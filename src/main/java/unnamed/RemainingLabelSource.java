@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A semantics block (kind 7) that reads its label out. */
+public final class RemainingLabelSource implements ResultFunction {
+    private final String label;
+
+    public RemainingLabelSource(String label, byte kind) {
+        this.label = label;
+    }
+
+    @Override
+    public Object apply(Object config) {
+        ((SemanticsConfig) config).set(SemanticsProperties.ContentDescription, label);
+        return UnitValue.INSTANCE;
+    }
+}
