@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class TextStyleSpec extends ComposableBlock {
+public class TextStyleSpec extends ComposableBlock {
     public final boolean active;
     public ScopeUpdate scope;
     public ArrayList<Object> scopes;

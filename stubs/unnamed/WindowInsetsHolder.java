@@ -9,6 +9,7 @@ public final class WindowInsetsHolder {
 
     public final Insets topInsets = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
     public final Insets bottomInsets = topInsets;
+    public final Insets ime = topInsets;
     public final InsetsSpec statusBars = new InsetsSpec("statusBars");
     public final InsetsSpec navigationBars = new InsetsSpec("navigationBars");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's outlined throws under its short name: r IllegalStateException, o IllegalArgumentException.
+// Stand-in for the Kotlin stdlib's outlined throws under its short name: r IllegalStateException, o IllegalArgumentException. A bf0 instance is a merged lambda or alignment, by kind.
 package unnamed;
 
 public final class bf0 {
@@ -8,5 +8,11 @@ public final class bf0 {
 
     public static void o(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public final byte a;
+
+    public bf0(byte kind) {
+        this.a = kind;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's effects under the obfuscated name dx0 (h, i = LaunchedEffect; d, e = DisposableEffect; o = SideEffect).
+// Stand-in for the Compose runtime's effects under the obfuscated name dx0 (h, i = LaunchedEffect; d, e = DisposableEffect; o = SideEffect; H materialize; A the colour-model test; x a credential DOM error).
 package unnamed;
 
 public final class dx0 {
@@ -21,5 +21,19 @@ public final class dx0 {
 
     public static void e(Object key1, Object key2, Object effect, Composer composer) {
         Remembers.disposableEffect(key1, key2, effect, composer);
+    }
+
+    public static Modifier H(Composer composer, Modifier modifier) {
+        return Remembers.materialize(composer, modifier);
+    }
+
+    /** Compose graphics' ColorModel equality. */
+    public static boolean A(long model, long other) {
+        return model == other;
+    }
+
+    /** androidx.credentials' CreatePublicKeyCredentialDomException for a DOM error type. */
+    public static uz x(String type, String message) {
+        return new tz(message, type);
     }
 }

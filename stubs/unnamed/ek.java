@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (short name ek): c is okio's AsyncTimeout.awaitTimeout, r the Compose runtime's currentCompositeKeyHash.
+// Stand-in for an R8-merged helper class (short name ek): c is okio's AsyncTimeout.awaitTimeout, r the Compose runtime's currentCompositeKeyHash. o is a Material icon. e is Arrangement.SpaceBetween, D rememberCompositionContext.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -27,5 +27,15 @@ public final class ek {
 
     public static int r(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    public static lu0 o() {
+        return lu0.named("Rounded.WorkspacePremium");
+    }
+
+    public static final UiValue e = new UiValue("Arrangement", "SpaceBetween");
+
+    public static nn0 D(Composer composer) {
+        return new nn0(composer);
     }
 }

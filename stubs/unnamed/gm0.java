@@ -3,8 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface gm0 extends Function0<Object> {
+public interface gm0 extends Function0<Object>, ContentFunction {
     Object j();
+
+    @Override
+    default Object run() {
+        return j();
+    }
 
     @Override
     default Object invoke() {

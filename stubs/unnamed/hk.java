@@ -1,8 +1,16 @@
-// Stand-in for the Kotlin stdlib's CollectionsKt under its short name (hk): K = throwIndexOverflow.
+// Stand-in for the Kotlin stdlib's CollectionsKt under its short name (hk): K = throwIndexOverflow, l/f = buildList.
 package unnamed;
 
 public final class hk {
     public static void K() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static qa1 l() {
+        return new qa1();
+    }
+
+    public static qa1 f(qa1 builder) {
+        return builder;
     }
 }

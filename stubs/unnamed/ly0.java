@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper (short name ly0): j is the Kotlin stdlib's Intrinsics.areEqual, e the Compose runtime's CompositionLocalProvider.
+// Stand-in for an R8-merged helper (short name ly0): j is the Kotlin stdlib's Intrinsics.areEqual, e the Compose runtime's CompositionLocalProvider, j (field) the busy indicator content.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,4 +11,9 @@ public final class ly0 {
     public static void e(ProvidedValue binding, Object content, Composer composer, int changed) {
         Locals.provideSingle(binding, content, composer, changed);
     }
+
+    public static final wt j = new wt(-1, false, (vm0) (composer, changed) -> {
+        ((Composer) composer).emit("progress", null, null);
+        return wu2.a;
+    });
 }

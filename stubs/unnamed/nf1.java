@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper (short name nf1): m is an outlined string concatenation, t the Compose runtime's Updater.set of a node's composite key.
+// Stand-in for an R8-merged helper (short name nf1): m is an outlined string concatenation, t the Compose runtime's Updater.set of a node's composite key. e an IllegalStateException, g a vector path begun at a point.
 package unnamed;
 
 public final class nf1 {
@@ -8,5 +8,16 @@ public final class nf1 {
 
     public static void t(int key, Composer composer, Object setter, Composer target) {
         NodeKeys.updateKey(key, composer, setter, target);
+    }
+
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static hy2 g(float x, float y) {
+        hy2 path = new hy2();
+        path.D(x, y);
+        return path;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose graphics helper (short name r30): b packs a color of a non-sRGB color space.
+// Stand-in for an R8-merged Compose graphics helper (short name r30): b packs a color of a non-sRGB color space. F converts to sRGB and k is the background modifier.
 package unnamed;
 
 public final class r30 {
@@ -23,5 +23,14 @@ public final class r30 {
             return sign | Math.round(Float.intBitsToFloat(magnitude) * 16777216f);
         }
         return sign | ((magnitude - 0x38000000 + 0x1000) >> 13);
+    }
+
+    /** Color.convert to sRGB: colours of other spaces are not converted here, so the value is kept. */
+    public static long F(long color) {
+        return color;
+    }
+
+    public static Modifier k(Modifier modifier, long color, ItemFactory shape) {
+        return UiElement.on(modifier, "background", color);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface rm0 extends Function1<Object, Object> {
+public interface rm0 extends Function1<Object, Object>, Function1Type {
     Object c(Object value);
 
     @Override

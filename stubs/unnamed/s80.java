@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (short name s80): l is OkHttp's String.toMediaType; u, e and E are Compose's
+// Stand-in for an R8-merged static class (short name s80): l is OkHttp's String.toMediaType; u, e and E are Compose's n and o are Material icons. t is em.
 // TextUnit sp(), checkArithmetic and pack (see gq2).
 package unnamed;
 
@@ -21,5 +21,17 @@ public final class s80 {
 
     public static long E(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static lu0 n() {
+        return lu0.named("Rounded.Photo");
+    }
+
+    public static lu0 o() {
+        return lu0.named("Rounded.Info");
+    }
+
+    public static long t(double value) {
+        return E((float) value, gq2.EM);
     }
 }

@@ -94,7 +94,7 @@ public final class ComposeUiUtils {
         // argument, so only changed == 0 can let the body be skipped, and in that case Q() runs
         // instead.
         if (composer.N(changed & 1, changed != 0)) {
-            nc2 store = (nc2) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(wb0.a);
             boolean storeChanged = composer.h(store);
             // K() returns the value remembered at this point, or the xu.a sentinel on the first
             // pass, and g0 stores a replacement. The effect is rebuilt only when store changes or
@@ -105,7 +105,7 @@ public final class ComposeUiUtils {
                 composer.g0(effect);
             }
             dx0.h((vm0) effect, composer, wu2.a);
-            dk1.i(dk1.q(composer), null, n5.G(-816321582, new u42(store, (byte) 3), composer), composer, 384);
+            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-816321582, new u42(store, (byte) 3), composer), composer, 384);
         } else {
             composer.Q();
         }
@@ -118,14 +118,14 @@ public final class ComposeUiUtils {
     public static final void CheckSpeedSlider(rm0 action, pn0 composer, int changed) {
         composer.X(-892652545);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            je settings = (je) composer.j(wb0.b);
-            iq1 colors = (iq1) composer.j(jq2.a);
-            rm0 feedback = ts.C(composer);
+            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
+            rm0 feedback = ComposeHelpers.rememberViewRef(composer);
             String title = b70.N("\u68c0\u67e5\u901f\u5ea6");
             // The speed is scaled by ten into an int, so 1.5 gives step 15. The effect below is
             // keyed on this int, not on the raw double, so speed changes that map to the same step
             // do not restart it.
-            int speedStep = ce1.D(settings.e.g() * 10.0);
+            int speedStep = ce1.D(settings.speed.get() * 10.0);
             Object rememberedStep = composer.K();
             an empty = xu.a;
             if (rememberedStep == empty) {
@@ -143,7 +143,7 @@ public final class ComposeUiUtils {
                 composer.g0(stepEffect);
             }
             dx0.h((vm0) stepEffect, composer, stepKey);
-            rf1 padded = ew.I(gg2.b, 18.0F, 0.0F, 2);
+            Modifier padded = ew.I(gg2.b, 18.0F, 0.0F, 2);
             boolean titleChanged = composer.f(title);
             Object semantics = composer.K();
             if (titleChanged || semantics == empty) {
@@ -152,12 +152,12 @@ public final class ComposeUiUtils {
             }
             rm0 semanticsBlock = (rm0) semantics;
             AtomicInteger idCounter = ra2.a;
-            rf1 rowModifier = padded.d(new ke(semanticsBlock, true));
-            fj centerVertically = h2.r;
-            h52 rowPolicy = g52.a(new qe(12.0F, new bf0((byte) 2)), centerVertically, composer, 54);
+            Modifier rowModifier = padded.d(new ke(semanticsBlock, true));
+            Object centerVertically = h2.r;
+            Object rowPolicy = g52.a(new qe(12.0F, new bf0((byte) 2)), centerVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             ps1 localMap = composer.l();
-            rf1 materialized = dx0.H(composer, rowModifier);
+            Modifier materialized = dx0.H(composer, rowModifier);
             ru.c.getClass();
             // Node emission goes in this order. Z() starts the node. While inserting, a new node
             // is made from u31.X; otherwise the existing node is reused. Then the measure policy,
@@ -176,17 +176,17 @@ public final class ComposeUiUtils {
             rs2.g(composer);
             rs2.i(h2.A, composer, materialized);
             lu0 slowIcon = c70.m();
-            of1 base = of1.b;
-            lt0.a(slowIcon, null, gg2.g(base, 22.0F), colors.j, composer, 432, 0);
-            float speed = (float) settings.e.g();
+            Modifier base = of1.b;
+            lt0.a(slowIcon, null, gg2.g(base, 22.0F), colors.textSecondary, composer, 432, 0);
+            float speed = (float) settings.speed.get();
             boolean settingsChanged = composer.h(settings);
             Object onSpeedChange = composer.K();
             if (settingsChanged || onSpeedChange == empty) {
                 onSpeedChange = new cy(settings, (byte) 0);
                 composer.g0(onSpeedChange);
             }
-            ts.s(speed, (rm0) onSpeedChange, new s41(1.0F, true), null, null, false, action, composer, 1572864, 56);
-            lt0.a(b70.r(), null, gg2.g(base, 22.0F), colors.j, composer, 432, 0);
+            ComposeHelpers.progressBar(speed, (rm0) onSpeedChange, new s41(1.0F, true), null, null, false, action, composer, 1572864, 56);
+            lt0.a(b70.r(), null, gg2.g(base, 22.0F), colors.textSecondary, composer, 432, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -210,10 +210,10 @@ public final class ComposeUiUtils {
         // 0x12493 keeps bit 0 plus the low bit of each slot, and 74898 (0x12492) is exactly the
         // six "same" bits.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            iq1 colors = (iq1) composer.j(jq2.a);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             String progressLabel = b70.N("\u5df2\u68c0\u67e5 %lld / %lld \u5f20", checkedCount, totalCount);
             String actionLabel = b70.N("\u8c03\u8282\u68c0\u67e5\u901f\u5ea6");
-            rf1 pressable = ts.B(gg2.b, onClick, enabled, 0.98F, composer, 8);
+            Modifier pressable = ComposeHelpers.scaleOnPress(gg2.b, onClick, enabled, 0.98F, composer, 8);
             // (0x70000 & dirty) == 131072 is onClick's "changed" value, reusing the comparison
             // made above instead of asking the composer again.
             boolean labelsChanged = composer.f(progressLabel) | composer.f(actionLabel) | (0x70000 & dirty) == 131072;
@@ -224,36 +224,36 @@ public final class ComposeUiUtils {
             }
             rm0 semanticsBlock = (rm0) semantics;
             AtomicInteger idCounter = ra2.a;
-            rf1 rowModifier = ew.K(pressable.d(new ke(semanticsBlock, true)), 20.0F, 0.0F, 16.0F, 0.0F, 10);
-            fj centerVertically = h2.r;
-            h52 rowPolicy = g52.a(new qe(12.0F, new bf0((byte) 2)), centerVertically, composer, 54);
+            Modifier rowModifier = ew.K(pressable.d(new ke(semanticsBlock, true)), 20.0F, 0.0F, 16.0F, 0.0F, 10);
+            Object centerVertically = h2.r;
+            Object rowPolicy = g52.a(new qe(12.0F, new bf0((byte) 2)), centerVertically, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             ps1 localMap = composer.l();
-            rf1 materialized = dx0.H(composer, rowModifier);
+            Modifier materialized = dx0.H(composer, rowModifier);
             ru.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            qt0 nodeFactory = u31.X;
+            Object nodeFactory = u31.X;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            bu setMeasurePolicy = h2.C;
+            NodeSetter setMeasurePolicy = h2.C;
             rs2.i(setMeasurePolicy, composer, rowPolicy);
-            bu setLocalMap = h2.B;
+            NodeSetter setLocalMap = h2.B;
             rs2.i(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            bu setCompoundKey = h2.D;
+            NodeSetter setCompoundKey = h2.D;
             rs2.i(setCompoundKey, composer, keyValue);
             rs2.g(composer);
-            bu setModifier = h2.A;
+            NodeSetter setModifier = h2.A;
             rs2.i(setModifier, composer, materialized);
             s41 weight = new s41(1.0F, true);
-            tq columnPolicy = rq.a(new qe(2.0F, new bf0((byte) 2)), h2.t, composer, 6);
+            Object columnPolicy = rq.a(new qe(2.0F, new bf0((byte) 2)), h2.t, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             ps1 columnLocalMap = composer.l();
-            rf1 columnModifier = dx0.H(composer, weight);
+            Modifier columnModifier = dx0.H(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -266,14 +266,14 @@ public final class ComposeUiUtils {
             rs2.i(setModifier, composer, columnModifier);
             // dirty & 0xe passes title's slot through as ShowLabel's first slot. Below, dirty >> 3
             // & 0xe moves subtitle's slot from bits 4-6 down into the same position.
-            ShowLabel(title, dq2.a(dq2.a(jq2.d(kt2.h), 0L, 0L, null, null, 0L, 0L, null, 16777151), colors.i, 0L, null,
+            ShowLabel(title, TextStyle.copy(TextStyle.copy(jq2.d(kt2.h), 0L, 0L, null, null, 0L, 0L, null, 16777151), colors.textPrimary, 0L, null,
                     null, 0L, 0L, null, 16777214), composer, dirty & 0xe);
-            ShowLabel(subtitle, dq2.a(jq2.c(kt2.j), colors.j, 0L, null, null, 0L, 0L, null, 16777214), composer,
+            ShowLabel(subtitle, TextStyle.copy(jq2.c(kt2.j), colors.textSecondary, 0L, null, null, 0L, 0L, null, 16777214), composer,
                     dirty >> 3 & 0xe);
             // This closes the inner column node. The p(true) two lines down closes the outer row,
             // so nodes close in the reverse order of opening.
             composer.p(true);
-            lt0.a(w80.K(), null, gg2.g(of1.b, 22.0F), colors.j, composer, 432, 0);
+            lt0.a(w80.K(), null, gg2.g(of1.b, 22.0F), colors.textSecondary, composer, 432, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -381,11 +381,11 @@ public final class ComposeUiUtils {
                 matrix[4] * scale1, matrix[5] * scale2, scale0 * matrix[6], scale1 * matrix[7], scale2 * matrix[8]});
     }
 
-    public static final rf1 withRenderEffect(rf1 modifier, sd2 shape) {
+    public static final Modifier withRenderEffect(Modifier modifier, ItemFactory shape) {
         return ew.B(modifier, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 
-    public static final rf1 clipToBounds(rf1 modifier) {
+    public static final Modifier clipToBounds(Modifier modifier) {
         return ew.B(modifier, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 1044479);
     }
 
@@ -547,7 +547,7 @@ public final class ComposeUiUtils {
         return inverse;
     }
 
-    public static final rf1 createLayoutModifier(o51 measure, hy2 path, hp1 constraints) {
+    public static final Modifier createLayoutModifier(o51 measure, hy2 path, hp1 constraints) {
         return new k61(measure, path, constraints);
     }
 
@@ -853,7 +853,7 @@ public final class ComposeUiUtils {
         return owner;
     }
 
-    public static final void AndroidViewNode(rm0 factory, rf1 modifier, rm0 onReset, rm0 onRelease, pn0 composer,
+    public static final void AndroidViewNode(rm0 factory, Modifier modifier, rm0 onReset, rm0 onRelease, pn0 composer,
             int changed) {
         composer.X(-180024211);
         // Slot 2 is fixed at 0x180. Its low bit, 128, is one of the "same" bits that 9362 expects,
@@ -863,8 +863,8 @@ public final class ComposeUiUtils {
                 | (composer.h(onReset) ? 2048 : 1024) | (composer.h(onRelease) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             int compoundKey = Long.hashCode(composer.T);
-            rf1 materialized = dx0.H(composer, modifier.d(di0.b).d(aj0.b).d(cj0.b).d(xi0.b));
-            x50 density = (x50) composer.j(mv.h);
+            Modifier materialized = dx0.H(composer, modifier.d(di0.b).d(aj0.b).d(cj0.b).d(xi0.b));
+            Density density = (Density) composer.j(mv.h);
             b31 layoutDirection = (b31) composer.j(mv.n);
             ps1 localMap = composer.l();
             i91 lifecycleOwner = (i91) composer.j(eb1.a);
@@ -1116,7 +1116,7 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final rf1 withTestTag(rf1 modifier, String tag) {
+    public static final Modifier withTestTag(Modifier modifier, String tag) {
         return modifier.d(new sm2(tag));
     }
 
@@ -1138,13 +1138,13 @@ public final class ComposeUiUtils {
             ki2 spring = lt2.I(0.9F, 500.0F, null, 4);
             pe0 enterFade = ke0.d(spring, 2).a(ke0.f(spring, 0.6F, 4));
             ki2 expandSpring = lt2.I(0.9F, 500.0F, null, 4);
-            ej bottomAlignment = h2.v;
-            ej topAlignment = h2.t;
+            Object bottomAlignment = h2.v;
+            Object topAlignment = h2.t;
             if ((0xc & 1) != 0) {
                 Map visibilityThresholds = by2.a;
                 expandSpring = lt2.I(0.0F, 400.0F, new sx0(4294967297L), 1);
             }
-            ej expandFrom;
+            Object expandFrom;
             if ((0xc & 2) != 0) {
                 expandFrom = bottomAlignment;
             } else {
@@ -1154,13 +1154,13 @@ public final class ComposeUiUtils {
                     : ly0.j(expandFrom, bottomAlignment) ? h2.m : h2.l, new cb(1, (byte) 17)));
             bg0 exitFade = ke0.e(spring, 2).a(ke0.g(spring, 0.6F, 4));
             ki2 shrinkSpring = lt2.I(0.9F, 500.0F, null, 4);
-            ej shrinkBottom = h2.v;
-            ej shrinkTop = h2.t;
+            Object shrinkBottom = h2.v;
+            Object shrinkTop = h2.t;
             if ((0xc & 1) != 0) {
                 Map visibilityThresholds = by2.a;
                 shrinkSpring = lt2.I(0.0F, 400.0F, new sx0(4294967297L), 1);
             }
-            ej shrinkTowards;
+            Object shrinkTowards;
             if ((2 & 0xc) != 0) {
                 shrinkTowards = shrinkBottom;
             } else {
@@ -1207,7 +1207,7 @@ public final class ComposeUiUtils {
 
     public static final void ReviewControls(boolean isChecking, boolean isLoading, int progress, int checkedCount,
             int totalCount, int markedCount, boolean showDone, boolean forceReview, gm0 onExtra, gm0 onStart,
-            gm0 onStop, gm0 onReview, rf1 modifier, pn0 composer, int changed, int changed1) {
+            gm0 onStop, gm0 onReview, Modifier modifier, pn0 composer, int changed, int changed1) {
         // onStart, onStop and onReview must be non-null. onExtra may be null, in which case its
         // button is never shown.
         onStart.getClass();
@@ -1261,8 +1261,8 @@ public final class ComposeUiUtils {
         // dirtyFirst; 0x93 and 146 cover the remaining three slots in dirtyLast. The body is
         // skipped only if both ints report "same" throughout.
         if (composer.N(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (dirtyLast & 0x93) != 146)) {
-            je settings = (je) composer.j(wb0.b);
-            iq1 colors = (iq1) composer.j(jq2.a);
+            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             boolean hasItems;
             if (totalCount > 0) {
                 hasItems = true;
@@ -1287,7 +1287,7 @@ public final class ComposeUiUtils {
             statusValue.getClass();
             Boolean flagValue = (Boolean) flagState.getValue();
             flagValue.getClass();
-            Double speed = settings.e.g();
+            Double speed = settings.speed.get();
             boolean statusChanged = composer.f(statusState);
             Object statusEffect = composer.K();
             if (statusChanged || statusEffect == empty) {
@@ -1297,40 +1297,40 @@ public final class ComposeUiUtils {
             // The effect restarts whenever the status value, the flag value or the speed changes.
             // The effect instance itself is rebuilt only when the statusState instance changes.
             dx0.i(statusValue, flagValue, speed, (vm0) statusEffect, composer);
-            rf1 fullWidth = modifier.d(gg2.a);
+            Modifier fullWidth = modifier.d(gg2.a);
             WeakHashMap insetsCache = sz2.v;
-            rf1 rowModifier = ew.K(ce1.M(fullWidth, uq2.b(composer).e), 16.0F, 0.0F, 16.0F, 8.0F, 2);
-            fj centerVertically = h2.r;
-            h52 rowPolicy = g52.a(ek.e, centerVertically, composer, 48);
+            Modifier rowModifier = ew.K(Insets.pad(fullWidth, InsetsHolders.current(composer).navigationBars), 16.0F, 0.0F, 16.0F, 8.0F, 2);
+            Object centerVertically = h2.r;
+            Object rowPolicy = g52.a(ek.e, centerVertically, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             ps1 localMap = composer.l();
-            rf1 materialized = dx0.H(composer, rowModifier);
+            Modifier materialized = dx0.H(composer, rowModifier);
             ru.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            qt0 nodeFactory = u31.X;
+            Object nodeFactory = u31.X;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            bu setMeasurePolicy = h2.C;
+            NodeSetter setMeasurePolicy = h2.C;
             rs2.i(setMeasurePolicy, composer, rowPolicy);
-            bu setLocalMap = h2.B;
+            NodeSetter setLocalMap = h2.B;
             rs2.i(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            bu setCompoundKey = h2.D;
+            NodeSetter setCompoundKey = h2.D;
             rs2.i(setCompoundKey, composer, keyValue);
             rs2.g(composer);
-            bu setModifier = h2.A;
+            NodeSetter setModifier = h2.A;
             rs2.i(setModifier, composer, materialized);
-            rf1 statusSize = gg2.c(new s41(1.0F, true), 56.0F);
-            y42 shape = z42.a;
-            rf1 statusModifier = withRenderEffect(ts.y(statusSize, shape, composer), shape);
-            ie1 boxPolicy = mk.c(h2.h, false);
+            Modifier statusSize = gg2.c(new s41(1.0F, true), 56.0F);
+            ItemFactory shape = z42.a;
+            Modifier statusModifier = withRenderEffect(ComposeHelpers.shadowedModifier(statusSize, shape, composer), shape);
+            Object boxPolicy = mk.c(h2.h, false);
             int boxKey = Long.hashCode(composer.T);
             ps1 boxLocalMap = composer.l();
-            rf1 boxModifier = dx0.H(composer, statusModifier);
+            Modifier boxModifier = dx0.H(composer, statusModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1441,7 +1441,7 @@ public final class ComposeUiUtils {
         composer.X(-1216144417);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            dk1.i(dk1.q(composer), null, n5.G(-776810965, new xx((byte) 1, enabled), composer), composer, 384);
+            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-776810965, new xx((byte) 1, enabled), composer), composer, 384);
         } else {
             composer.Q();
         }
@@ -1496,8 +1496,8 @@ public final class ComposeUiUtils {
         return new do0(message, type);
     }
 
-    public static final void ShowLabel(String text, dq2 style, pn0 composer, int changed) {
-        di2 spanStyle = style.a;
+    public static final void ShowLabel(String text, TextStyle style, pn0 composer, int changed) {
+        TextStyle spanStyle = style;
         composer.X(-126898371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1509,10 +1509,10 @@ public final class ComposeUiUtils {
             dirty |= composer.f(style) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = spanStyle.b;
+            long color = spanStyle.color();
             s80.e(color);
             long dimmedColor = s80.E(gq2.c(color) * 0.8F, 0xff00000000L & color);
-            long baseColor = spanStyle.b;
+            long baseColor = spanStyle.color();
             long fraction = s80.t(0.25);
             // dirty << 3 & 0x380 moves style's slot from bits 4-6 to bits 7-9 for d13.c. The text
             // slot stays at bits 1-3.
@@ -1539,7 +1539,7 @@ public final class ComposeUiUtils {
         return toPlatformSupportedColor(eq.a(color, nq.e));
     }
 
-    public static final void TitledSection(rf1 modifier, wt content, pn0 composer, int changed) {
+    public static final void TitledSection(Modifier modifier, wt content, pn0 composer, int changed) {
         composer.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1563,7 +1563,7 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void ShowTitledSectionContent(rf1 modifier, wt content, pn0 composer, int changed) {
+    public static final void ShowTitledSectionContent(Modifier modifier, wt content, pn0 composer, int changed) {
         composer.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1605,7 +1605,7 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void IconActionButton(lu0 icon, String label, gm0 onClick, boolean enabled, em style,
+    public static final void IconActionButton(lu0 icon, String label, gm0 onClick, boolean enabled, ButtonStyle style,
             long containerColor, vm0 trailing, pn0 composer, int changed, int defaults) {
         composer.X(-1551602303);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
@@ -1616,7 +1616,7 @@ public final class ComposeUiUtils {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         // Bits of defaults mark parameters the caller left at their default. 0x10 is style, which
-        // becomes em.Glass. 0x20 is containerColor, which becomes colors.b from the theme. 0x40 is
+        // becomes ButtonStyle.Glass. 0x20 is containerColor, which becomes colors.accent from the theme. 0x40 is
         // trailing, which becomes null. Defaulted style and trailing slots are filled with both
         // bits so they never count as changed.
         int styleDefault = defaults & 0x10;
@@ -1644,7 +1644,7 @@ public final class ComposeUiUtils {
         } else {
             trailingContent = trailing;
         }
-        em resolvedStyle;
+        ButtonStyle resolvedStyle;
         if (composer.N(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.S();
             // When bit 0 of changed is set and composer.x() is false, the passed values are kept
@@ -1659,9 +1659,9 @@ public final class ComposeUiUtils {
                 }
                 resolvedStyle = style;
             } else {
-                resolvedStyle = styleDefault != 0 ? em.Glass : style;
+                resolvedStyle = styleDefault != 0 ? ButtonStyle.Glass : style;
                 if ((defaults & 0x20) != 0) {
-                    containerColor = ((iq1) composer.j(jq2.a)).b;
+                    containerColor = ((ThemeColors) composer.j(jq2.a)).accent;
                     dirtyAll &= ~0x70000;
                 }
                 if (trailingDefault != 0) {
@@ -1669,21 +1669,21 @@ public final class ComposeUiUtils {
                 }
             }
             composer.q();
-            rf1 size = gg2.g(of1.b, 56.0F);
+            Modifier size = gg2.g(of1.b, 56.0F);
             int labelChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.K();
             if (labelChanged != 0 || semantics == xu.a) {
                 semantics = new tx(label, (byte) 0);
                 composer.g0(semantics);
             }
-            rf1 buttonModifier = ra2.a(size, (rm0) semantics);
-            bq1 noPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
+            Modifier buttonModifier = ra2.a(size, (rm0) semantics);
+            Insets noPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
             wt buttonContent = n5.G(1797778078, new lx(trailingContent, icon, (byte) 1), composer);
             // ts.c's flags are rebuilt from dirtyAll. onClick's slot moves from bits 7-9 to 1-3,
             // style's from 13-15 to 7-9, and enabled stays at 10-12. containerColor's slot moves
             // from 16-18 to 13-15, and label's from 4-6 to 25-27.
             int shifted = dirtyAll >> 6;
-            ts.c(onClick, buttonModifier, resolvedStyle, enabled, containerColor, null, noPadding, null, label,
+            ComposeHelpers.styledButton(onClick, buttonModifier, resolvedStyle, enabled, containerColor, null, noPadding, null, label,
                     buttonContent, composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30180000) | dirtyAll & 0x1c00 | dirtyAll >> 3 & 0xe000
                             | dirtyAll << 21 & 0xe000000,
@@ -1702,10 +1702,10 @@ public final class ComposeUiUtils {
     public static final void AccountSettingsScreen(int changed, pn0 composer) {
         composer.X(-563976453);
         if (composer.N(changed & 1, changed != 0)) {
-            nc2 store = (nc2) composer.j(wb0.a);
-            je settings = (je) composer.j(wb0.b);
-            f30 results = (f30) composer.j(wb0.d);
-            iq1 colors = (iq1) composer.j(jq2.a);
+            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            PhotoSelection results = (PhotoSelection) composer.j(wb0.d);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             Context context = (Context) composer.j(o5.b);
             Object rememberedLogout = composer.K();
             an empty = xu.a;
@@ -1732,7 +1732,7 @@ public final class ComposeUiUtils {
                 composer.g0(rememberedError);
             }
             mi1 errorMessage = (mi1) rememberedError;
-            dk1.g(b70.N("\u8d26\u53f7"), null, m51.v(composer),
+            ComposeButtons.SimpleSheet(b70.N("\u8d26\u53f7"), null, SectionRenderer.optionalTrailing(composer),
                     n5.G(1449161104, new ld2(colors, store, showLogout, showDelete, deleting), composer), composer,
                     196608);
             // Each dialog sits in its own group with distinct keys for the shown and hidden paths,
@@ -1754,7 +1754,7 @@ public final class ComposeUiUtils {
                     onDismiss = new t9(showLogout, (byte) 26);
                     composer.g0(onDismiss);
                 }
-                ts.e(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
+                ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
                 composer.p(false);
             } else {
                 composer.W(492287559);
@@ -1779,7 +1779,7 @@ public final class ComposeUiUtils {
                     onDismiss = new t9(showDelete, (byte) 27);
                     composer.g0(onDismiss);
                 }
-                ts.e(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
+                ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
                 composer.p(false);
             } else {
                 composer.W(492593095);
@@ -1796,7 +1796,7 @@ public final class ComposeUiUtils {
                     onDismiss = new t9(errorMessage, (byte) 28);
                     composer.g0(onDismiss);
                 }
-                ts.n(title, error, (gm0) onDismiss, null, composer, 384);
+                ComposeHelpers.labelBlock(title, error, (gm0) onDismiss, null, composer, 384);
             }
             composer.p(false);
         } else {
@@ -1808,20 +1808,20 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void ShowAccountCard(h31 item, pn0 composer, int changed) {
+    public static final void ShowAccountCard(SectionRow item, pn0 composer, int changed) {
         composer.X(-1299392975);
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            nc2 store = (nc2) composer.j(wb0.a);
-            iq1 colors = (iq1) composer.j(jq2.a);
-            vm0 navigator = m51.z(composer);
+            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
+            vm0 navigator = SectionRenderer.rememberDensity(composer);
             boolean navigatorChanged = composer.f(navigator);
             Object onClick = composer.K();
             if (navigatorChanged || onClick == xu.a) {
                 onClick = new gd2(navigator, (byte) 6);
                 composer.g0(onClick);
             }
-            ts.j(null, (gm0) onClick, false, 0.0F, 0.0F, 15.0F,
+            ComposeHelpers.scaleBox(null, (gm0) onClick, false, 0.0F, 0.0F, 15.0F,
                     n5.G(155531188, new d(item, colors, store, (byte) 5), composer), composer, 1769472, 29);
         } else {
             composer.Q();
@@ -1837,7 +1837,7 @@ public final class ComposeUiUtils {
         int dirty = ((changed & 6) == 0 ? (composer.g(flag) ? 4 : 2) | changed : changed)
                 | (composer.f(title) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            nc2 store = (nc2) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(wb0.a);
             boolean storeChanged = composer.h(store);
             Object effect = composer.K();
             if (storeChanged || effect == xu.a) {
@@ -1845,7 +1845,7 @@ public final class ComposeUiUtils {
                 composer.g0(effect);
             }
             dx0.h((vm0) effect, composer, wu2.a);
-            m51.e(n5.G(-1903601712, new d51(title, store, flag), composer), composer, 6);
+            SectionRenderer.showThemed(n5.G(-1903601712, new d51(title, store, flag), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -1864,15 +1864,15 @@ public final class ComposeUiUtils {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            nc2 store = (nc2) composer.j(wb0.a);
-            iq1 colors = (iq1) composer.j(jq2.a);
-            int balance = store.g();
-            rf1 columnModifier = ew.H(ew.K(gg2.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), 32.0F, 19.0F);
-            ej centerHorizontally = h2.u;
-            tq columnPolicy = rq.a(new qe(6.0F, new bf0((byte) 2)), centerHorizontally, composer, 54);
+            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
+            int balance = store.getBalance();
+            Modifier columnModifier = ew.H(ew.K(gg2.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), 32.0F, 19.0F);
+            Object centerHorizontally = h2.u;
+            Object columnPolicy = rq.a(new qe(6.0F, new bf0((byte) 2)), centerHorizontally, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             ps1 localMap = composer.l();
-            rf1 materialized = dx0.H(composer, columnModifier);
+            Modifier materialized = dx0.H(composer, columnModifier);
             ru.c.getClass();
             composer.Z();
             if (composer.S) {
@@ -1886,25 +1886,24 @@ public final class ComposeUiUtils {
             rs2.i(h2.D, composer, keyValue);
             rs2.g(composer);
             rs2.i(h2.A, composer, materialized);
-            boolean isMember = store.k();
-            of1 base = of1.b;
+            boolean isMember = store.getHasActiveSubscription();
+            Modifier base = of1.b;
             String description;
             if (isMember) {
                 composer.W(-1966090441);
-                lt0.a(ek.o(), null, gg2.g(ew.K(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), 48.0F), colors.b, composer, 432, 0);
-                m51.p(balance, b70.N("\u4e0d\u9650\u5f20\u6570"), jq2.b(kt2.c), colors.i, null, 0, composer, 0, 48);
-                b2 account = store.j();
-                pe1 membership;
+                lt0.a(ek.o(), null, gg2.g(ew.K(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), 48.0F), colors.accent, composer, 432, 0);
+                SectionRenderer.showNumericText(balance, b70.N("\u4e0d\u9650\u5f20\u6570"), jq2.b(kt2.c), colors.textPrimary, null, 0, composer, 0, 48);
+                Account account = store.getAccount();
+                Membership membership;
                 Instant expiresAt;
                 // A member without an expiry gets the plain membership description.
-                if (account != null && (membership = account.j) != null) {
-                    expiresAt = membership.a();
+                if (account != null && (membership = account.membership) != null) {
+                    expiresAt = membership.expiresAt();
                 } else {
                     expiresAt = null;
                 }
                 if (expiresAt != null) {
-                    List formats = n21.a;
-                    description = b70.N("Ebb \u4f1a\u5458 \u00b7 %@ \u5230\u671f", n21.a(expiresAt, FormatStyle.LONG));
+                    description = b70.N("Ebb \u4f1a\u5458 \u00b7 %@ \u5230\u671f", LocaleManager.formatDate(expiresAt, FormatStyle.LONG));
                 } else {
                     description = b70.N("Ebb \u4f1a\u5458");
                 }
@@ -1917,26 +1916,25 @@ public final class ComposeUiUtils {
                     composer.p(false);
                 } else {
                     composer.W(-1965610189);
-                    lt0.a(w80.I(), null, gg2.g(ew.K(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), 48.0F), colors.b, composer, 432,
+                    lt0.a(w80.I(), null, gg2.g(ew.K(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), 48.0F), colors.accent, composer, 432,
                             0);
                     composer.p(false);
                 }
-                m51.p(balance, exhausted ? b70.N("\u5f20\u6570\u5df2\u7528\u5b8c")
-                        : b70.N("\u5269\u4f59 %@ \u5f20", b70.A(balance)), jq2.b(kt2.c), colors.i, null, 0, composer,
+                SectionRenderer.showNumericText(balance, exhausted ? b70.N("\u5f20\u6570\u5df2\u7528\u5b8c")
+                        : b70.N("\u5269\u4f59 %@ \u5f20", b70.A(balance)), jq2.b(kt2.c), colors.textPrimary, null, 0, composer,
                         0, 48);
                 if (exhausted) {
-                    tb2 earnOptions = store.h().g;
+                    FeatureFlags earnOptions = store.getServerConfig().features;
                     qa1 ways = hk.l();
-                    if (earnOptions.a()) {
+                    if (earnOptions.invite) {
                         ways.add(b70.N("way.invite"));
                     }
-                    if (earnOptions.b) {
+                    if (earnOptions.followEnabled) {
                         ways.add(b70.N("way.follow"));
                     }
                     qa1 wayList = hk.f(ways);
                     description = b70.N("\u68c0\u67e5\u8fc7\u7684\u7167\u7247\u4e0d\u4f1a\u518d\u6b21\u6d88\u8017\u5f20\u6570\u3002");
                     if (!wayList.isEmpty()) {
-                        List formats = n21.a;
                         String joined;
                         // Zero ways adds no suffix, and one way is used as is, or as "" when xp.e0
                         // yields null. Two or more ways use the platform ListFormatter from SDK 33
@@ -1947,7 +1945,7 @@ public final class ComposeUiUtils {
                                 joined = "";
                             }
                         } else if (Build.VERSION.SDK_INT >= 33) {
-                            Locale locale = n21.c;
+                            Locale locale = LocaleManager.locale;
                             ListFormatter.Type type = ListFormatter.Type.OR;
                             ListFormatter.Width width = ListFormatter.Width.WIDE;
                             joined = l1.f(locale).format(wayList);
@@ -1964,8 +1962,8 @@ public final class ComposeUiUtils {
                 }
                 composer.p(false);
             }
-            dq2 textStyle = kt2.h;
-            ip2.b(description, null, colors.j, 0L, 0L, new um2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+            TextStyle textStyle = kt2.h;
+            ip2.b(description, null, colors.textSecondary, 0L, 0L, new um2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     130042);
             composer.p(true);
         } else {
@@ -1977,15 +1975,15 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void SettingsRow(h31 item, pn0 composer, int changed) {
+    public static final void SettingsRow(SectionRow item, pn0 composer, int changed) {
         item.getClass();
         composer.X(628948184);
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            nc2 store = (nc2) composer.j(wb0.a);
-            je settings = (je) composer.j(wb0.b);
-            iq1 colors = (iq1) composer.j(jq2.a);
-            vm0 navigator = m51.z(composer);
+            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
+            vm0 navigator = SectionRenderer.rememberDensity(composer);
             int itemBits = dirty & 0xe;
             // itemBits == 4 means item changed. Each case passes its built-in title, icon and tint
             // through these three blocks, which are rebuilt only when item, store or colors
@@ -2012,7 +2010,7 @@ public final class ComposeUiUtils {
                 composer.g0(rememberedTint);
             }
             rm0 tintFor = (rm0) rememberedTint;
-            String key = item.b;
+            String key = item.builtinId;
             // A null key and a key with no case both emit an empty group with the same key, so the
             // two paths look the same to the composer.
             if (key != null) {
@@ -2022,7 +2020,7 @@ public final class ComposeUiUtils {
                             composer.W(-1171098623);
                             String title = (String) titleFor.c(b70.N("\u5e2e\u52a9\u4e0e\u652f\u6301"));
                             lu0 icon = (lu0) iconFor.c(w80.J());
-                            long tint = colors.y;
+                            long tint = colors.systemBlue;
                             ShowWebPage("support.html", title, icon, ((eq) tintFor.c(new eq(tint))).a, composer, 6);
                             composer.p(false);
                             break;
@@ -2030,29 +2028,28 @@ public final class ComposeUiUtils {
                     case "membership":
                         {
                             composer.W(-1946391913);
-                            b2 account = store.j();
-                            pe1 membership;
+                            Account account = store.getAccount();
+                            Membership membership;
                             if (account != null) {
-                                membership = account.j;
+                                membership = account.membership;
                             } else {
                                 membership = null;
                             }
                             // Without a membership the row emits nothing.
                             if (membership != null) {
                                 composer.W(-1946303811);
-                                Instant expiresAt = membership.a();
+                                Instant expiresAt = membership.expiresAt();
                                 String expiryText;
                                 if (expiresAt != null) {
-                                    List formats = n21.a;
-                                    expiryText = n21.a(expiresAt, FormatStyle.MEDIUM);
+                                    expiryText = LocaleManager.formatDate(expiresAt, FormatStyle.MEDIUM);
                                 } else {
                                     expiryText = "";
                                 }
                                 String title = (String) titleFor.c(b70.N("\u4f1a\u5458"));
                                 lu0 icon = (lu0) iconFor.c(ek.o());
-                                long tint = colors.B;
+                                long tint = colors.systemOrange;
                                 long resolvedTint = ((eq) tintFor.c(new eq(tint))).a;
-                                String value = store.k() ? b70.N("%@ \u5230\u671f", expiryText)
+                                String value = store.getHasActiveSubscription() ? b70.N("%@ \u5230\u671f", expiryText)
                                         : b70.N("\u5df2\u5230\u671f");
                                 boolean navigatorChanged = composer.f(navigator);
                                 Object onClick = composer.K();
@@ -2083,7 +2080,7 @@ public final class ComposeUiUtils {
                             composer.W(-1171145530);
                             String title = (String) titleFor.c(b70.N("\u5f20\u6570"));
                             lu0 icon = (lu0) iconFor.c(w80.I());
-                            long tint = colors.A;
+                            long tint = colors.systemGreen;
                             long resolvedTint = ((eq) tintFor.c(new eq(tint))).a;
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
@@ -2105,7 +2102,7 @@ public final class ComposeUiUtils {
                             composer.W(-1171094565);
                             String title = (String) titleFor.c(b70.N("\u9690\u79c1\u653f\u7b56"));
                             lu0 icon = (lu0) iconFor.c(w80.H());
-                            long tint = colors.A;
+                            long tint = colors.systemGreen;
                             ShowWebPage("privacy.html", title, icon, ((eq) tintFor.c(new eq(tint))).a, composer, 6);
                             composer.p(false);
                             break;
@@ -2115,7 +2112,7 @@ public final class ComposeUiUtils {
                             composer.W(-1171090755);
                             String title = (String) titleFor.c(b70.N("\u7528\u6237\u534f\u8bae"));
                             lu0 icon = (lu0) iconFor.c(d13.r());
-                            long tint = colors.F;
+                            long tint = colors.systemGray;
                             ShowWebPage("terms.html", title, icon, ((eq) tintFor.c(new eq(tint))).a, composer, 6);
                             composer.p(false);
                             break;
@@ -2125,7 +2122,7 @@ public final class ComposeUiUtils {
                             composer.W(-1171086814);
                             String title = (String) titleFor.c(b70.N("\u7248\u672c"));
                             lu0 icon = (lu0) iconFor.c(s80.o());
-                            long tint = colors.F;
+                            long tint = colors.systemGray;
                             // defaults 240 = 0x80 | 0x40 | 0x20 | 0x10 defaults onClick,
                             // showChevron, openExternal and trailing, so this row is not
                             // clickable.
@@ -2139,10 +2136,10 @@ public final class ComposeUiUtils {
                             composer.W(-1171109073);
                             String title = (String) titleFor.c(b70.N("AI \u68c0\u67e5"));
                             lu0 icon = (lu0) iconFor.c(uq2.e());
-                            long tint = colors.u;
+                            long tint = colors.systemRed;
                             long resolvedTint = ((eq) tintFor.c(new eq(tint))).a;
                             // settings.d is shown as a percentage, so 0.85 appears as 85.
-                            String value = b70.N("\u5220\u9664\u5224\u5b9a %lld%%", ce1.D(settings.d.g() * 100.0));
+                            String value = b70.N("\u5220\u9664\u5224\u5b9a %lld%%", ce1.D(settings.threshold.get() * 100.0));
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
                             if (navigatorChanged || onClick == empty) {
@@ -2159,13 +2156,13 @@ public final class ComposeUiUtils {
                             composer.W(-1171119172);
                             String title = (String) titleFor.c(b70.N("\u6574\u7406\u504f\u597d"));
                             lu0 icon = (lu0) iconFor.c(w80.F());
-                            long tint = colors.w;
+                            long tint = colors.systemPurple;
                             long resolvedTint = ((eq) tintFor.c(new eq(tint))).a;
                             Object[] counts = new Object[2];
-                            sx1 preferences = settings.d();
+                            PhotoPreferences preferences = settings.getSelection();
                             preferences.getClass();
-                            counts[0] = preferences.b(mx1.Keep);
-                            counts[1] = preferences.b(mx1.Delete);
+                            counts[0] = preferences.optionsFor(PreferenceKind.Keep).size();
+                            counts[1] = preferences.optionsFor(PreferenceKind.Delete).size();
                             String value = b70.N("\u4fdd\u7559 %lld \u9879 \u00b7 \u5220\u9664 %lld \u9879", counts);
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
@@ -2209,8 +2206,8 @@ public final class ComposeUiUtils {
             dirty |= composer.g(exhausted) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            nc2 store = (nc2) composer.j(wb0.a);
-            vm0 navigator = m51.z(composer);
+            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            vm0 navigator = SectionRenderer.rememberDensity(composer);
             switch (key) {
                 case "status":
                     composer.W(1946840089);
@@ -2222,13 +2219,13 @@ public final class ComposeUiUtils {
                     // Non-members get the full earn section. Members get the invite-only version,
                     // and only when inviting is offered and the reward kind is "memberDays".
                     // Otherwise the group is left empty.
-                    if (!store.k()) {
+                    if (!store.getHasActiveSubscription()) {
                         composer.W(1946852427);
                         // Bit 1 of defaults leaves inviteOnly at its default of false. The call
                         // below instead passes changed 6, so its literal true counts as settled.
                         ShowEarnMore(0, 1, composer, false);
                         composer.p(false);
-                    } else if (store.h().g.a() && store.h().c.f.equals("memberDays")) {
+                    } else if (store.getServerConfig().features.invite && store.getServerConfig().rewards.inviteType.equals("memberDays")) {
                         composer.W(1946858461);
                         ShowEarnMore(6, 0, composer, true);
                         composer.p(false);
@@ -2240,9 +2237,9 @@ public final class ComposeUiUtils {
                     break;
                 case "subscribe":
                     composer.W(1946845062);
-                    if (store.k()) {
+                    if (store.getHasActiveSubscription()) {
                         composer.W(222675922);
-                        ts.k(null, null, null, n5.G(2097614202, new ln(navigator, (byte) 12), composer), composer,
+                        ComposeHelpers.labelAndDescription(null, null, null, n5.G(2097614202, new ln(navigator, (byte) 12), composer), composer,
                                 196608, 31);
                         composer.p(false);
                     } else {
@@ -2254,10 +2251,10 @@ public final class ComposeUiUtils {
                 case "modules":
                     {
                         composer.W(222210581);
-                        ArrayList modules = store.h().c(yf1.Settings);
+                        ArrayList modules = store.getServerConfig().eventsFor(EventKind.Settings);
                         if (!modules.isEmpty()) {
                             composer.W(222316942);
-                            ts.k(null, null, null, n5.G(-943149118, new ln(modules, (byte) 11), composer), composer,
+                            ComposeHelpers.labelAndDescription(null, null, null, n5.G(-943149118, new ln(modules, (byte) 11), composer), composer,
                                     196608, 31);
                             composer.p(false);
                         } else {
@@ -2284,16 +2281,16 @@ public final class ComposeUiUtils {
     public static final void CheckingSettingsScreen(int changed, pn0 composer) {
         composer.X(-1097962902);
         if (composer.N(changed & 1, changed != 0)) {
-            je settings = (je) composer.j(wb0.b);
-            f30 results = (f30) composer.j(wb0.d);
-            iq1 colors = (iq1) composer.j(jq2.a);
-            int thresholdPercent = ce1.D(settings.d.g() * 100.0);
+            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            PhotoSelection results = (PhotoSelection) composer.j(wb0.d);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
+            int thresholdPercent = ce1.D(settings.threshold.get() * 100.0);
             Object rememberedSpeed = composer.K();
             an empty = xu.a;
             // The speed state is seeded from settings once. Later settings changes do not reset it
             // while this screen stays composed.
             if (rememberedSpeed == empty) {
-                float speed = (float) settings.e.g();
+                float speed = (float) settings.speed.get();
                 rq1 speedState = new rq1(speed);
                 composer.g0(speedState);
                 rememberedSpeed = speedState;
@@ -2305,16 +2302,16 @@ public final class ComposeUiUtils {
                 composer.g0(rememberedFlag);
             }
             mi1 flagState = (mi1) rememberedFlag;
-            results.e.g();
+            results.changes.read();
             // Any non-empty result collection among b, c and d counts as having results.
-            boolean hasResults = !results.b.isEmpty() || !results.c.isEmpty() || !results.d.isEmpty();
+            boolean hasResults = !results.speeds.isEmpty() || !results.savedOverrides.isEmpty() || !results.requests().isEmpty();
             Object rememberedConfirm = composer.K();
             if (rememberedConfirm == empty) {
                 rememberedConfirm = b70.z(Boolean.FALSE);
                 composer.g0(rememberedConfirm);
             }
             mi1 showClearConfirm = (mi1) rememberedConfirm;
-            dk1.g(b70.N("AI \u68c0\u67e5"), null, m51.v(composer),
+            ComposeButtons.SimpleSheet(b70.N("AI \u68c0\u67e5"), null, SectionRenderer.optionalTrailing(composer),
                     n5.G(1179759221, new uc2(thresholdPercent, colors, settings, results, speedState, flagState,
                             hasResults, showClearConfirm), composer),
                     composer, 196608);
@@ -2334,7 +2331,7 @@ public final class ComposeUiUtils {
                     onDismiss = new t9(showClearConfirm, (byte) 29);
                     composer.g0(onDismiss);
                 }
-                ts.e(null, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24582);
+                ComposeHelpers.dualTextAction(null, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24582);
                 composer.p(false);
             } else {
                 composer.W(1061996536);
@@ -2366,9 +2363,9 @@ public final class ComposeUiUtils {
             if (inviteDefault != 0) {
                 inviteOnly = false;
             }
-            nc2 store = (nc2) composer.j(wb0.a);
-            vm0 navigator = m51.z(composer);
-            b2 account = store.j();
+            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            vm0 navigator = SectionRenderer.rememberDensity(composer);
+            Account account = store.getAccount();
             // Each early return still registers a restart scope, with its own byte tag (0 and 1
             // here, 2 at the end), so the section reappears once its inputs allow.
             if (account == null) {
@@ -2380,18 +2377,18 @@ public final class ComposeUiUtils {
                 }
                 return;
             }
-            tb2 earnOptions = store.h().g;
-            ub2 rewards = store.h().c;
-            List modules = inviteOnly ? hd0.f : store.h().c(yf1.Earn);
+            FeatureFlags earnOptions = store.getServerConfig().features;
+            RewardConfig rewards = store.getServerConfig().rewards;
+            List modules = inviteOnly ? hd0.f : store.getServerConfig().eventsFor(EventKind.Earn);
             boolean showFollow;
-            if (earnOptions.b && !inviteOnly) {
+            if (earnOptions.followEnabled && !inviteOnly) {
                 showFollow = true;
             } else {
                 showFollow = false;
             }
             // The section is omitted when there is no invite option, no follow entry and no
             // module.
-            if (!earnOptions.a() && !showFollow && modules.isEmpty()) {
+            if (!earnOptions.invite && !showFollow && modules.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
                     restart = new cd2(inviteOnly, changed, defaults, (byte) 1);
@@ -2404,22 +2401,22 @@ public final class ComposeUiUtils {
             String footer;
             // The footer wording depends on whether rewards are member days or a count. The
             // invited count is appended only when it is positive.
-            if (earnOptions.a()) {
-                if (rewards.f.equals("memberDays")) {
+            if (earnOptions.invite) {
+                if (rewards.inviteType.equals("memberDays")) {
                     footer = b70.N("\u597d\u53cb\u6ce8\u518c\u65f6\u586b\u5199\u4f60\u7684\u9080\u8bf7\u7801\uff0c\u4f60\u4eec\u5404\u5f97 %@\uff1b\u5df2\u6ce8\u518c\u7684\u597d\u53cb\u5728\u8bbe\u7f6e\u91cc\u586b\u5199\uff0c\u5404\u5f97 %@\u3002",
-                            rewards.a().a(), rewards.b().a());
+                            rewards.newGift().label(), rewards.oldGift().label());
                 } else {
                     footer = b70.N("\u597d\u53cb\u6ce8\u518c\u65f6\u586b\u5199\u4f60\u7684\u9080\u8bf7\u7801\uff0c\u4f60\u4eec\u5404\u5f97 %@ \u5f20\uff1b\u5df2\u6ce8\u518c\u7684\u597d\u53cb\u5728\u8bbe\u7f6e\u91cc\u586b\u5199\uff0c\u5404\u5f97 %@ \u5f20\u3002",
-                            b70.A(rewards.b), b70.A(rewards.c));
+                            b70.A(rewards.newCount), b70.A(rewards.oldCount));
                 }
-                int invitedCount = account.h;
+                int invitedCount = account.invitedCount;
                 if (invitedCount > 0) {
                     footer = footer + b70.N("\u4f60\u5df2\u9080\u8bf7 %lld \u4eba\u3002", invitedCount);
                 }
             } else {
                 footer = null;
             }
-            ts.k(null, title, footer,
+            ComposeHelpers.labelAndDescription(null, title, footer,
                     n5.G(1996638491, new dd2(earnOptions, account, rewards, showFollow, modules, navigator), composer),
                     composer, 196608, 25);
         } else {
@@ -2475,43 +2472,43 @@ public final class ComposeUiUtils {
             if (boxedDefault != 0) {
                 boxed = true;
             }
-            iq1 colors = (iq1) composer.j(jq2.a);
-            wg0 fillWidth = gg2.a;
-            tq columnPolicy = rq.a(new qe(8.0F, new bf0((byte) 2)), h2.t, composer, 6);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
+            Modifier fillWidth = gg2.a;
+            Object columnPolicy = rq.a(new qe(8.0F, new bf0((byte) 2)), h2.t, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             ps1 localMap = composer.l();
-            rf1 materialized = dx0.H(composer, fillWidth);
+            Modifier materialized = dx0.H(composer, fillWidth);
             ru.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            qt0 nodeFactory = u31.X;
+            Object nodeFactory = u31.X;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            bu setMeasurePolicy = h2.C;
+            NodeSetter setMeasurePolicy = h2.C;
             rs2.i(setMeasurePolicy, composer, columnPolicy);
-            bu setLocalMap = h2.B;
+            NodeSetter setLocalMap = h2.B;
             rs2.i(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            bu setCompoundKey = h2.D;
+            NodeSetter setCompoundKey = h2.D;
             rs2.i(setCompoundKey, composer, keyValue);
             rs2.g(composer);
-            bu setModifier = h2.A;
+            NodeSetter setModifier = h2.A;
             rs2.i(setModifier, composer, materialized);
-            of1 base = of1.b;
+            Modifier base = of1.b;
             if (resolvedTitle != null) {
                 composer.W(1497372589);
-                rf1 padded = ew.I(base, 16.0F, 0.0F, 2);
+                Modifier padded = ew.I(base, 16.0F, 0.0F, 2);
                 Object semantics = composer.K();
                 if (semantics == xu.a) {
                     semantics = new y92((byte) 4);
                     composer.g0(semantics);
                 }
-                rf1 titleModifier = ra2.a(padded, (rm0) semantics);
-                dq2 titleStyle = jq2.d(kt2.h);
-                ip2.b(resolvedTitle, titleModifier, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                Modifier titleModifier = ra2.a(padded, (rm0) semantics);
+                TextStyle titleStyle = jq2.d(kt2.h);
+                ip2.b(resolvedTitle, titleModifier, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         dirtyWithFooter & 0xe, 0, 131064);
                 composer.p(false);
             } else {
@@ -2520,11 +2517,11 @@ public final class ComposeUiUtils {
             }
             if (boxed) {
                 composer.W(1497622790);
-                rf1 cardModifier = ew.G(r30.k(fillWidth, colors.g, ts.a), 16.0F);
-                ie1 boxPolicy = mk.c(h2.h, false);
+                Modifier cardModifier = ew.G(r30.k(fillWidth, colors.cardBackground, ComposeHelpers.cardShape), 16.0F);
+                Object boxPolicy = mk.c(h2.h, false);
                 int boxKey = Long.hashCode(composer.T);
                 ps1 boxLocalMap = composer.l();
-                rf1 boxModifier = dx0.H(composer, cardModifier);
+                Modifier boxModifier = dx0.H(composer, cardModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -2545,9 +2542,9 @@ public final class ComposeUiUtils {
             }
             if (resolvedFooter != null) {
                 composer.W(1497958210);
-                rf1 padded = ew.I(base, 16.0F, 0.0F, 2);
-                dq2 footerStyle = kt2.i;
-                ip2.b(resolvedFooter, padded, colors.j, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer,
+                Modifier padded = ew.I(base, 16.0F, 0.0F, 2);
+                TextStyle footerStyle = kt2.i;
+                ip2.b(resolvedFooter, padded, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer,
                         dirtyWithFooter >> 3 & 0xe | 0x30, 0, 131064);
                 composer.p(false);
             } else {
@@ -2564,14 +2561,14 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void InviteSection(b2 account, ub2 rewards, pn0 composer, int changed) {
+    public static final void InviteSection(Account account, RewardConfig rewards, pn0 composer, int changed) {
         composer.X(200598952);
         int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.f(rewards) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o5.b);
-            iq1 colors = (iq1) composer.j(jq2.a);
-            rm0 feedback = ts.C(composer);
-            vm0 navigator = m51.z(composer);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
+            rm0 feedback = ComposeHelpers.rememberViewRef(composer);
+            vm0 navigator = SectionRenderer.rememberDensity(composer);
             Object rememberedCopied = composer.K();
             an empty = xu.a;
             if (rememberedCopied == empty) {
@@ -2588,8 +2585,8 @@ public final class ComposeUiUtils {
             }
             // The effect is keyed on copied, so it restarts every time the value flips.
             dx0.h((vm0) resetEffect, composer, copied);
-            String inviteCode = account.e;
-            ts.j(null, null, false, 0.0F, 0.0F, 7.0F,
+            String inviteCode = account.inviteCode;
+            ComposeHelpers.scaleBox(null, null, false, 0.0F, 0.0F, 7.0F,
                     n5.G(-1914962427, new ld2(colors, feedback, context, inviteCode, copiedState), composer), composer,
                     1769472, 31);
             boolean shareInputsChanged = composer.h(context) | (dirty & 0x70) == 32 | composer.f(inviteCode);
@@ -2598,22 +2595,22 @@ public final class ComposeUiUtils {
                 onShare = new ah(context, rewards, inviteCode, (byte) 15);
                 composer.g0(onShare);
             }
-            ts.j(null, (gm0) onShare, false, ts.b, 0.0F, 0.0F, n5.G(1761612860, new mj0(colors, (byte) 2), composer),
+            ComposeHelpers.scaleBox(null, (gm0) onShare, false, ComposeHelpers.leadingIconInset, 0.0F, 0.0F, n5.G(1761612860, new mj0(colors, (byte) 2), composer),
                     composer, 1572864, 53);
-            a2 inviter = account.g;
+            Account.Inviter inviter = account.redeemed;
             if (inviter != null) {
                 composer.W(1746367472);
                 String title = b70.N("\u5df2\u586b\u5199\u9080\u8bf7\u7801");
-                String inviterName = inviter.a;
+                String inviterName = inviter.name;
                 // An inviter with no name is shown with the fixed placeholder string.
-                ts.m(title, null, inviterName == null ? b70.N("\u5df2\u6ce8\u9500\u7528\u6237") : inviterName, null,
+                ComposeHelpers.pillButton(title, null, inviterName == null ? b70.N("\u5df2\u6ce8\u9500\u7528\u6237") : inviterName, null,
                         null, null, false, false, false, 0L, 0L, 0.0F, null, composer, 0, 0, 8186);
                 composer.p(false);
             } else {
                 composer.W(1746452257);
                 String title = b70.N("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801");
                 lu0 icon = lt2.z();
-                xy0 reward = rewards.b();
+                ReferralReward reward = rewards.newGift();
                 boolean navigatorChanged = composer.f(navigator);
                 Object onClick = composer.K();
                 if (navigatorChanged || onClick == empty) {
@@ -2632,22 +2629,22 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void ModuleRow(zf1 module, pn0 composer, int changed) {
-        String action = module.c;
+    public static final void ModuleRow(LinkItem module, pn0 composer, int changed) {
+        String action = module.kind;
         composer.X(267501793);
         int dirty = changed | (composer.f(module) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(o5.b);
-            iq1 colors = (iq1) composer.j(jq2.a);
-            vm0 navigator = m51.z(composer);
-            String badge = module.g;
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
+            vm0 navigator = SectionRenderer.rememberDensity(composer);
+            String badge = module.badge;
             wt trailing = null;
             // A null or empty badge or subtitle is treated as absent.
             if (badge == null || badge.length() <= 0) {
                 badge = null;
             }
-            String title = module.d;
-            String subtitle = module.e;
+            String title = module.title;
+            String subtitle = module.subtitle;
             if (subtitle == null || subtitle.length() <= 0) {
                 subtitle = null;
             }
@@ -2670,7 +2667,7 @@ public final class ComposeUiUtils {
                 composer.W(1982446085);
                 composer.p(false);
             }
-            ts.m(title, null, null, subtitle, iconContent, click, false, showChevron, isLink, 0L, 0L, 0.0F, trailing,
+            ComposeHelpers.pillButton(title, null, null, subtitle, iconContent, click, false, showChevron, isLink, 0L, 0L, 0.0F, trailing,
                     composer, 24576, 0, 3654);
         } else {
             composer.Q();
@@ -2684,39 +2681,39 @@ public final class ComposeUiUtils {
     public static final void ExhaustedBadge(int changed, pn0 composer) {
         composer.X(-416430063);
         if (composer.N(changed & 1, changed != 0)) {
-            iq1 colors = (iq1) composer.j(jq2.a);
-            of1 base = of1.b;
-            rf1 badgeModifier = gg2.g(ew.K(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), 48.0F);
-            ie1 boxPolicy = mk.c(h2.h, false);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
+            Modifier base = of1.b;
+            Modifier badgeModifier = gg2.g(ew.K(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), 48.0F);
+            Object boxPolicy = mk.c(h2.h, false);
             int compoundKey = Long.hashCode(composer.T);
             ps1 localMap = composer.l();
-            rf1 materialized = dx0.H(composer, badgeModifier);
+            Modifier materialized = dx0.H(composer, badgeModifier);
             ru.c.getClass();
             composer.Z();
             boolean inserting = composer.S;
-            qt0 nodeFactory = u31.X;
+            Object nodeFactory = u31.X;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            bu setMeasurePolicy = h2.C;
+            NodeSetter setMeasurePolicy = h2.C;
             rs2.i(setMeasurePolicy, composer, boxPolicy);
-            bu setLocalMap = h2.B;
+            NodeSetter setLocalMap = h2.B;
             rs2.i(setLocalMap, composer, localMap);
             Integer keyValue = compoundKey;
-            bu setCompoundKey = h2.D;
+            NodeSetter setCompoundKey = h2.D;
             rs2.i(setCompoundKey, composer, keyValue);
             rs2.g(composer);
-            bu setModifier = h2.A;
+            NodeSetter setModifier = h2.A;
             rs2.i(setModifier, composer, materialized);
             h2 boxScope = h2.x;
-            lt0.a(s80.n(), null, gg2.b, colors.u, composer, 432, 0);
-            rf1 dotModifier = r30.k(gg2.g(n5.F(boxScope.g(base, h2.p)), 22.0F), colors.f, z42.a);
-            ie1 dotPolicy = mk.c(h2.l, false);
+            lt0.a(s80.n(), null, gg2.b, colors.systemRed, composer, 432, 0);
+            Modifier dotModifier = r30.k(gg2.g(n5.F(boxScope.g(base, h2.p)), 22.0F), colors.sheetBackground, z42.a);
+            Object dotPolicy = mk.c(h2.l, false);
             int dotKey = Long.hashCode(composer.T);
             ps1 dotLocalMap = composer.l();
-            rf1 dotMaterialized = dx0.H(composer, dotModifier);
+            Modifier dotMaterialized = dx0.H(composer, dotModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -2757,7 +2754,7 @@ public final class ComposeUiUtils {
                 errorIcon = builder.b();
                 r70.a = errorIcon;
             }
-            lt0.a(errorIcon, null, gg2.g(base, 20.0F), colors.u, composer, 432, 0);
+            lt0.a(errorIcon, null, gg2.g(base, 20.0F), colors.systemRed, composer, 432, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -2772,8 +2769,8 @@ public final class ComposeUiUtils {
     public static final void PreferencesScreen(int changed, pn0 composer) {
         composer.X(-141582074);
         if (composer.N(changed & 1, changed != 0)) {
-            je settings = (je) composer.j(wb0.b);
-            iq1 colors = (iq1) composer.j(jq2.a);
+            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             li0 focusManager = (li0) composer.j(mv.i);
             Object rememberedEditing = composer.K();
             an empty = xu.a;
@@ -2783,8 +2780,8 @@ public final class ComposeUiUtils {
             }
             mi1 editingState = (mi1) rememberedEditing;
             WeakHashMap insetsCache = sz2.v;
-            wa imeInsets = uq2.b(composer).c;
-            x50 density = (x50) composer.j(mv.h);
+            Insets imeInsets = InsetsHolders.current(composer).ime;
+            Density density = (Density) composer.j(mv.h);
             boolean insetsChanged = composer.f(imeInsets) | composer.f(density);
             Object rememberedIme = composer.K();
             // The ime state is rebuilt when the insets object or the density changes.
@@ -2800,7 +2797,7 @@ public final class ComposeUiUtils {
                 composer.g0(rememberedDismiss);
             }
             md2 dismissEditing = (md2) rememberedDismiss;
-            dk1.j(b70.N("\u6574\u7406\u504f\u597d"), null, 0L, false, null, m51.v(composer), null,
+            ComposeButtons.SheetScaffold(b70.N("\u6574\u7406\u504f\u597d"), null, 0L, false, null, SectionRenderer.optionalTrailing(composer), null,
                     n5.G(-376275219, new vc2(dismissEditing, editingState, settings, colors, imeVisible, focusManager),
                             composer),
                     composer, 100663296, 190);
@@ -2813,7 +2810,7 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void ClaimRow(String title, lu0 icon, xy0 reward, boolean claimed, gm0 onClick,
+    public static final void ClaimRow(String title, lu0 icon, ReferralReward reward, boolean claimed, gm0 onClick,
             pn0 composer, int changed) {
         composer.X(204463549);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(icon) ? 32 : 16)
@@ -2821,27 +2818,15 @@ public final class ComposeUiUtils {
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.g(claimed) ? 2048 : 1024) : dirty)
                 | (composer.h(onClick) ? 16384 : 8192);
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            iq1 colors = (iq1) composer.j(jq2.a);
+            ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             String value;
             if (claimed) {
                 value = b70.N("\u5df2\u9886\u53d6");
             } else {
-                int amount;
-                // Only vy0 and wy0 carry an amount. Any other reward type goes to xi1.l() and
-                // returns.
-                if (reward instanceof vy0) {
-                    amount = ((vy0) reward).a;
-                } else {
-                    if (!(reward instanceof wy0)) {
-                        xi1.l();
-                        return;
-                    }
-                    amount = ((wy0) reward).a;
-                }
-                value = reward.b(amount);
+                value = reward.label();
             }
-            long valueColor = claimed ? colors.j : colors.b;
-            ts.m(title, null, value, null, n5.G(-1440426523, new vj0(icon, (byte) 2), composer), onClick, false, true,
+            long valueColor = claimed ? colors.textSecondary : colors.accent;
+            ComposeHelpers.pillButton(title, null, value, null, n5.G(-1440426523, new vj0(icon, (byte) 2), composer), onClick, false, true,
                     false, 0L, valueColor, 0.0F, null, composer, dirtyAll & 0xe | 0xc06000 | dirtyAll << 3 & 0x70000, 0,
                     6986);
         } else {
@@ -2937,7 +2922,7 @@ public final class ComposeUiUtils {
             // 22-24 and openExternal's from 19-21 to 25-27. trailing's slot moves from 22-24 to
             // bits 7-9 of the second int. icon and tint reach ts.m only through iconContent.
             int shifted = dirty << 6;
-            ts.m(title, null, resolvedValue, null, iconContent, resolvedClick, false, showChevron, openExternal, 0L,
+            ComposeHelpers.pillButton(title, null, resolvedValue, null, iconContent, resolvedClick, false, showChevron, openExternal, 0L,
                     0L, 0.0F, resolvedTrailing, composer,
                     dirty & 0xe | 0x6000 | dirty >> 3 & 0x380 | 0x70000 & dirty << 3 | 0x1c00000 & shifted
                             | shifted & 0xe000000,
@@ -3007,7 +2992,7 @@ public final class ComposeUiUtils {
                     break;
                 default:
                     composer.W(-379321660);
-                    m51.h(0, composer);
+                    SectionRenderer.showPlaceholder(0, composer);
                     composer.p(false);
                     break;
             }

@@ -12,6 +12,11 @@ public interface Modifier extends UiModifier {
         return new CombinedModifier(this, modifier);
     }
 
+    /** then, under its obfuscated name (d). */
+    default Modifier d(Modifier modifier) {
+        return then(modifier);
+    }
+
     Object apply(Lambda2 operation, Object receiver);
 
     boolean matches(ResultFunction predicate);

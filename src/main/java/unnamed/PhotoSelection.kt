@@ -191,6 +191,15 @@ class PhotoSelection(private val app: EbbApplication, @JvmField val scope: Mutab
         }
     }
 
+    /** Forgets every verdict and choice, so each photo is checked again. */
+    fun clearResults() {
+        speeds.clear()
+        savedOverrides.clear()
+        rejected.clear()
+        results.clear()
+        changes.bump()
+    }
+
     /** Marked for deletion: by the user's choice, or else by a verdict at or above [threshold]. */
     fun isSaved(threshold: Double, id: String): Boolean {
         changes.read()

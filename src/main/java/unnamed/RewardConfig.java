@@ -21,4 +21,14 @@ public final class RewardConfig {
         this.inviteNewDays = inviteNewDays;
         this.inviteOldDays = inviteOldDays;
     }
+
+    /** What the new user gets for entering a code. */
+    public final ReferralReward newGift() {
+        return new ReferralReward(inviteType, inviteType.equals("memberDays") ? inviteNewDays : newCount);
+    }
+
+    /** What the inviter (or an already signed-up friend) gets. */
+    public final ReferralReward oldGift() {
+        return new ReferralReward(inviteType, inviteType.equals("memberDays") ? inviteOldDays : oldCount);
+    }
 }

@@ -23,6 +23,13 @@ public final class ThemeColors {
     public final long sheetBackgroundExpanded;
     /** A slider's unfilled track. */
     public final long trackColor;
+    /** The tints of the settings rows and of the error badge. */
+    public final long systemRed = argb(0xFFFF3B30L);
+    public final long systemGreen = argb(0xFF34C759L);
+    public final long systemOrange = argb(0xFFFF9500L);
+    public final long systemBlue = argb(0xFF007AFFL);
+    public final long systemGray = argb(0xFF8E8E93L);
+    public final long systemPurple = argb(0xFFAF52DEL);
 
     public ThemeColors(boolean darkTheme, long textPrimary, long textSecondary, long iconTint, long accent, long glassFill,
             long cardBackground, long dialogBackground, long pressedOverlay, long separator, long sheetBackground,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A short name the screens use for LocaleManager.localized. */
+/** A short name the screens use for LocaleManager.localized, mutableStateOf, the number format and an icon. */
 public final class b70 {
     public static String N(String key, Object... args) {
         return LocaleManager.localized(key, args);
@@ -8,5 +8,15 @@ public final class b70 {
 
     public static MutableValue z(Object value) {
         return new MutableValue(value);
+    }
+
+    /** A count in the selected language's digits and grouping. */
+    public static String A(int value) {
+        return java.text.NumberFormat.getIntegerInstance(LocaleManager.locale).format(value);
+    }
+
+    /** The "fast" (hare) icon. */
+    public static lu0 r() {
+        return lu0.named("Rounded.Fast");
     }
 }

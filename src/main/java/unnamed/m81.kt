@@ -1,0 +1,39 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * Confirms "permanently delete account": the server empties the account, this device forgets its
+ * settings and check results, and the session ends. A failure shows its message and keeps all.
+ */
+class m81(
+    private val store: AuthRepository,
+    context: Context,
+    private val deleting: mi1,
+    private val results: PhotoSelection,
+    private val settings: SettingsRepository,
+    private val errorMessage: mi1,
+) : gm0 {
+    override fun j(): Any {
+        if (deleting.value == true) return wu2.a
+        deleting.value = true
+        store.scope.launch {
+            try {
+                val userId = store.account?.id
+                store.deleteAccount()
+                settings.clearForUser(userId)
+                results.clearResults()
+                store.signOut()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = ErrorText.describe(e)
+            } finally {
+                deleting.value = false
+            }
+        }
+        return wu2.a
+    }
+}

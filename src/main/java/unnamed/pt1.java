@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Confirms "clear check results" (kind 1): every photo is checked again. */
+public final class pt1 implements gm0 {
+    public final PhotoSelection a;
+    public final byte b;
+
+    public pt1(PhotoSelection results, byte kind) {
+        this.a = results;
+        this.b = kind;
+    }
+
+    @Override
+    public Object j() {
+        a.clearResults();
+        return wu2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's derivedStateOf under the obfuscated name ih2.b.
+package unnamed;
+
+public final class ih2 {
+    public static ui2 b(gm0 calculation) {
+        return new ui2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation::j));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's NodeCoordinator under the obfuscated name kl1: z its layout node, A the wrapped coordinator, V0 its tail node.
+package unnamed;
+
+public class kl1 {
+    public u31 z;
+    public kl1 A;
+    public qf1 tail;
+
+    public qf1 V0() {
+        return tail;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's FocusManager under the obfuscated name li0: nothing holds focus under the host, so clearing it has nothing to do.
+package unnamed;
+
+public final class li0 {
+    public void a(boolean force) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the cache of Material's Rounded.Error icon under the obfuscated name r70.a.
+package unnamed;
+
+public final class r70 {
+    public static lu0 a;
+}

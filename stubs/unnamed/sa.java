@@ -1,0 +1,15 @@
+// Stand-in for R8-merged Compose lambdas under the obfuscated name sa: AndroidView node setters (0-6) and spring-spec lambdas (22, 23).
+package unnamed;
+
+public final class sa implements vm0 {
+    public final byte a;
+
+    public sa(byte kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return wu2.a;
+    }
+}

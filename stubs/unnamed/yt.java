@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged spring-spec composable lambda under the obfuscated name yt (by kind).
+package unnamed;
+
+public final class yt implements vm0 {
+    public final byte a;
+
+    public yt(byte kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return wu2.a;
+    }
+}
