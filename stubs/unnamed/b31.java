@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection under the obfuscated name b31.
+// Stand-in for Compose UI's LayoutDirection (short name b31).
 package unnamed;
 
 public enum b31 {
