@@ -120,7 +120,7 @@ public final class ComposeUiUtils {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
-            rm0 feedback = ComposeHelpers.rememberViewRef(composer);
+            Function1Type feedback = ComposeHelpers.rememberViewRef(composer);
             String title = b70.N("\u68c0\u67e5\u901f\u5ea6");
             // The speed is scaled by ten into an int, so 1.5 gives step 15. The effect below is
             // keyed on this int, not on the raw double, so speed changes that map to the same step
@@ -2567,7 +2567,7 @@ public final class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o5.b);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
-            rm0 feedback = ComposeHelpers.rememberViewRef(composer);
+            Function1Type feedback = ComposeHelpers.rememberViewRef(composer);
             vm0 navigator = SectionRenderer.rememberDensity(composer);
             Object rememberedCopied = composer.K();
             an empty = xu.a;
@@ -2592,7 +2592,7 @@ public final class ComposeUiUtils {
             boolean shareInputsChanged = composer.h(context) | (dirty & 0x70) == 32 | composer.f(inviteCode);
             Object onShare = composer.K();
             if (shareInputsChanged || onShare == empty) {
-                onShare = new ah(context, rewards, inviteCode, (byte) 15);
+                onShare = new TaskRunnable(context, rewards.newGift(), inviteCode, (byte) 15);
                 composer.g0(onShare);
             }
             ComposeHelpers.scaleBox(null, (gm0) onShare, false, ComposeHelpers.leadingIconInset, 0.0F, 0.0F, n5.G(1761612860, new mj0(colors, (byte) 2), composer),
@@ -2652,7 +2652,7 @@ public final class ComposeUiUtils {
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.h(context) | composer.f(navigator);
             Object onClick = composer.K();
             if (inputsChanged || onClick == xu.a) {
-                onClick = new ah(module, navigator, context, (byte) 14);
+                onClick = new TaskRunnable(module, navigator, context, (byte) 14);
                 composer.g0(onClick);
             }
             gm0 click = (gm0) onClick;
