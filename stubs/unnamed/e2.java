@@ -1,12 +1,14 @@
-// Stand-in for androidx.activity's ActivityResult under the obfuscated name e2: the data and the result code.
+// Stand-in for androidx.activity.result.ActivityResult under its short name (e2): f is the result code, g the data.
 package unnamed;
 
-public final class e2 {
-    public final android.content.Intent a;
-    public final int b;
+import android.content.Intent;
 
-    public e2(android.content.Intent data, int resultCode) {
-        this.a = data;
-        this.b = resultCode;
+public final class e2 {
+    public final int f;
+    public final Intent g;
+
+    public e2(Intent g, int f) {
+        this.f = f;
+        this.g = g;
     }
 }
