@@ -2952,12 +2952,12 @@ public final class ComposeUiUtils {
             switch (key) {
                 case "follow.xhs":
                     composer.W(-379325106);
-                    zj0.a(ij0.Xhs, composer, 6);
+                    SectionRenderer.showPlaceholder(0, composer);
                     composer.p(false);
                     break;
                 case "membership":
                     composer.W(-379330048);
-                    ew.d(0, composer);
+                    ShowCreditsNote(6, composer, b70.N("\u4f1a\u5458"), false);
                     composer.p(false);
                     break;
                 case "account":
@@ -2967,7 +2967,7 @@ public final class ComposeUiUtils {
                     break;
                 case "redeem":
                     composer.W(-379326308);
-                    xz0.b(0, composer);
+                    InviteScreenKt.ResultScreen(0, composer);
                     composer.p(false);
                     break;
                 case "balance":
@@ -2977,7 +2977,7 @@ public final class ComposeUiUtils {
                     break;
                 case "follow.douyin":
                     composer.W(-379323247);
-                    zj0.a(ij0.Douyin, composer, 6);
+                    SectionRenderer.showPlaceholder(0, composer);
                     composer.p(false);
                     break;
                 case "checking":
