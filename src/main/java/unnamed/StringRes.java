@@ -30,6 +30,14 @@ public final class StringRes {
         return LocaleManager.localized(key, args);
     }
 
+    public static String formatInt(int value) {
+        return stringOf(value);
+    }
+
+    public static String stringOf(int value) {
+        return String.valueOf(value);
+    }
+
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value);
     }
