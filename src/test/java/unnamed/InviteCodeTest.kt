@@ -4,6 +4,9 @@ import ai.ebb.app.EbbApplication
 import ai.ebb.backend.BackendServer
 import android.app.Activity
 import android.os.Looper
+import java.time.Duration
+import java.time.Instant
+import java.time.format.FormatStyle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The invite flow's code field against the backend replacement: a bad code shows the error, a friend's code the reward. */
+/** The invite code field against the backend replacement: a bad code shows the error, a friend's code the reward (credits, or membership days and their end). */
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeTest {
     private val server = BackendServer.start().also { System.setProperty("ebb.baseUrl", it.url) }
@@ -41,6 +44,15 @@ class InviteCodeTest {
         }
     }
 
+    /** Composes screen with the session as the app root provides it and the view as Compose's host view does. */
+    private fun show(session: AuthRepository, screen: (Composer) -> Unit): ComposeHost {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        return ComposeHost.setContent(activity) { c, _ ->
+            val locals = arrayOf<ProvidedValue>(AppLocals.session.provides(session), LocalViews.view.provides(activity.window.decorView))
+            Locals.provide(locals, { inner: Any?, _: Any? -> screen(inner as Composer) }, c, 0)
+        }
+    }
+
     @Test
     fun codeFieldSendsSixCharactersAndShowsTheOutcome() {
         val app = RuntimeEnvironment.getApplication() as EbbApplication
@@ -49,14 +61,7 @@ class InviteCodeTest {
         val friendCode = friend.account!!.inviteCode
         val session = app.session
         signIn(session, "me@ebb.test")
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity) { c, _ ->
-            // The session as the app root provides it, the view as Compose's host view does.
-            val locals = arrayOf<ProvidedValue>(AppLocals.session.provides(session), LocalViews.view.provides(activity.window.decorView))
-            Locals.provide(locals, { inner: Any?, _: Any? ->
-                InviteScreenKt.ErrorMessage(0, inner as Composer)
-            }, c, 0)
-        }
+        val host = show(session) { InviteScreenKt.ErrorMessage(0, it) }
         shadowOf(Looper.getMainLooper()).idle()
 
         host.input(localized("\u586b\u5199\u9080\u8bf7\u7801"), "zz-zzz")
@@ -69,5 +74,21 @@ class InviteCodeTest {
         val reward = localized("\u4f60\u548c\u597d\u53cb\u5404\u5f97 %@ \u5f20\uff0c\u73b0\u5728\u5171\u6709 %@ \u5f20", "10", "30")
         waitFor(host, "the reward") { host.dump().contains(reward) }
         assertEquals(30, session.balance)
+    }
+
+    @Test
+    fun redeemScreenShowsMembershipDaysAndTheirEnd() {
+        val app = RuntimeEnvironment.getApplication() as EbbApplication
+        server.inviteType = "memberDays"
+        val friend = AuthRepository(app, app.appScope)
+        signIn(friend, "friend@ebb.test")
+        signIn(app.session, "me@ebb.test")
+        val host = show(app.session) { InviteScreenKt.ResultScreen(0, it) }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        host.input(localized("\u586b\u5199\u9080\u8bf7\u7801"), friend.account!!.inviteCode)
+        val until = LocaleManager.formatDate(Instant.now().plus(Duration.ofDays(7)), FormatStyle.LONG)
+        val reward = localized("\u4f60\u548c\u597d\u53cb\u5404\u5f97 %@\uff0c\u4f1a\u5458\u6709\u6548\u671f\u81f3 %@", localized("%lld \u5929\u4f1a\u5458", 7), until)
+        waitFor(host, "the membership reward") { host.dump().contains(reward) }
     }
 }
