@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 import kotlin.math.sqrt
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -80,6 +81,24 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("xhsLink", ""); put("douyinCommand", "")
         put("features", buildJsonObject { put("invite", true); put("follow", true); put("payments", false) })
         put("android", android)
+        put("layouts", settingsLayout)
+    }
+
+    /** The settings page: the status and earn sections, then the built-in rows. */
+    private val settingsLayout = buildJsonObject {
+        put("pages", JsonArray(listOf(buildJsonObject {
+            put("id", "settings")
+            put("title", "\u8bbe\u7f6e")
+            put("sections", JsonArray(listOf("status", "earn").map { key -> buildJsonObject { put("builtin", key) } } +
+                listOf(
+                    listOf("account", "membership", "balance"), listOf("checking", "preferences"),
+                    listOf("support", "privacy", "terms", "version"),
+                ).map { rows ->
+                    buildJsonObject {
+                        put("items", JsonArray(rows.map { id -> buildJsonObject { put("type", "builtin"); put("id", id) } }))
+                    }
+                }))
+        })))
     }
     private val android get() = buildJsonObject {
         release?.let { put("release", it) }
