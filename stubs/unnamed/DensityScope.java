@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density under the name DensityScope: converts between dp and pixels (Density is the same class).
 package unnamed;
 
-public class DensityScope implements ItemContext {
+public class DensityScope implements ItemContext, ScreenDensity {
     private final float density;
 
     public DensityScope(float density) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Density (no members are called by the files in so far).
+// Stand-in for Compose UI's Density under the name ScreenDensity (the one class is DensityScope).
 package unnamed;
 
 public interface ScreenDensity {
+    float dpToPx(float dp);
 }

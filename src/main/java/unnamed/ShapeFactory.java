@@ -15,7 +15,8 @@ public final class ShapeFactory implements ItemFactory {
     }
 
     @Override
-    public final ShapeOutline createOutline(long size, Direction selectionDirection, ScreenDensity density) {
+    public final ShapeOutline create(long size, ItemKey selectionDirection, ItemContext context) {
+        ScreenDensity density = (ScreenDensity) context;
         switch (kind) {
             case 0: {
                 float expansion = density.dpToPx(30f);
