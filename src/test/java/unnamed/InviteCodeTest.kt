@@ -44,7 +44,7 @@ class InviteCodeTest {
         }
     }
 
-    /** Composes screen with the session as the app root provides it and the view as Compose's host view does. */
+    /** Composes screen with the session and the view, as the app root provides them. */
     private fun show(session: AuthRepository, screen: (Composer) -> Unit): ComposeHost {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         return ComposeHost.setContent(activity) { c, _ ->
