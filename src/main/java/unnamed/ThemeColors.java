@@ -23,9 +23,16 @@ public final class ThemeColors {
     public final long sheetBackgroundExpanded;
     /** A slider's unfilled track. */
     public final long trackColor;
+    /** The tints of the settings rows and of the error badge. */
+    public final long systemRed = argb(0xFFFF3B30L);
+    public final long systemGreen = argb(0xFF34C759L);
+    public final long systemOrange = argb(0xFFFF9500L);
+    public final long systemBlue = argb(0xFF007AFFL);
+    public final long systemGray = argb(0xFF8E8E93L);
+    public final long systemPurple = argb(0xFFAF52DEL);
     /** The preference editor's names: keep and delete tints, card, label, row text, unchecked circle, menu and input fill. */
-    public final long keepColor = argb(0xFF34C759L);
-    public final long removeColor = argb(0xFFFF3B30L);
+    public final long keepColor = systemGreen;
+    public final long removeColor = systemRed;
     public final long surfaceColor;
     public final long labelColor;
     public final long onSurfaceColor;
