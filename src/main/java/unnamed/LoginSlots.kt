@@ -17,13 +17,32 @@ object LoginSlots {
     @JvmField
     val emailOnlyButtonContent = label(-1921917916, "\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed")
 
-    /**
-     * The e-mail sheet: the address step until a code is sent, then the code step. Its steps are
-     * VerificationScreens' composables, which join the build together with the branch
-     * `session-email` (AuthRequest and the sheet's lambdas); until then the sheet opens empty.
-     */
+    /** The e-mail sheet: the address step until a code is sent, then the code step. */
     @JvmField
-    val emailDialogContent = ComposableBlock(1141232397, { _: Composer, _: Int -> })
+    val emailDialogContent = ComposableBlock(1141232397, { composer: Composer, _: Int ->
+        val empty = ComposerSentinels.EMPTY
+        var model = composer.rememberedValue()
+        if (model === empty) {
+            model = EmailLoginState()
+            composer.updateRemembered(model)
+        }
+        var codeStep = composer.rememberedValue()
+        if (codeStep === empty) {
+            codeStep = Support.mutableState(false)
+            composer.updateRemembered(codeStep)
+        }
+        val step = codeStep as MutableValue
+        if (step.value as Boolean) {
+            VerificationScreens.VerificationContent(model as EmailLoginState, composer, 0)
+        } else {
+            VerificationScreens.EmailSection(model as EmailLoginState, object : SymbolProvider {
+                override fun invoke(): Any {
+                    step.value = true
+                    return Unit
+                }
+            }, composer, 0)
+        }
+    })
 
     @JvmField
     val screenContent = ComposableBlock(-80473409, { composer: Composer, _: Int -> LoginScreen(0, composer as UiComposer) })

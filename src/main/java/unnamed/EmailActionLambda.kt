@@ -1,0 +1,19 @@
+package unnamed
+
+/** The e-mail field's keyboard actions (kind 0 done, kind 1 send): both validate and send the address. */
+class EmailActionLambda(
+    private val emailText: String,
+    private val feedback: ResultFunction,
+    private val model: EmailLoginState,
+    private val onSent: SymbolProvider,
+    private val scope: MutableScope,
+    private val busy: MutableStateBox,
+    private val error: MutableStateBox,
+    private val auth: AuthRepository,
+    kind: Byte,
+) : ResultFunction {
+    override fun invoke(action: Any?): Any {
+        VerificationScreens.validateEmail(emailText, feedback, model, onSent, scope, busy, error, auth)
+        return Unit
+    }
+}

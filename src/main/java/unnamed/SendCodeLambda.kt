@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The "send code" button of the e-mail step, or (second constructor) the code step's resend:
+ * a new code for the address shown, a new countdown and an empty code field.
+ */
+class SendCodeLambda private constructor(
+    private val emailText: String?,
+    private val feedback: ResultFunction,
+    private val model: EmailLoginState,
+    private val onSent: SymbolProvider?,
+    private val scope: MutableScope,
+    private val busy: MutableStateBox,
+    private val verifying: MutableStateBox?,
+    private val error: MutableStateBox,
+    private val auth: AuthRepository,
+    private val codeInput: MutableStateBox?,
+) : SymbolProvider {
+    constructor(
+        emailText: String, feedback: ResultFunction, model: EmailLoginState, onSent: SymbolProvider, scope: MutableScope,
+        sending: MutableStateBox, error: MutableStateBox, auth: AuthRepository,
+    ) : this(emailText, feedback, model, onSent, scope, sending, null, error, auth, null)
+
+    constructor(
+        scope: MutableScope, resending: MutableStateBox, verifying: MutableStateBox, message: MutableStateBox,
+        model: EmailLoginState, auth: AuthRepository, feedback: ResultFunction, codeInput: MutableStateBox,
+    ) : this(null, feedback, model, null, scope, resending, verifying, message, auth, codeInput)
+
+    override fun invoke(): Any {
+        if (emailText != null) {
+            VerificationScreens.validateEmail(emailText, feedback, model, onSent, scope, busy, error, auth)
+            return Unit
+        }
+        if (busy.getValue() as Boolean || verifying?.getValue() as Boolean) return Unit
+        busy.setValue(true)
+        error.setValue(null)
+        val email = model.targetEmail.getValue() as String
+        scope.launch {
+            AuthRequest(auth, email, model, object : SymbolProvider {
+                override fun invoke(): Any {
+                    codeInput?.setValue("")
+                    return Unit
+                }
+            }, feedback, error, busy, null, 5)
+                .invoke(this)
+        }
+        return Unit
+    }
+}
