@@ -90,6 +90,12 @@ class SessionTest {
 
         restoring.signOut()
         assertEquals(AuthState.SignedOut, newRepo().authState)
+
+        signIn(app.session, "a@ebb.test")
+        val session = app.getSharedPreferences("session", Context.MODE_PRIVATE)
+        session.edit().putString("token", "AAAA").commit()
+        assertEquals(AuthState.SignedOut, newRepo().authState)
+        assertTrue(session.all.isEmpty())
     }
 
     @Test
@@ -159,6 +165,13 @@ class SessionTest {
         runBlocking { newRepo().logoutRemote() }
         thrown<UnauthorizedException> { runBlocking { repo.requestPayout(png(true), "") } }
         assertEquals(AuthState.SignedOut, repo.authState)
+
+        val raw = newRepo()
+        signIn(raw, "w@ebb.test")
+        assertEquals(200, runBlocking { raw.request("GET", "/me", null) }.status)
+        runBlocking { newRepo().logoutRemote() }
+        assertEquals(401, runBlocking { raw.request("GET", "/me", null) }.status)
+        assertEquals(AuthState.SignedOut, raw.authState)
     }
 
     @Test
@@ -175,7 +188,21 @@ class SessionTest {
         assertEquals(30, friend.balance)
         waitFor("the invite event") { listening.account?.invitedCount == 1 }
         assertEquals(30, listening.balance)
-        assertFalse(listening.hasActiveSubscription)
+        assertEquals(localized("Ebb \u7528\u6237"), listening.displayName)
+    }
+
+    @Test
+    fun membershipInviteMakesBothPremiumAndClassificationFree() {
+        signIn(app.session, "host@ebb.test")
+        val inviteCode = app.session.account!!.inviteCode
+        server.inviteType = "memberDays"
+        val friend = newRepo()
+        signIn(friend, "guest@ebb.test")
+        assertFalse(friend.hasActiveSubscription)
+        assertEquals(7, (runBlocking { friend.submitCode(inviteCode) } as MemberInvite).count)
+        assertTrue(friend.hasActiveSubscription)
+        runBlocking { friend.requestPayout(png(true), "") }
+        assertEquals(20, friend.balance)
     }
 
     @Test
