@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.ObserverHandle;
@@ -53,7 +55,7 @@ public final class ComposeHost {
         });
     }
 
-    /** Sets the activity's content to the root composable and composes it once. */
+    /** Sets the activity's content to the root composable and composes it once; the content is disposed with the activity. */
     public static ComposeHost setContent(Activity activity, Function2<? super pn0, ? super Integer, Unit> content) {
         ComposeHost old = hosts.remove(activity);
         if (old != null) {
@@ -61,8 +63,44 @@ public final class ComposeHost {
         }
         ComposeHost host = new ComposeHost(content);
         hosts.put(activity, host);
+        activity.registerActivityLifecycleCallbacks(new EmptyActivityCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (hosts.get(destroyed) == host) {
+                    hosts.remove(destroyed);
+                    host.dispose();
+                }
+            }
+        });
         host.recompose();
         return host;
+    }
+
+    /** Activity callbacks of which the host needs only onActivityDestroyed. */
+    private abstract static class EmptyActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
     }
 
     /** The host of the activity's content, or null. */
@@ -99,7 +137,7 @@ public final class ComposeHost {
         return root;
     }
 
-    /** One line per text, sheet or field, indented by nesting, marked [click], [disabled], [input] and [link:label]. */
+    /** One line per text, sheet, dialog or field, indented by nesting, marked [click], [disabled], [input] and [link:label]. */
     public String dump() {
         StringBuilder out = new StringBuilder();
         root.dump(out, 0);
@@ -140,7 +178,7 @@ public final class ComposeHost {
         ((Function1<Object, ?>) node.onValueChange).invoke(value);
     }
 
-    /** Presses back: the last back handler or sheet in the tree is dismissed. */
+    /** Presses back: the last back handler, sheet or dialog in the tree runs its handler. */
     public void back() {
         List<UiNode> targets = new ArrayList<>();
         collectBack(root, targets);
@@ -150,7 +188,7 @@ public final class ComposeHost {
     }
 
     private static void collectBack(UiNode node, List<UiNode> targets) {
-        if ((node.kind.equals("sheet") || node.kind.equals("back")) && node.enabled && node.onClick != null) {
+        if ((node.kind.equals("sheet") || node.kind.equals("dialog") || node.kind.equals("back")) && node.enabled && node.onClick != null) {
             targets.add(node);
         }
         for (UiNode child : node.children) {

@@ -1,10 +1,18 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction.
+// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction (one of the names of Function1Type). invoke, apply and update are one
+// call: each default hands on to the next, so an implementation overrides any one of them.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public interface ResultFunction extends Function1Type {
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
 
-public interface ResultFunction extends Function1<Object, Object> {
     default Object apply(Object value) {
+        return update(value);
+    }
+
+    default Object update(Object value) {
         return invoke(value);
     }
 }
