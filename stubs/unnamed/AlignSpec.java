@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment under the name AlignSpec: its name, held.
 package unnamed;
 
-public final class AlignSpec extends BoxAlignment {
+public class AlignSpec extends BoxAlignment {
     AlignSpec(String name) {
         super("Alignment", name);
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Color2 extends ArgbColor {
     public static final long black = BLACK;
+    public static final long LIGHT = WHITE;
+    public static final long DEFAULT = BLACK;
     public static final long white = WHITE;
     public static final long transparent = 0L;
     public static final long unspecified = 16L;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeUtil {
     public static PathBuilder pathMoveTo(float x, float y) {
-        return PathBuilder.moveTo(x, y);
+        return PathBuilder.startAt(x, y);
     }
 
     public static void updateCompositeHash(int hash, Composer composer, Object setter, Composer target) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment.Horizontal: its name, held.
 package unnamed;
 
-public final class HorizontalAlignment extends BoxAlignment {
+public class HorizontalAlignment extends BoxAlignment {
     HorizontalAlignment(String name) {
         super("HorizontalAlignment", name);
     }

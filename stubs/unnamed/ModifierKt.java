@@ -11,6 +11,14 @@ public final class ModifierKt {
         return UiElement.on(modifier, "padding", new Insets(horizontal, vertical, horizontal, vertical));
     }
 
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiElement.on(modifier, "padding", new Insets(start, top, end, bottom));
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return UiElement.on(modifier, "padding", new Insets(start, top, end, bottom));
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeFactories {
     public static final UiValue LAYOUT_NODE = new UiValue("LayoutNode");
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 }

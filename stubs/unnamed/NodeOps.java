@@ -6,4 +6,6 @@ public final class NodeOps {
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final AlignmentSpec DEFAULT_ALIGNMENT = new AlignmentSpec("TopStart");
+    public static final AlignmentSpec CENTER_ALIGNMENT = new AlignmentSpec("Center");
 }

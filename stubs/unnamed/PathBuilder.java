@@ -11,8 +11,32 @@ public final class PathBuilder {
         return this;
     }
 
-    static PathBuilder moveTo(float x, float y) {
-        return new PathBuilder().add("moveTo", x, y);
+    static PathBuilder startAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add("moveTo", x, y);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("horizontalLineTo", x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add("horizontalLineToRelative", dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("verticalLineTo", y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add("verticalLineToRelative", dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("curveTo", x1, y1, x2, y2, x3, y3);
     }
 
     public PathBuilder lineTo(float x, float y) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class PathFactory {
     public static PathBuilder startPath(float x, float y) {
-        return PathBuilder.moveTo(x, y);
+        return PathBuilder.startAt(x, y);
     }
 
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer target) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction (one of the names of Function1Type). invoke, apply and update are one
+// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction (one of the names of Function1Type). invoke, apply, update and perform are one
 // call: each default hands on to the next, so an implementation overrides any one of them.
 package unnamed;
 
@@ -13,6 +13,9 @@ public interface ResultFunction extends Function1Type {
     }
 
     default Object update(Object value) {
+        return perform(value);
+    }
+    default Object perform(Object value) {
         return invoke(value);
     }
 }

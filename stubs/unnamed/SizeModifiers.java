@@ -6,6 +6,8 @@ public final class SizeModifiers {
     public static final FillModifier FILL_WIDTH = new FillModifier("fillMaxWidth", 1.0F);
     public static final FillModifier fillSize = FILL_SIZE;
     public static final FillModifier fillWidth = FILL_WIDTH;
+    public static final FillModifier fillMaxSize = FILL_SIZE;
+    public static final FillModifier FILL_MAX_WIDTH = FILL_WIDTH;
 
     public static Modifier size(Object modifier, float size) {
         return UiElement.on(modifier, "size", size);
@@ -13,6 +15,10 @@ public final class SizeModifiers {
 
     public static Modifier width(Object modifier, float width) {
         return UiElement.on(modifier, "width", width);
+    }
+
+    public static Modifier minHeight(Object modifier, float height, int defaults) {
+        return UiElement.on(modifier, "minHeight", height);
     }
 
     public static Modifier height(Object modifier, float height) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's padding modifiers and PaddingValues under the name Spacing.
 package unnamed;
 
-public final class Spacing {
+public class Spacing {
     /** KeyboardActions.Default, under the same name. */
     public static final Spacing defaults = new Spacing();
 
-    private Spacing() {
+    Spacing() {
     }
 
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

@@ -6,4 +6,5 @@ import kotlin.text.StringsKt;
 public final class StringUtil {
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static CharSequence trimmed(String text) { return StringsKt.trim((CharSequence) text); }
+    public static CharSequence trim(String text) { return trimmed(text); }
 }

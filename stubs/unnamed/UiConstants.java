@@ -6,4 +6,6 @@ public final class UiConstants {
     public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter setKeyHash = NodeSetter.KEY;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final AlignSpec topStart = new AlignSpec("TopStart");
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign("CenterHorizontally");
 }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class UiNode {
+    /** ComposeUiNode.Companion, whose constructor the emitting code names. */
+    public static final UiValue COMPANION = new UiValue("ComposeUiNode.Companion");
     public String kind;
     public final Object factory;
     public String text;

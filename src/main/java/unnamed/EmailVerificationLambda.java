@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Composable body with two screens chosen by kind: 0 is email entry and 1 is code entry. The
  * fields hold different things per kind. In kind 0, email is the String typed earlier, sendEnabled
  * is the sending flag and resendEnabled holds the error text. In kind 1, email is the message
- * state, onBack the LongState countdown, codeField the resending flag, sendEnabled the code input
+ * state, onBack the IntState countdown, codeField the resending flag, sendEnabled the code input
  * and resendEnabled the verifying flag.
  */
 public final class EmailVerificationLambda implements Lambda2 {
@@ -22,6 +22,7 @@ public final class EmailVerificationLambda implements Lambda2 {
     public final Object codeField;
     public final MutableStateBox sendEnabled;
     public final MutableStateBox resendEnabled;
+    private static SymbolImage markEmailRead;
 
     /**
      * Builds the email entry screen. invoke() casts email to String, onBack to SymbolProvider and
@@ -45,7 +46,7 @@ public final class EmailVerificationLambda implements Lambda2 {
      * Builds the code entry screen. Its parameter order differs from the kind 0 constructor, so
      * arguments cannot be passed positionally between the two.
      */
-    public EmailVerificationLambda(ThemeColors uiState, EmailLoginState emailState, MutableScope onValidate, AuthRepository codeState, ResultFunction onSend, MutableStateBox sendEnabled, MutableStateBox resendEnabled, MutableStateBox email, LongState onBack, MutableStateBox codeField) {
+    public EmailVerificationLambda(ThemeColors uiState, EmailLoginState emailState, MutableScope onValidate, AuthRepository codeState, ResultFunction onSend, MutableStateBox sendEnabled, MutableStateBox resendEnabled, MutableStateBox email, IntState onBack, MutableStateBox codeField) {
         this.kind = 1;
         this.uiState = uiState;
         this.emailState = emailState;
@@ -78,7 +79,7 @@ public final class EmailVerificationLambda implements Lambda2 {
                 // The low two bits of the changed flags, together with the composer, decide
                 // whether the body runs or the whole group is skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    VerificationScreens.SendCodeButton(ComposeSupport.mailIcon(), composer, 0);
+                    VerificationScreens.SendCodeButton((SymbolImage) new ImageVariantC((byte) 5).run(), composer, 0);
                     String title = StringRes.localized("\u90ae\u7bb1\u767b\u5f55");
                     Modifiers modifiers = Modifiers.EMPTY;
                     Texts.Text(title, ModifierKt.padding(modifiers, 0.0f, 20.0f, 0.0f, 0.0f, 13), themeColors.titleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, LocalTheme.bold(TextStyles.title), composer, 48, 0, 130040);
@@ -118,7 +119,7 @@ public final class EmailVerificationLambda implements Lambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ResultFunction onEmailChange = (ResultFunction) remembered;
-                    Modifier gestureModifier = PhotoGalleryUi.appendGestureModifier(SizeModifiers.FILL_MAX_WIDTH, focusHandle);
+                    Modifier gestureModifier = FocusHandle.attach(SizeModifiers.FILL_MAX_WIDTH, focusHandle);
                     Object rememberedSemantics = composer.rememberedValue();
                     // The semantics lambda has no inputs, so it is created once per slot and never
                     // replaced.
@@ -178,17 +179,17 @@ public final class EmailVerificationLambda implements Lambda2 {
                     composer.skipToGroupEnd();
                 }
                 // Both branches return Unit, as the Lambda2 contract here expects.
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 return unit;
             default:
                 MutableStateBox messageState = (MutableStateBox) this.email;
-                LongState countdown = (LongState) this.onBack;
+                IntState countdown = (IntState) this.onBack;
                 MutableStateBox resendingState = (MutableStateBox) this.codeField;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Integer) flagsArg).intValue();
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    SymbolImage symbolImage = CachedIcons.markEmailRead;
-                    // The icon is built once, on first use, and kept in CachedIcons. Later
+                    SymbolImage symbolImage = markEmailRead;
+                    // The icon is built once, on first use, and kept in markEmailRead. Later
                     // compositions reuse it. Path coordinates lie in a 24 by 24 viewport.
                     if (symbolImage == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -232,7 +233,7 @@ public final class EmailVerificationLambda implements Lambda2 {
                         path.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) path.nodes, brush);
                         symbolImage = imageVectorBuilder.build();
-                        CachedIcons.markEmailRead = symbolImage;
+                        markEmailRead = symbolImage;
                     }
                     VerificationScreens.SendCodeButton(symbolImage, composer2, 0);
                     String codeTitle = StringRes.localized("输入验证码");
@@ -340,9 +341,9 @@ public final class EmailVerificationLambda implements Lambda2 {
                     Updater.set(setModifier, composer2, resendMaterialized);
                     // A positive countdown shows the seconds left through %lld. At 0 or below, the
                     // resend button appears.
-                    if (countdown.longValue() > 0) {
+                    if ((long) countdown.intValue() > 0) {
                         composer2.startReplaceGroup(357039411);
-                        Texts.Text(StringRes.localized("%lld 秒后可重新发送", countdown.longValue()), null, themeColors.mutedColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, LocalTheme.medium(TextStyles.label), composer2, 0, 0, 130042);
+                        Texts.Text(StringRes.localized("%lld 秒后可重新发送", (long) countdown.intValue()), null, themeColors.mutedColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, LocalTheme.medium(TextStyles.label), composer2, 0, 0, 130042);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(357332206);
@@ -361,8 +362,8 @@ public final class EmailVerificationLambda implements Lambda2 {
                         TextStyle buttonStyle = LocalTheme.semiBold(TextStyles.label);
                         // The label content is remembered under a fixed key and reads
                         // resendingState through ButtonLabelLambda.
-                        TextStyleSpec labelContent = PhotoGalleryUi.rememberStableState(-640547324, new ButtonLabelLambda(themeColors, resendingState, (byte) 2), composer2);
-                        ComposeHelpers.glassSurface(onResend, null, SurfaceStyle.Plain, resendAllowed, 0L, null, null, buttonStyle, null, labelContent, composer2, 805306752, 370);
+                        TextStyleSpec labelContent = ComposableLambdas.rememberStableState(-640547324, new ButtonLabelLambda(themeColors, resendingState, (byte) 2), composer2);
+                        ComposeHelpers.styledButton(onResend::invoke, null, ButtonStyle.Plain, resendAllowed, 0L, null, null, buttonStyle, null, labelContent, composer2, 805306752, 370);
                         composer2.end(false);
                     }
                     composer2.end(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The haptic answer to a user action. */
-public enum FeedbackKind {
-    Error
+/** The e-mail sheet's name for the haptic answer to a user action (the one enum is HapticType). */
+public final class FeedbackKind {
+    public static final HapticType Error = HapticType.Error;
 }

@@ -418,7 +418,7 @@ fun LoginScreen(changed: Int, composer: UiComposer) {
         }
         // The dialog's visibility follows emailDialogShown. The close callback captures only that
         // state holder, so it is remembered once.
-        Dialogs.show(dialogShown, closeDialogSlot as Callback, false, false, LoginSlots.emailDialogContent, composer, 24624, 12)
+        ComposeButtons.Sheet(dialogShown, ContentFunction { (closeDialogSlot as Callback).invoke() }, false, false, LoginSlots.emailDialogContent, composer, 24624, 12)
     } else {
         composer.skipGroup()
     }

@@ -19,7 +19,7 @@ object LoginSlots {
 
     /** The e-mail sheet: the address step until a code is sent, then the code step. */
     @JvmField
-    val emailDialogContent = ComposableBlock(1141232397, { composer: Composer, _: Int ->
+    val emailDialogContent = TextStyleSpec(1141232397, false, { composer: Composer, _: Int ->
         val empty = ComposerSentinels.EMPTY
         var model = composer.rememberedValue()
         if (model === empty) {

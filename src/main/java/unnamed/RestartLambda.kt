@@ -1,9 +1,15 @@
 package unnamed
 
-/** Re-runs a composable of the login file when its scope is invalidated: 14 ProvideThemeLocals, 15 LoginScreen. */
-class RestartLambda(private val changed: Int, private val kind: Byte) : (Composer, Int) -> Unit {
+/**
+ * Re-runs a composable when its scope is invalidated: 3 VerificationScreens.SendCodeButton(image), 14
+ * ProvideThemeLocals, 15 LoginScreen.
+ */
+class RestartLambda(private val image: Any?, private val changed: Int, private val kind: Byte) : (Composer, Int) -> Unit {
+    constructor(changed: Int, kind: Byte) : this(null, changed, kind)
+
     override fun invoke(composer: Composer, force: Int) {
         when (kind.toInt()) {
+            3 -> VerificationScreens.SendCodeButton(image as SymbolImage, composer, changed or 1)
             14 -> ProvideThemeLocals(changed or 1, composer as UiComposer)
             else -> LoginScreen(changed or 1, composer as UiComposer)
         }

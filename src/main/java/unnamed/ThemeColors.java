@@ -23,6 +23,12 @@ public final class ThemeColors {
     public final long sheetBackgroundExpanded;
     /** A slider's unfilled track. */
     public final long trackColor;
+    /** The e-mail sheet's names: titles and body text are textPrimary and textSecondary, its background the sheet's. */
+    public final long titleColor;
+    public final long bodyColor;
+    public final long mutedColor;
+    public final long background;
+    public final long errorColor = argb(0xFFFF3B30L);
 
     public ThemeColors(boolean darkTheme, long textPrimary, long textSecondary, long iconTint, long accent, long glassFill,
             long cardBackground, long dialogBackground, long pressedOverlay, long separator, long sheetBackground,
@@ -41,6 +47,10 @@ public final class ThemeColors {
         this.sheetBackground = sheetBackground;
         this.sheetBackgroundExpanded = sheetBackgroundExpanded;
         this.trackColor = trackColor;
+        this.titleColor = textPrimary;
+        this.bodyColor = textSecondary;
+        this.mutedColor = textSecondary;
+        this.background = sheetBackground;
     }
 
     private static long argb(long argb) {

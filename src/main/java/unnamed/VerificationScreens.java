@@ -71,7 +71,7 @@ public abstract class VerificationScreens {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AuthRepository authRepository = (AuthRepository) composer.consume(LocalAuthRepository.local);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.local);
-            ResultFunction resultFunctionRememberUpdatedState = ComposeHelpers.rememberFeedback(composer);
+            ResultFunction resultFunctionRememberUpdatedState = (ResultFunction) ComposeHelpers.rememberViewRef(composer);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
@@ -129,9 +129,9 @@ public abstract class VerificationScreens {
             }
             // Keyed on the deadline, so a new resend deadline restarts the effect while an
             // unchanged one leaves it running.
-            Remembers.launchedEffect((SuspendBlock) rememberedEffect, composer, deadline);
-            ScaffoldLayout.scaffold(null, null, themeColors.background, false, null, null, null,
-                    PhotoGalleryUi.composableLambda(406465604, new ScreenContent(themeColors, model, mutableScope, authRepository, resultFunctionRememberUpdatedState, mutableStateBox, mutableStateBox2, mutableStateBox4, secondsLeft, mutableStateBox3), composer), composer, 100663296, 247);
+            Remembers.launchedEffect(rememberedEffect, composer, deadline);
+            ComposeButtons.SheetScaffold(null, null, themeColors.background, false, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(406465604, new EmailVerificationLambda(themeColors, (EmailLoginState) model, mutableScope, authRepository, resultFunctionRememberUpdatedState, mutableStateBox, mutableStateBox2, mutableStateBox4, secondsLeft, mutableStateBox3), composer), composer, 100663296, 247);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,7 +179,7 @@ public abstract class VerificationScreens {
             // The background is placed before verticalScroll, so it stays fixed and fills the
             // viewport. The padding comes after the scroll and moves with the content: 24 units on
             // the sides and 24 at the bottom.
-            Modifier padded = ModifierUtils.padding(ModifierUtils.paddingSymmetric(ModifierUtils.paddingValues(PhotoGalleryUi.verticalScroll(Backgrounds.background(fill, new GradientBrush(gradientStart, gradientEnd)), PhotoGalleryUi.rememberScroll(composer)), contentPadding), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
+            Modifier padded = ModifierUtils.padding(ModifierUtils.paddingSymmetric(ModifierUtils.paddingValues(ComposableLambdas.scroll(Backgrounds.background(fill, new GradientBrush(gradientStart, gradientEnd)), ComposableLambdas.rememberScroll(composer)), contentPadding), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f,
                     24.0f, 7);
             HorizontalAlign horizontal = UiConstants.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(Coroutines.topArrangement, horizontal, composer, 48);
@@ -233,7 +233,7 @@ public abstract class VerificationScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AuthRepository authRepository = (AuthRepository) composer.consume(LocalAuthRepository.local);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.local);
-            ResultFunction resultFunctionRememberUpdatedState = ComposeHelpers.rememberFeedback(composer);
+            ResultFunction resultFunctionRememberUpdatedState = (ResultFunction) ComposeHelpers.rememberViewRef(composer);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
@@ -263,8 +263,8 @@ public abstract class VerificationScreens {
             // content or the request.
             String string = StringUtil.trim((String) model.emailInput.getValue()).toString();
             TextStyleSpec textStyleSpec = ScreenLambdas.header;
-            ScaffoldLayout.scaffold(null, null, themeColors.background, false, textStyleSpec, null, null,
-                    PhotoGalleryUi.composableLambda(-525758979, new ScreenContent(themeColors, string, resultFunctionRememberUpdatedState, model, symbolProvider, mutableScope, authRepository, focusHandle, mutableStateBox, mutableStateBox2), composer), composer, 100859904, 215);
+            ComposeButtons.SheetScaffold(null, null, themeColors.background, false, textStyleSpec, null, null,
+                    ComposableLambdas.rememberComposableLambda(-525758979, new EmailVerificationLambda(themeColors, string, resultFunctionRememberUpdatedState, (EmailLoginState) model, symbolProvider, mutableScope, authRepository, focusHandle, mutableStateBox, mutableStateBox2), composer), composer, 100859904, 215);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusEffect(focusHandle, null, (byte) 2);
@@ -272,7 +272,7 @@ public abstract class VerificationScreens {
             }
             // The constant key makes the focus effect run once per entry into composition, not on
             // every recomposition.
-            Remembers.launchedEffect((SuspendBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+            Remembers.launchedEffect(rememberedEffect, composer, UnitValue.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,6 +323,6 @@ public abstract class VerificationScreens {
             }
         }
         // Any other exception falls back to messageOf.
-        return ListUtil.messageOf(exc);
+        return ErrorText.describe(exc);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Plays a HapticType on the remembered view (none without a view). */
-public final class ViewRefCallback implements Function1Type {
+public final class ViewRefCallback implements ResultFunction {
     private final android.view.View view;
 
     public ViewRefCallback(android.view.View view, byte kind) {

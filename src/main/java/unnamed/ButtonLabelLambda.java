@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The resend button's label: a spinner while the new code is being sent, otherwise the text. */
+public final class ButtonLabelLambda implements ItemContent {
+    private final ThemeColors theme;
+    private final MutableStateBox resending;
+
+    public ButtonLabelLambda(ThemeColors theme, MutableStateBox resending, byte kind) {
+        this.theme = theme;
+        this.resending = resending;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (((Boolean) resending.getValue()).booleanValue()) {
+            ComposeHelpers.loadingSpinner(null, theme.accent, 16.0f, composer, 384, 1);
+        } else {
+            Texts.Text(StringRes.localized("重新发送"), null, theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

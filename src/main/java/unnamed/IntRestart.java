@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Re-runs a composable that takes only its flags when its scope is invalidated: 13 VerificationScreens.Divider. */
+public final class IntRestart implements Lambda2 {
+    private final int changed;
+
+    public IntRestart(int changed, byte kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        VerificationScreens.Divider(changed | 1, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose helpers under the name SharedHelpers: a path started at a point, and the runtime's composite-key setter.
+package unnamed;
+
+public final class SharedHelpers {
+    public static PathBuilder pathFrom(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        Updater.set(setter, target, hash);
+    }
+}
