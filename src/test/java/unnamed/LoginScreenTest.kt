@@ -6,6 +6,7 @@ import ai.ebb.backend.BackendServer
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,14 +100,41 @@ class LoginScreenTest {
     @Test
     fun emailButtonOpensTheSheetWhichStaysOpenUntilBack() {
         val host = show()
+        val title = localized("\u90ae\u7bb1\u767b\u5f55")
         host.click(localized("\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host.dump().contains("[sheet]"))
+        assertTrue(host.dump().contains(title))
         host.recompose()
-        assertTrue(host.dump().contains("[sheet]"))
+        assertTrue(host.dump().contains(title))
 
         host.back()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(host.dump().contains("[sheet]"))
+        shadowOf(Looper.getMainLooper()).idleFor(400, TimeUnit.MILLISECONDS)
+        assertFalse(host.dump().contains(title))
+    }
+
+    @Test
+    fun emailSignInRefusesABadAddressThenSignsInWithTheCode() {
+        val host = show()
+        host.click(localized("\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed"))
+        val address = localized("\u90ae\u7bb1\u5730\u5740")
+        val send = localized("\u53d1\u9001\u9a8c\u8bc1\u7801")
+        show().input(address, "dana@")
+        show().click(send)
+        assertTrue(show().dump().contains(localized("\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u90ae\u7bb1\u5730\u5740")))
+
+        show().input("dana@", "dana@ebb.test")
+        show().click(send)
+        waitFor(host, "the code step") { host.dump().contains(localized("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 %@", "dana@ebb.test")) }
+        val sent = Regex("e-mail code for dana@ebb.test: (\\d{6}) \\((\\d+) attempts left\\)").find(server.log.joinToString("\n"))!!
+        val code = sent.groupValues[1]
+        assertTrue(host.dump().contains(localized("%lld \u79d2\u540e\u53ef\u91cd\u65b0\u53d1\u9001", 60L)))
+
+        host.input("000000", if (code == "111111") "222222" else "111111")
+        val attemptsLeft = sent.groupValues[2].toLong() - 1
+        waitFor(host, "the attempts left") { host.dump().contains(localized("\u9a8c\u8bc1\u7801\u4e0d\u6b63\u786e\uff0c\u8fd8\u53ef\u4ee5\u518d\u8bd5 %lld \u6b21", attemptsLeft)) }
+        assertEquals(AuthState.SignedOut, session.authState)
+
+        host.input("000000", code)
+        waitFor(host, "the sign-in") { session.authState == AuthState.SignedIn }
     }
 }
