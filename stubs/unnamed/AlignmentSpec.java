@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's Alignment under the name AlignmentSpec (the one class is AlignSpec).
+// Stand-in for Compose UI's Alignment as an image takes it, under the name AlignmentSpec.
 package unnamed;
 
-public final class AlignmentSpec extends AlignSpec {
-    AlignmentSpec(String name) {
-        super(name);
-    }
+public interface AlignmentSpec {
 }

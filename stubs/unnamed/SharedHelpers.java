@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SharedHelpers {
     public static PathBuilder pathFrom(float x, float y) {
-        return PathBuilder.startAt(x, y);
+        return new PathBuilder().moveTo(x, y);
     }
 
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target) {

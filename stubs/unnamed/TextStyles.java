@@ -9,6 +9,9 @@ public final class TextStyles {
     public static final TextAppearance label = style(15, 20);
     public static final TextAppearance caption = style(12, 16);
 
+    public static final TextStyle bodyStyle = new TextStyle(0L, ResourceUnits.textUnit(17), null, 0L, ResourceUnits.textUnit(22));
+    public static final TextStyle titleStyle = new TextStyle(0L, ResourceUnits.textUnit(15), null, 0L, ResourceUnits.textUnit(20));
+    public static final TextStyle subtitleStyle = new TextStyle(0L, ResourceUnits.textUnit(13), null, 0L, ResourceUnits.textUnit(18));
     /** The label, body and headline slots some sheets pass (their content is not in the code). */
     public static final TextStyleSpec Label = slot(-1);
     public static final TextStyleSpec Body = slot(-2);
