@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's LayoutDirection (short name b31); no values are named by the files in so far.
+// Stand-in for Compose UI's LayoutDirection (short name b31).
 package unnamed;
 
-public final class b31 {
+public enum b31 {
+    Ltr,
+    Rtl
 }

@@ -23,12 +23,19 @@ public final class ThemeColors {
     public final long sheetBackgroundExpanded;
     /** A slider's unfilled track. */
     public final long trackColor;
-    /** The e-mail sheet's names: titles and body text are textPrimary and textSecondary, its background the sheet's. */
+    /** The tints of the settings rows and of the error badge. */
+    public final long systemRed = argb(0xFFFF3B30L);
+    public final long systemGreen = argb(0xFF34C759L);
+    public final long systemOrange = argb(0xFFFF9500L);
+    public final long systemBlue = argb(0xFF007AFFL);
+    public final long systemGray = argb(0xFF8E8E93L);
+    public final long systemPurple = argb(0xFFAF52DEL);
+    /** The e-mail sheet's names: titles and body text are textPrimary and textSecondary, its background the sheet's, errors systemRed. */
     public final long titleColor;
     public final long bodyColor;
     public final long mutedColor;
     public final long background;
-    public final long errorColor = argb(0xFFFF3B30L);
+    public final long errorColor = systemRed;
 
     public ThemeColors(boolean darkTheme, long textPrimary, long textSecondary, long iconTint, long accent, long glassFill,
             long cardBackground, long dialogBackground, long pressedOverlay, long separator, long sheetBackground,
