@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector under the name SymbolImage: its name, sizes and root group, held.
 package unnamed;
 
-public final class SymbolImage {
+public class SymbolImage {
     public static int NEXT_ID;
 
     public final String name;

@@ -1,6 +1,6 @@
-// Stand-in for Compose graphics' PathFillType under the obfuscated name gw2 (a is NonZero).
+// Stand-in for Compose graphics' PathFillType under its obfuscated name gw2 (a is NonZero, the one value PathFillTypes.DEFAULT).
 package unnamed;
 
 public final class gw2 {
-    public static final int a = 0;
+    public static final int a = PathFillTypes.DEFAULT;
 }

@@ -1,20 +1,17 @@
-// Stand-in for Compose UI's ImageVector.Builder under the obfuscated name ku0: a is addPath, b builds the named icon.
+// Stand-in for Compose UI's ImageVector.Builder under its obfuscated name ku0 (the one class is ImageVectorBuilder): a is addPath, b build.
 package unnamed;
 
-public final class ku0 {
-    private final String name;
-    private final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
-
+public final class ku0 extends ImageVectorBuilder {
     public ku0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {
-        this.name = name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
 
     public static void a(ku0 builder, java.util.ArrayList<?> pathData, vh2 fill) {
-        builder.paths.add(pathData);
+        addPath(builder, pathData, fill);
     }
 
     public lu0 b() {
-        return lu0.named(name);
+        return new lu0(build());
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose graphics' SolidColor brush under the obfuscated name vh2.
+// Stand-in for Compose graphics' SolidColor brush under its obfuscated name vh2 (the one class is SolidColorBrush).
 package unnamed;
 
-public final class vh2 {
-    public final long a;
-
+public final class vh2 extends SolidColorBrush {
     public vh2(long color) {
-        this.a = color;
+        super(color);
     }
 }

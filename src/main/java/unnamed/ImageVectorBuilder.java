@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Single-use builder. groupStack always holds rootGroup at index 0. build() folds every open group
  * into its parent and then sets built.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
