@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's element helpers under their short name (a70).
+// Stand-in for kotlinx-serialization-json's element helpers under their short name (a70); s is a Material icon.
 package unnamed
 
 import kotlinx.serialization.json.Json
@@ -16,4 +16,6 @@ object a70 {
     @JvmStatic fun O(element: JsonElement): String = element.jsonPrimitive.content
     @JvmStatic fun I(obj: JsonObject, key: String): Int? = obj[key]?.jsonPrimitive?.intOrNull
     @JvmStatic fun o(element: JsonElement): Double = element.jsonPrimitive.double
+    /** Material's pause icon (the R8-merged holder also has it). */
+    @JvmStatic fun s(): lu0 = lu0.named("Rounded.Pause")
 }

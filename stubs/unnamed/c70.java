@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged holder of Material icons under the obfuscated name c70 (m is the slow icon).
+// Stand-in for an R8-merged holder of Material icons under the obfuscated name c70 (m is the slow icon, r the e-mail icon).
 package unnamed;
 
 public final class c70 {
     public static lu0 m() {
         return lu0.named("Rounded.Slow");
+    }
+
+    public static lu0 r() {
+        return lu0.named("Rounded.Email");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose helpers under the obfuscated name ce1: D roundToInt, B reading a local from a map, b AnimatedContent.
+// Stand-in for R8-merged Compose helpers under the obfuscated name ce1: D roundToInt, B reading a local from a map, b AnimatedContent, p a Material icon.
 package unnamed;
 
 public final class ce1 {
@@ -19,5 +19,9 @@ public final class ce1 {
         composer.startMovableGroup(-1, targetState);
         content.invoke(targetState, composer, 0);
         composer.endGroup(false);
+    }
+
+    public static lu0 p() {
+        return lu0.named("Rounded.Update");
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class dx0 {
+    /** Compose foundation's RectangleShape. */
+    public static final ItemFactory m = ItemFactoryDefaults.rounded(0.0F);
+
     public static void h(Object block, Composer composer, Object key) {
         Remembers.launchedEffect(block, composer, key);
     }

@@ -22,4 +22,8 @@ public final class ew {
             long spot, int defaults) {
         return UiElement.on(modifier, "graphicsLayer", shape);
     }
+
+    public static Modifier F(Modifier modifier, Insets padding) {
+        return UiElement.on(modifier, "padding", padding);
+    }
 }

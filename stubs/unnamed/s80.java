@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class (short name s80): l is OkHttp's String.toMediaType; u, e and E are Compose's n and o are Material icons. t is em.
+// Stand-in for an R8-merged static class (short name s80): l is OkHttp's String.toMediaType; u, e and E are Compose's n and o are Material icons. t is em, F painterResource.
 // TextUnit sp(), checkArithmetic and pack (see gq2).
 package unnamed;
 
@@ -33,5 +33,10 @@ public final class s80 {
 
     public static long t(double value) {
         return E((float) value, gq2.EM);
+    }
+
+    /** painterResource: the drawable's id, held (nothing is drawn). */
+    public static UiValue F(int id, Composer composer) {
+        return new UiValue("painterResource", id);
     }
 }

@@ -19,7 +19,7 @@ public final class PreviewLambda implements wm0 {
     @Override
     public final Object b(Object first, Object second, Object third) {
         byte kind = this.kind;
-        of1 modifier = of1.b;
+        Modifier modifier = of1.b;
         wu2 unit = wu2.a;
         switch (kind) {
 
@@ -97,7 +97,7 @@ public final class PreviewLambda implements wm0 {
                 pn0 composer = (pn0) second;
                 int changed = (Integer) third;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk1.e(0, composer);
+                    ComposeButtons.CloseButton(0, composer);
                 } else {
                     composer.Q();
                 }
@@ -107,7 +107,7 @@ public final class PreviewLambda implements wm0 {
                 pn0 composer = (pn0) second;
                 int changed = (Integer) third;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk1.f(null, composer, 0, 1);
+                    ComposeButtons.DoneButton(null, composer, 0, 1);
                 } else {
                     composer.Q();
                 }
@@ -149,7 +149,7 @@ public final class PreviewLambda implements wm0 {
                 pn0 composer = (pn0) second;
                 int changed = (Integer) third;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk1.f(null, composer, 0, 1);
+                    ComposeButtons.DoneButton(null, composer, 0, 1);
                 } else {
                     composer.Q();
                 }
@@ -179,7 +179,7 @@ public final class PreviewLambda implements wm0 {
                 pn0 composer = (pn0) second;
                 int changed = (Integer) third;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk1.f(null, composer, 0, 1);
+                    ComposeButtons.DoneButton(null, composer, 0, 1);
                 } else {
                     composer.Q();
                 }
@@ -189,7 +189,7 @@ public final class PreviewLambda implements wm0 {
                 pn0 composer = (pn0) second;
                 int changed = (Integer) third;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk1.f(null, composer, 0, 1);
+                    ComposeButtons.DoneButton(null, composer, 0, 1);
                 } else {
                     composer.Q();
                 }
@@ -208,7 +208,7 @@ public final class PreviewLambda implements wm0 {
                 pn0 composer = (pn0) second;
                 int changed = (Integer) third;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dk1.f(null, composer, 0, 1);
+                    ComposeButtons.DoneButton(null, composer, 0, 1);
                 } else {
                     composer.Q();
                 }
@@ -261,7 +261,7 @@ public final class PreviewLambda implements wm0 {
                 return scope.i0(width, height, id0.f, placement);
             }
             case 1: {
-                bq1 contentPadding = (bq1) first;
+                Insets contentPadding = (Insets) first;
                 pn0 composer = (pn0) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
@@ -269,13 +269,13 @@ public final class PreviewLambda implements wm0 {
                 }
 
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    rf1 paddedModifier = ew.F(gg2.b, contentPadding);
-                    ie1 measurePolicy = mk.c(h2.l, false);
+                    Modifier paddedModifier = ew.F(gg2.b, contentPadding);
+                    Object measurePolicy = mk.c(h2.l, false);
                     // Folds the 64-bit key into an int as high word XOR low word. For example,
                     // 0x1_00000002 gives 3.
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ps1 localMap = composer.l();
-                    rf1 materializedModifier = dx0.H(composer, paddedModifier);
+                    Modifier materializedModifier = dx0.H(composer, paddedModifier);
                     // Z opens the node and p(true) closes it. Every rs2 update below must stay
                     // between the two.
                     composer.Z();
@@ -292,7 +292,7 @@ public final class PreviewLambda implements wm0 {
                     rs2.i(h2.D, composer, hashKey);
                     rs2.g(composer);
                     rs2.i(h2.A, composer, materializedModifier);
-                    ts.f(b70.N("\u5185\u5bb9\u5df2\u4e0b\u7ebf"), null, ce1.p(),
+                    ComposeHelpers.iconTextRow(b70.N("\u5185\u5bb9\u5df2\u4e0b\u7ebf"), null, ce1.p(),
                             b70.N("\u8fd9\u91cc\u7684\u5185\u5bb9\u5df2\u7ecf\u66f4\u65b0\uff0c\u8bf7\u8fd4\u56de\u540e\u91cd\u65b0\u6253\u5f00\u3002"),
                             null, composer, 0, 18);
                     composer.p(true);

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasureScope under the obfuscated name ke1 (i0 is layout).
+package unnamed;
+
+public interface ke1 {
+    Object i0(int width, int height, java.util.Map<?, ?> alignmentLines, rm0 placement);
+}
