@@ -30,6 +30,12 @@ public final class ThemeColors {
     public final long systemBlue = argb(0xFF007AFFL);
     public final long systemGray = argb(0xFF8E8E93L);
     public final long systemPurple = argb(0xFFAF52DEL);
+    /** The e-mail sheet's names: titles and body text are textPrimary and textSecondary, its background the sheet's, errors systemRed. */
+    public final long titleColor;
+    public final long bodyColor;
+    public final long mutedColor;
+    public final long background;
+    public final long errorColor = systemRed;
     /** The preference editor's names: keep and delete tints, card, label, row text, unchecked circle, menu and input fill. */
     public final long keepColor = systemGreen;
     public final long removeColor = systemRed;
@@ -58,6 +64,10 @@ public final class ThemeColors {
         this.sheetBackground = sheetBackground;
         this.sheetBackgroundExpanded = sheetBackgroundExpanded;
         this.trackColor = trackColor;
+        this.titleColor = textPrimary;
+        this.bodyColor = textSecondary;
+        this.mutedColor = textSecondary;
+        this.background = sheetBackground;
         this.surfaceColor = cardBackground;
         this.labelColor = accent;
         this.onSurfaceColor = textPrimary;
