@@ -1,8 +1,8 @@
-// Stand-in holder of the session, settings and results composition locals under the obfuscated name wb0 (the same keys as AppLocals).
+// Stand-in holder of the session, settings and results composition locals under the obfuscated name wb0 (the same keys as AppLocals; d, the check results, is the selection).
 package unnamed;
 
 public final class wb0 {
     public static final LocalKey a = AppLocals.session;
     public static final LocalKey b = AppLocals.settings;
-    public static final LocalKey d = AppLocals.repository;
+    public static final LocalKey d = LocalContext.selection;
 }
