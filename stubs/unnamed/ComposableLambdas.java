@@ -57,4 +57,12 @@ public final class ComposableLambdas {
     public static Modifier attachGesture(Modifier modifier, GestureState requester) {
         return UiElement.on(modifier, "focusRequester", requester);
     }
+
+    public static Alignment2Spec rememberScrollState(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, Alignment2Spec state) {
+        return scroll(modifier, state);
+    }
 }

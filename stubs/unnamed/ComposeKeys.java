@@ -6,4 +6,5 @@ public final class ComposeKeys {
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY;
     public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = LayoutNodeKeys.centerHorizontally;
 }

@@ -5,4 +5,9 @@ public final class Images {
     public static void image(Object model, Object modifier, Composer composer) {
         composer.emit("image", null, modifier);
     }
+
+    /** Image(painter, …): an image node without text. */
+    public static void image(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        composer.emit("image", null, modifier);
+    }
 }

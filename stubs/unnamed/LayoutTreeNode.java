@@ -16,4 +16,6 @@ public class LayoutTreeNode extends TreeNode {
     public boolean isPlaced() {
         return placed;
     }
+
+    public static final NodeFactory FACTORY = NodeFactory.LAYOUT_NODE;
 }

@@ -21,4 +21,7 @@ public final class TextStyles {
     private static TextAppearance style(int size, int lineHeight) {
         return new TextAppearance(0L, ResourceUnits.textUnit(size), null, 0L, 0, ResourceUnits.textUnit(lineHeight), null, 0);
     }
+    public static final TextStyle TITLE = TextStyleDefaults.title;
+    public static final TextStyle BODY = TextStyleDefaults.body;
+    public static final TextStyle CAPTION = TextStyleDefaults.caption;
 }

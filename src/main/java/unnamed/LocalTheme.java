@@ -10,4 +10,5 @@ public final class LocalTheme {
     public static TextStyle emphasize(TextStyle style) {
         return TextStyle.copy(style, 0L, 0L, new FontWeightValue(600), null, 0L, 0L, null, 16777211);
     }
+    public static final LocalKey LOCAL_COLORS = theme;
 }

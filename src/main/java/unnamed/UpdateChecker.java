@@ -13,7 +13,7 @@ public abstract class UpdateChecker {
     public static final void checkForUpdate(final int i, Composer composer) {
         composer.startRestartGroup(2104706854);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            SessionState repo = (SessionState) composer.consume(SessionLocals.LOCAL_SESSION);
+            AuthRepository repo = (AuthRepository) composer.consume(SessionLocals.LOCAL_SESSION);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object prefsValue = composer.rememberedValue();
@@ -37,9 +37,9 @@ public abstract class UpdateChecker {
             final IntStateHolder dismissed = (IntStateHolder) dismissedValue;
             // The pending release from the current state wins. releaseState is consulted only when
             // it is null.
-            ReleaseInfo update = repo.currentState().pendingRelease;
+            ReleaseInfo update = repo.getServerConfig().pendingRelease;
             if (update == null) {
-                ReleaseResult value = (ReleaseResult) repo.releaseState.getValue();
+                AndroidInfo value = (AndroidInfo) repo.releaseState.getValue();
                 if (value != null) {
                     update = value.release;
                 } else {
@@ -58,17 +58,17 @@ public abstract class UpdateChecker {
                 closeAction = new ActionLambda((byte) 15);
                 composer.updateRememberedValue(closeAction);
             }
-            ComposeButtons.optionalValueButton(forcedBuild, (SymbolProvider) closeAction, true, false, UiSingletons.DIALOG_CONTENT, composer, 28080, 0);
+            ComposeButtons.RetainedSheet(forcedBuild, (SymbolProvider) closeAction, true, false, UiSingletons.DIALOG_CONTENT, composer, 28080, 0);
             ReleaseInfo upgradeBuild = available ? update : null;
             // Non-short-circuit "|" makes every changed call run on each pass. Skipping one would
             // misalign the composer's remembered slots.
             boolean dismissChanged = composer.changedInstance(update) | composer.changed(dismissed) | composer.changedInstance(settings);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == emptyMarker) {
-                dismissAction = new PreferenceAction(update, settings, dismissed, (byte) 0);
+                dismissAction = new UpdateDismissAction(update, settings, dismissed, (byte) 0);
                 composer.updateRememberedValue(dismissAction);
             }
-            ComposeButtons.optionalValueButton(upgradeBuild, (SymbolProvider) dismissAction, true, false, ComposableLambdas.rememberComposableLambda(859714599, new PreferenceContent(dismissed, settings, (byte) 8), composer), composer, 24960, 8);
+            ComposeButtons.RetainedSheet(upgradeBuild, (SymbolProvider) dismissAction, true, false, ComposableLambdas.rememberComposableLambda(859714599, new PreferenceContent(dismissed, settings, (byte) 8), composer), composer, 24960, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -143,14 +143,14 @@ public abstract class UpdateChecker {
             String headline = forced ? StringRes.localized("需要更新") : StringRes.localized("发现新版本");
             UiModifier headlineModifier = ModifierKt.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13);
             TextStyle headlineStyle = LocalTheme.emphasize(TextStyles.TITLE);
-            Texts.text(headline, headlineModifier, colors.primaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 130040);
+            Texts.text(headline, headlineModifier, colors.textPrimary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 130040);
             if (titleText != null) {
                 // Each branch, including the empty one, opens its own replace group key, so the
                 // slot layout follows which branch ran.
                 composer.startReplaceGroup(1051589086);
                 UiModifier titleModifier = ModifierKt.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 TextStyle bodyStyle = TextStyles.BODY;
-                Texts.text(titleText, titleModifier, colors.secondaryText, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
+                Texts.text(titleText, titleModifier, colors.textSecondary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1051809465);
@@ -161,7 +161,7 @@ public abstract class UpdateChecker {
                 UiModifier notesModifier = ModifierKt.paddingSymmetric(ComposableLambdas.verticalScroll(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(ModifierKt.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13).then(fillWidth), 0.0f, 1), UpdateChecker.dialogPadding), colors.cardBackground,
                         Remembers.RECTANGLE), ComposableLambdas.rememberScrollState(composer)), 16.0f, 12.0f);
                 TextStyle captionStyle = TextStyles.CAPTION;
-                Texts.text(notesText, notesModifier, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
+                Texts.text(notesText, notesModifier, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1052380857);
@@ -182,10 +182,10 @@ public abstract class UpdateChecker {
                 UiModifier dismissModifier = SizeModifiers.height(ModifierKt.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13).then(fillWidth), 50.0f);
                 PaddingSpec gap = ModifierKt.paddingValues(20.0f, 2);
                 TextStyle dismissStyle = TextStyles.BODY;
-                ComposableContent content = UiSingletons.BUTTON_CONTENT;
+                TextStyleSpec content = UiSingletons.BUTTON_CONTENT;
                 // dirty >> 6 & 0xe moves onDismiss's bits, at 128 and 256, down to 2 and 4, the
                 // slot of textButton's first parameter.
-                Buttons.textButton(onDismiss, dismissModifier, ButtonStyle.Plain, false, 0L, null, gap, dismissStyle, null, content, composer, dirty >> 6 & 0xe | 0x30180180, 312);
+                ComposeHelpers.styledButton(onDismiss, (Modifier) dismissModifier, ButtonStyle.Plain, false, 0L, null, gap, dismissStyle, null, content, composer, dirty >> 6 & 0xe | 0x30180180, 312);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1053111961);

@@ -12,11 +12,13 @@ import unnamed.ProvidedValue
 import unnamed.ProvideThemeLocals
 import unnamed.TextStyleSpec
 import unnamed.UiComposer
+import unnamed.UpdateChecker
 
 /**
  * The root content: provides the locals the screens read and, inside the sheet host that draws
  * every sheet, shows the screen for the session's state. Signed out: the login screen in its
- * theme; restoring: nothing until the profile arrives.
+ * theme; signed in: the update prompt when a newer release is out; restoring: nothing until the
+ * profile arrives.
  */
 internal fun appRoot(activity: MainActivity, composer: Composer) {
     val app = activity.application as EbbApplication
@@ -39,7 +41,8 @@ private fun screen(state: AuthState, ui: UiComposer) {
     ui.startReplaceGroup(state.ordinal)
     when (state) {
         AuthState.SignedOut -> ProvideThemeLocals(0, ui)
-        AuthState.Restoring, AuthState.SignedIn -> Unit
+        AuthState.SignedIn -> UpdateChecker.checkForUpdate(0, ui)
+        AuthState.Restoring -> Unit
     }
     ui.endGroup(false)
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The update prompt's fixed slots: the forced dialog, the label of its "later" button and its column's arrangement. */
+public final class UiSingletons {
+    /** A forced update offers no way out: its close does nothing. */
+    public static final TextStyleSpec DIALOG_CONTENT = new TextStyleSpec(-1530717005, false, (Function3<Object, Object, Object, Object>) (release, composer, changed) -> {
+        UpdateChecker.showUpdateDialog((ReleaseInfo) release, true, new ActionLambda((byte) 15), (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    });
+
+    public static final TextStyleSpec BUTTON_CONTENT = new TextStyleSpec(1915366428, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        TextComposables.text(StringRes.localized("\u4ee5\u540e\u518d\u8bf4"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 114686);
+        return UnitValue.INSTANCE;
+    });
+
+    public static final Object TOP_ARRANGEMENT = Surfaces.top;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Re-runs UpdateChecker.showUpdateDialog with the values it was drawn with. */
+public final class UpdateDialogRestart implements Function2Type {
+    private final ReleaseInfo release;
+    private final boolean forced;
+    private final SymbolProvider onDismiss;
+    private final int changed;
+
+    public UpdateDialogRestart(ReleaseInfo release, boolean forced, SymbolProvider onDismiss, int changed) {
+        this.release = release;
+        this.forced = forced;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        UpdateChecker.showUpdateDialog(release, forced, onDismiss, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}
