@@ -322,7 +322,7 @@ public abstract class VerificationScreens {
                 return num.intValue() > 0 ? StringRes.localized("验证码不正确，还可以再试 %lld 次", num) : StringRes.localized("尝试次数过多，请重新获取验证码");
             }
         }
-        // Any other exception falls back to messageOf.
+        // Any other exception falls back to ErrorText.describe.
         return ErrorText.describe(exc);
     }
 }
