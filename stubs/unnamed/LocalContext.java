@@ -1,4 +1,4 @@
-// Stand-in holder of the app's composition locals under the name LocalContext (the same keys as AppLocals and PlatformLocals; selection is its own).
+// Stand-in holder of the app's composition locals under the name LocalContext (the same keys as AppLocals and PlatformLocals; selection is AppLocals.repository).
 package unnamed;
 
 public final class LocalContext {
@@ -6,6 +6,6 @@ public final class LocalContext {
     public static final LocalKey activity = AppLocals.activity;
     public static final LocalKey settings = AppLocals.settings;
     public static final LocalKey photos = AppLocals.library;
-    public static final LocalKey selection = AppLocals.required("selection");
+    public static final LocalKey selection = AppLocals.repository;
     public static final LocalKey context = PlatformLocals.context;
 }

@@ -46,7 +46,7 @@ public abstract class ComposeMarkScreen {
         // The body is skipped only when every slot reports unchanged and bit 0 is clear. 1170 is 2
         // + 16 + 128 + 1024, so for example dirty 1170 skips while 1172 runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            final Repository repository = (Repository) composer.consume(AppLocals.repository);
+            final PhotoSelection repository = (PhotoSelection) composer.consume(AppLocals.repository);
             final SettingsRepository settingsRepository = (SettingsRepository) composer.consume(AppLocals.settings);
             final ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.colors);
             String valueOf = String.valueOf(photoId.id);
@@ -94,7 +94,7 @@ public abstract class ComposeMarkScreen {
             boolean clickEnabled = !scrolling;
             // The accessibility label follows the verdict: the cancel text while marked Delete,
             // the mark text otherwise.
-            String label = ((VerdictKind) observableState.getValue()) == VerdictKind.Delete ? StringRes.localized("取消标记") : StringRes.localized("标记删除");
+            String label = ((SaveAction) observableState.getValue()) == SaveAction.Delete ? StringRes.localized("取消标记") : StringRes.localized("标记删除");
             // The click callback is rebuilt when onToggle changes (slot value 2048) or photoId
             // changes.
             boolean changed4 = ((dirty & 7168) == 2048) | (photoDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoId)));
@@ -139,7 +139,7 @@ public abstract class ComposeMarkScreen {
             Uri uri = PhotoId.baseUri;
             ComposeUiUtils.photoLayer(shownPhoto, backdropModifier, composer);
             // Fades to 0.42 alpha when marked Delete and back to 0 otherwise.
-            ObservableState dimAlpha = FloatAnimations.animate(((VerdictKind) observableState.getValue()) == VerdictKind.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
+            ObservableState dimAlpha = FloatAnimations.animate(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
             Modifier dimModifier = boxScope.matchParentSize(modifiers);
             // The draw lambda is keyed on the animated state object, not on its value, so it is
             // not rebuilt on every animation frame.
@@ -150,7 +150,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue7);
             }
             Boxes.box(DrawModifiers.drawBehind(dimModifier, (Function1Type) rememberedValue7), composer, 0);
-            VerdictKind verdictKind = (VerdictKind) observableState.getValue();
+            SaveAction verdictKind = (SaveAction) observableState.getValue();
             Modifier verdictModifier = boxScope.matchParentSize(modifiers);
             AlignmentValue center = LayoutConstants.center;
             Object rememberedValue8 = composer.rememberedValue();
@@ -199,7 +199,7 @@ public abstract class ComposeMarkScreen {
      * Grid of photo items with pointer handling, optional selection semantics and a thumbnail
      * dialog. The dialog opens when a photo is stored in mutableStateBox2.
      */
-    public static final void ItemRow(final PhotoItem photoItem, final boolean selecting, final ItemStyle itemStyle, final int scrollIndex, final Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ItemRow(final SweepController photoItem, final boolean selecting, final ItemSizing itemStyle, final int scrollIndex, final Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
         // Throws NullPointerException at once when photoItem is null.
         photoItem.getClass();
@@ -224,7 +224,7 @@ public abstract class ComposeMarkScreen {
         // 9362 is the all-unchanged pattern for the five slots (2 + 16 + 128 + 1024 + 8192).
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             PhotoLibraryManager photoLibraryManager = (PhotoLibraryManager) composer.consume(AppLocals.library);
-            Repository repository = (Repository) composer.consume(AppLocals.repository);
+            PhotoSelection repository = (PhotoSelection) composer.consume(AppLocals.repository);
             float density = ((DensityHolder) composer.consume(Density.local)).density();
             final Layout layout = Layouts.remember(composer);
             Object rememberedValue = composer.rememberedValue();
@@ -378,7 +378,7 @@ public abstract class ComposeMarkScreen {
      * Dialog for one photo. It loads the photo, builds a 200-size image request cached per photo
      * id, and shows the content with the marked flag.
      */
-    public static final void Thumbnail(final PhotoId photoId, final PhotoItem photoItem, final ContentFunction onDismiss, Composer composer, final int changedFlags) {
+    public static final void Thumbnail(final PhotoId photoId, final SweepController photoItem, final ContentFunction onDismiss, Composer composer, final int changedFlags) {
         int dirty;
         final long id = photoId.id;
         composer.startRestartGroup(-309887787);
@@ -397,7 +397,7 @@ public abstract class ComposeMarkScreen {
         // 146 is the all-unchanged pattern for three slots (2 + 16 + 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             PhotoLibraryManager photoLibraryManager = (PhotoLibraryManager) composer.consume(AppLocals.library);
-            Repository repository = (Repository) composer.consume(AppLocals.repository);
+            PhotoSelection repository = (PhotoSelection) composer.consume(AppLocals.repository);
             SettingsRepository settingsRepository = (SettingsRepository) composer.consume(AppLocals.settings);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.colors);
             Context context = (Context) composer.consume(LocalContext.context);
