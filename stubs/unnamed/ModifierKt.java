@@ -11,6 +11,14 @@ public final class ModifierKt {
         return UiElement.on(modifier, "padding", new Insets(horizontal, vertical, horizontal, vertical));
     }
 
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiElement.on(modifier, "padding", new Insets(start, top, end, bottom));
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     public static Modifier paddingEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return UiElement.on(modifier, "padding", new Insets(start, top, end, bottom));
     }
@@ -59,5 +67,20 @@ public final class ModifierKt {
 
     public static PaintHandle newPaint() {
         return new PaintHandle();
+    }
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingEach(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static PaddingSpec paddingValues(float horizontal, int defaults) {
+        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 }

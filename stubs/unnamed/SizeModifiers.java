@@ -6,6 +6,8 @@ public final class SizeModifiers {
     public static final FillModifier FILL_WIDTH = new FillModifier("fillMaxWidth", 1.0F);
     public static final FillModifier fillSize = FILL_SIZE;
     public static final FillModifier fillWidth = FILL_WIDTH;
+    public static final FillModifier fillMaxSize = FILL_SIZE;
+    public static final FillModifier FILL_MAX_WIDTH = FILL_WIDTH;
     public static final FillModifier Fill = FILL_SIZE;
     public static final FillModifier FillWidth = FILL_WIDTH;
 
@@ -29,7 +31,16 @@ public final class SizeModifiers {
         return UiElement.on(modifier, "width", width);
     }
 
+    public static Modifier minHeight(Object modifier, float height, int defaults) {
+        return UiElement.on(modifier, "minHeight", height);
+    }
+
     public static Modifier height(Object modifier, float height) {
         return UiElement.on(modifier, "height", height);
+    }
+    public static final FillModifier FILL_MAX_WIDTH = FILL_WIDTH;
+
+    public static Modifier heightIn(Object modifier, float min, int defaults) {
+        return UiElement.on(modifier, "heightIn", min);
     }
 }

@@ -30,6 +30,12 @@ public final class ThemeColors {
     public final long systemBlue = argb(0xFF007AFFL);
     public final long systemGray = argb(0xFF8E8E93L);
     public final long systemPurple = argb(0xFFAF52DEL);
+    /** The e-mail sheet's names: titles and body text are textPrimary and textSecondary, its background the sheet's, errors systemRed. */
+    public final long titleColor;
+    public final long bodyColor;
+    public final long mutedColor;
+    public final long background;
+    public final long errorColor = systemRed;
 
     public ThemeColors(boolean darkTheme, long textPrimary, long textSecondary, long iconTint, long accent, long glassFill,
             long cardBackground, long dialogBackground, long pressedOverlay, long separator, long sheetBackground,
@@ -48,6 +54,10 @@ public final class ThemeColors {
         this.sheetBackground = sheetBackground;
         this.sheetBackgroundExpanded = sheetBackgroundExpanded;
         this.trackColor = trackColor;
+        this.titleColor = textPrimary;
+        this.bodyColor = textSecondary;
+        this.mutedColor = textSecondary;
+        this.background = sheetBackground;
     }
 
     private static long argb(long argb) {
