@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The scan sweep of the gallery: active while photos are being checked, shown over the grid while visible, and finished
- * once the check stops. elapsed counts the sweep's running time.
+ * The photo grid's sweep, shared by the grid (ComposeMarkScreen.ItemRow's item controller: its gestures run while it is
+ * active) and the check, which stops it: whether it is active, shown over the grid (visible), finished, and how long it
+ * has run (elapsed). handle is what it sweeps over, once the grid gives one.
  */
 public final class SweepController {
     public SweepHandle handle;
