@@ -6,6 +6,10 @@ public final class DrawModifiers {
         return ShadowKt.background(modifier, color, shape);
     }
 
+    public static Modifier drawBehind(Modifier modifier, Function1Type onDraw) {
+        return ShadowKt.drawBehind(modifier, onDraw);
+    }
+
     public static Modifier drawWith(Modifier modifier, Function1Type onDraw) {
         return ShadowKt.drawBehind(modifier, onDraw);
     }

@@ -5,6 +5,7 @@ public final class Modifiers implements EmptyModifier {
     public static final Modifiers EMPTY = new Modifiers();
     public static final Modifiers empty = EMPTY;
     public static final Modifiers companion = EMPTY;
+    public static final Modifiers NONE = EMPTY;
     public static final Modifiers Empty = EMPTY;
 
     private Modifiers() {

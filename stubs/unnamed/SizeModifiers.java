@@ -11,6 +11,10 @@ public final class SizeModifiers {
     public static final FillModifier Fill = FILL_SIZE;
     public static final FillModifier FillWidth = FILL_WIDTH;
 
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return ((Modifier) modifier).then(fraction == 1.0F ? FILL_WIDTH : new FillModifier("fillMaxWidth", fraction));
+    }
+
     public static Modifier widthFraction(Modifier modifier, float fraction) {
         return modifier.then(new FillModifier("fillMaxWidth", fraction));
     }

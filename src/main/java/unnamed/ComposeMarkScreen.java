@@ -89,7 +89,7 @@ public abstract class ComposeMarkScreen {
             }
             Remembers.launchedEffect((EffectBlock) rememberedValue4, composer, Boolean.valueOf(scrolling));
             Modifiers modifiers = Modifiers.NONE;
-            Modifier cardModifier = ModifierKt.styled(DrawModifiers.background(SizeModifiers.fillMaxWidth(modifiers, 1.0f), themeColors.surface, Remembers.cardShape));
+            Modifier cardModifier = ModifierKt.styled(DrawModifiers.background(SizeModifiers.fillMaxWidth(modifiers, 1.0f), themeColors.cardBackground, Remembers.cardShape));
             // Clicks stay disabled during scrolling, so a fling cannot toggle a mark.
             boolean clickEnabled = !scrolling;
             // The accessibility label follows the verdict: the cancel text while marked Delete,
@@ -136,7 +136,7 @@ public abstract class ComposeMarkScreen {
             // The photo is only shown while the list is not scrolling
             PhotoId shownPhoto = ((Boolean) mutableStateBox.getValue()).booleanValue() ? photoId : null;
             Modifier backdropModifier = boxScope.matchParentSize(modifiers);
-            Uri uri = PhotoId.baseUri;
+            Uri uri = PhotoId.IMAGES_URI;
             ComposeUiUtils.photoLayer(shownPhoto, backdropModifier, composer);
             // Fades to 0.42 alpha when marked Delete and back to 0 otherwise.
             ObservableState dimAlpha = FloatAnimations.animate(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
@@ -225,7 +225,7 @@ public abstract class ComposeMarkScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             PhotoLibraryManager photoLibraryManager = (PhotoLibraryManager) composer.consume(AppLocals.library);
             PhotoSelection repository = (PhotoSelection) composer.consume(AppLocals.repository);
-            float density = ((DensityHolder) composer.consume(Density.local)).density();
+            float density = ((Density) composer.consume(UiLocals.DENSITY)).getDensity();
             final Layout layout = Layouts.remember(composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -294,7 +294,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Remembers.launchedEffectPair(photoItem, repository, (EffectBlock) rememberedValue8, composer);
-            List list = photoLibraryManager.items();
+            List list = photoLibraryManager.currentPhotos();
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 // Holds the photo opened in the thumbnail dialog. Null means no dialog.
@@ -359,7 +359,7 @@ public abstract class ComposeMarkScreen {
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 ContentFunction onDismiss = (ContentFunction) rememberedValue13;
-                Uri uri = PhotoId.baseUri;
+                Uri uri = PhotoId.IMAGES_URI;
                 // The shifted slot carries photoItem's change state into Thumbnail's second slot,
                 // for example 4 << 3 = 32.
                 Thumbnail(photoId, photoItem, onDismiss, composer, 448 | (shiftedDirty & 112));
@@ -409,7 +409,7 @@ public abstract class ComposeMarkScreen {
             // settings key does not refresh it.
             if (photoChanged || rememberedValue == empty) {
                 String valueOf = String.valueOf(id);
-                rememberedValue = repository.isMarked(settingsRepository.keyState.current(), valueOf);
+                rememberedValue = repository.isSaved(settingsRepository.threshold.current(), valueOf);
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean booleanValue = ((Boolean) rememberedValue).booleanValue();
@@ -429,7 +429,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue3);
             }
             EffectBlock loadEffect = (EffectBlock) rememberedValue3;
-            Uri uri = PhotoId.baseUri;
+            Uri uri = PhotoId.IMAGES_URI;
             // Keyed on photoId, so switching photos cancels the old load and starts a new one.
             Remembers.launchedEffect(loadEffect, composer, photoId);
             boolean itemChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(photoItem));
@@ -449,7 +449,7 @@ public abstract class ComposeMarkScreen {
             Object rememberedValue5 = composer.rememberedValue();
             if (requestChanged || rememberedValue5 == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                builder.data = photoId.uri();
+                builder.data = photoId.getUri();
                 // One memory-cache entry per photo id, for example id 42 gives "thumb:42".
                 MemoryCacheKey memoryCacheKey = new MemoryCacheKey(Strings.concat("thumb:", id));
                 builder.memoryCacheKey = memoryCacheKey;

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The theme colours local (theme, CURRENT, current and local are one key, defaulting to ThemeColors.defaults) and the weighted text styles. */
+/** The theme colours local (theme, CURRENT, colors, current and local are one key, defaulting to ThemeColors.defaults) and the weighted text styles. */
 public final class LocalTheme {
     public static final LocalKey theme = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ThemeColors.defaults, (byte) 0);
     public static final LocalKey CURRENT = theme;
+    public static final LocalKey colors = theme;
     public static final LocalKey local = theme;
     public static final LocalKey current = theme;
 
