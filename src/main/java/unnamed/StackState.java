@@ -9,7 +9,7 @@ import kotlinx.coroutines.DelayKt;
  * the top) and leaves the entries when the sheet transition has run, in the scope the stack was
  * remembered with.
  */
-public final class StackState {
+public final class StackState implements NavHost {
     public final CompositionScope scope;
     public final SnapshotList entries = new SnapshotList();
 
@@ -17,6 +17,7 @@ public final class StackState {
         this.scope = scope;
     }
 
+    @Override
     public void push(Function2Type content) {
         entries.add(new StackEntry(content));
     }
