@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's animateFloatAsState under the holder name FloatAnimations: the value is the target (no frames run).
+package unnamed;
+
+public final class FloatAnimations {
+    public static ObservableState animate(float target, Object spec, String label, Composer composer, int changed) {
+        AnimatedFloat state = AnimationSupport.animateFloat(target, spec, label, composer, changed);
+        return new ObservableState(state.state);
+    }
+}

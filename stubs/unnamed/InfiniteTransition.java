@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's InfiniteTransition: its label, held (no frames run).
+package unnamed;
+
+public final class InfiniteTransition {
+    public final String label;
+
+    InfiniteTransition(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's SpringSpec under the name SpringConfig: its damping and stiffness, held.
+package unnamed;
+
+public final class SpringConfig {
+    public final float dampingRatio;
+    public final float stiffness;
+
+    SpringConfig(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+}
