@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class FloatAnimations {
-    public static ObservableState animate(float target, Object spec, String label, Composer composer, int changed) {
-        AnimatedFloat state = AnimationSupport.animateFloat(target, spec, label, composer, changed);
-        return new ObservableState(state.state);
+    public static AnimatedFloat animate(float target, Object spec, String label, Composer composer, int changed) {
+        return AnimationSupport.animateFloat(target, spec, label, composer, changed);
     }
 }

@@ -139,7 +139,7 @@ public abstract class ComposeMarkScreen {
             Uri uri = PhotoId.IMAGES_URI;
             ComposeUiUtils.photoLayer(shownPhoto, backdropModifier, composer);
             // Fades to 0.42 alpha when marked Delete and back to 0 otherwise.
-            ObservableState dimAlpha = FloatAnimations.animate(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
+            AnimatedFloat dimAlpha = FloatAnimations.animate(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
             Modifier dimModifier = boxScope.matchParentSize(modifiers);
             // The draw lambda is keyed on the animated state object, not on its value, so it is
             // not rebuilt on every animation frame.
@@ -160,7 +160,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue8);
             }
             ContentAnimations.animatedContent(verdictKind, verdictModifier, (Function1Type) rememberedValue8, center, "verdict", null, Remembers.verdictContent, composer, 1600896, 32);
-            ObservableState scanAlpha = FloatAnimations.animate(((Boolean) observableState2.getValue()).booleanValue() ? 1.0f : 0.0f, Springs.tween(120, 6, null), "scan", composer, 3120);
+            AnimatedFloat scanAlpha = FloatAnimations.animate(((Boolean) observableState2.getValue()).booleanValue() ? 1.0f : 0.0f, Springs.tween(120, 6, null), "scan", composer, 3120);
             // The overlay stays composed while its alpha is still above 0. This lets the 120 ms
             // fade-out finish after the scan flag turns false.
             if (((Boolean) observableState2.getValue()).booleanValue() || ((Number) scanAlpha.getValue()).floatValue() > 0.0f) {
