@@ -35,4 +35,7 @@ public final class ConstraintBits {
     public static boolean hasFixedHeight(long constraints) {
         return minHeight(constraints) == maxHeight(constraints);
     }
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
 }

@@ -8,4 +8,5 @@ public final class StringUtil {
     public static boolean contains(CharSequence text, CharSequence other) { return StringsKt.contains(text, other, false); }
     public static CharSequence trimmed(String text) { return StringsKt.trim((CharSequence) text); }
     public static CharSequence trim(String text) { return trimmed(text); }
+    public static int indexOf(String text, String other, int startIndex, int defaults) { return StringsKt.indexOf(text, other, startIndex, false); }
 }

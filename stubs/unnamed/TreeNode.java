@@ -33,4 +33,5 @@ public class TreeNode {
         public Coordinator inner;
         public Coordinator outerCoordinator;
     }
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -48,11 +50,11 @@ public abstract class CleanupPanel {
             // erf(2.12)) ≈ 0.001. Peak alpha therefore stays well below 1.
             double alpha = (erf((offset + 9.0d) / scale) - erf((offset - 9.0d) / scale)) * 0.5d;
             Float position = fraction;
-            long base = ColorValue.BASE;
+            long base = ArgbColor.WHITE;
             // The clamp keeps approximation error from pushing alpha outside 0..1 before it is
             // packed into the colour.
-            long color = ColorValue.withAlpha(Ranges.clamp((float) alpha, 0.0f, 1.0f), base);
-            ColorValue boxed = new ColorValue(color);
+            long color = ArgbColor.withAlpha(RangesKt.coerceIn((float) alpha, 0.0f, 1.0f), base);
+            ArgbColor boxed = new ArgbColor(color);
             stops[n] = new SymbolEntry(position, boxed);
         }
         bandStops = stops;
@@ -70,9 +72,9 @@ public abstract class CleanupPanel {
         // (dirty & 0x13) == 18 means both arguments are unchanged and bit 0 is clear; only then
         // can the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(LocalTheme.palette);
-            UiModifier padded = ModifierExt.padding(Backgrounds.background(modifier, Shapes.capsule, composer), 16.0f, 10.0f);
-            RowPolicy policy = RowPolicies.rowPolicy(new SpacedBy(8.0f, new AlignFlag((byte) 2)), UiDefaults.centerVertically, composer, 54);
+            ThemeColors palette = (ThemeColors) composer.consume(LocalTheme.theme);
+            UiModifier padded = ModifierKt.padding(DrawModifiers.background((Modifier) modifier, palette.glassFill, RoundedShapes.PILL), 16.0f, 10.0f, 0);
+            RowMeasurePolicy policy = RowPolicies.rowPolicy(new CornerSpec(8.0f, new ScaleSpec((byte) 2)), UiDefaults.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Remembers.materialize(composer, padded);
@@ -84,16 +86,16 @@ public abstract class CleanupPanel {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.setPolicy, composer, policy);
-            NodeUpdater.set(UiDefaults.setLocals, composer, locals);
+            Updater.set(UiDefaults.setPolicy, composer, policy);
+            Updater.set(UiDefaults.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiDefaults.setKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
-            IconView.draw(AppIcons.cleanupIcon(), null, Sizes.size(Modifiers.EMPTY, 18.0f), palette.accent, composer, 432, 0);
-            cleanedCountText(StringRes.fromInt(((Number) state.getValue()).intValue()),
-                    TextStyleSpec.copy(LocalTheme.textStyle(TypeScale.label), 0L, 0L, null, null, 0L, 0L, null, 16777151),
-                    palette.textColor, composer, 0);
+            Updater.set(UiDefaults.setKeyHash, composer, keyHash);
+            Updater.applyKeyHash(composer);
+            Updater.set(UiDefaults.setModifier, composer, materialized);
+            IconView.draw(SymbolLookup.lookupSymbol("sparkles"), null, SizeModifiers.size(Modifiers.EMPTY, 18.0f), palette.accent, composer, 432, 0);
+            cleanedCountText(StringRes.formatInt(((Number) state.getValue()).intValue()),
+                    TextStyle.copy(TextStyles.footnote, 0L, 0L, null, null, 0L, 0L, null, 16777151),
+                    palette.textPrimary, composer, 0);
             // Closes the node opened by startNode.
             composer.end(true);
         } else {
@@ -102,7 +104,7 @@ public abstract class CleanupPanel {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope re-invokes this method with the same arguments.
-            scope.block = new RestartLambda((byte) 24, changed, state, modifier);
+            scope.block = new StatusRestart(state, modifier, changed);
         }
     }
 
@@ -111,7 +113,7 @@ public abstract class CleanupPanel {
      * count becomes an inline "count" slot sized to its measured width and drawn by
      * CountInlineContent. Otherwise the count is substituted as plain text.
      */
-    public static final void cleanedCountText(String count, TextStyleSpec style, long color, UiComposer composer, int changed) {
+    public static final void cleanedCountText(String count, TextStyle style, long color, UiComposer composer, int changed) {
         composer.startRestartGroup(-884007848);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(style) ? 32 : 16)
                 | (composer.changedLong(color) ? 256 : 128);
@@ -142,8 +144,8 @@ public abstract class CleanupPanel {
             composer.startReplaceGroup(1261951946);
             composer.end(false);
             FontLoader fontLoader = (FontLoader) composer.consume(UiLocals.fontResolver);
-            DensityScale density = (DensityScale) composer.consume(UiLocals.density);
-            LayoutDir direction = (LayoutDir) composer.consume(UiLocals.layoutDirection);
+            DensityScope density = (DensityScope) composer.consume(UiLocals.density);
+            LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(UiLocals.layoutDirection);
             // The remembered measurer is rebuilt whenever the font loader, density or layout
             // direction changes.
             boolean invalid = composer.changed(fontLoader) | composer.changed(density) | composer.changedInt(direction.ordinal())
@@ -161,11 +163,11 @@ public abstract class CleanupPanel {
                 // Widths are summed per character rather than for the whole string, so any kerning
                 // between characters is not reflected in the total.
                 String digit = String.valueOf(count.charAt(index));
-                long constraints = ConstraintOps.create(0, 0, 0, 0, 15);
-                LayoutDir layoutDir = measurer.layoutDir;
-                DensityScale densityScale = measurer.densityScale;
+                long constraints = ConstraintMath.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+                LayoutDirectionKind layoutDir = measurer.layoutDir;
+                DensityScope densityScale = measurer.densityScale;
                 FontLoader loader = measurer.fontLoader;
-                RichText text = new RichText(digit);
+                StyledText text = new StyledText(digit);
                 MeasureCache cache = measurer.cache;
                 NoPlaceholders placeholders = NoPlaceholders.INSTANCE;
                 LayoutInput input = new LayoutInput(text, style, placeholders, Integer.MAX_VALUE, true, 1, densityScale, layoutDir,
@@ -175,13 +177,13 @@ public abstract class CleanupPanel {
                 // discarded if its fonts are stale.
                 lookup: {
                     if (cache != null) {
-                        CacheKey key = new CacheKey(input);
+                        TextLayoutKey key = new TextLayoutKey(input);
                         LayoutLru lru = (LayoutLru) cache.lru;
                         LayoutResult found;
                         if (lru != null) {
                             found = (LayoutResult) lru.get(key);
                         } else {
-                            if (!Checks.areEqual((CacheKey) cache.lastKey, key)) {
+                            if (!Checks.areEqual((TextLayoutKey) cache.lastKey, key)) {
                                 break lookup;
                             }
                             found = (LayoutResult) cache.lastResult;
@@ -195,37 +197,37 @@ public abstract class CleanupPanel {
                 if (cached != null) {
                     ParagraphSet paragraphs = cached.paragraphs;
                     int width = (int) (float) Math.ceil(paragraphs.width);
-                    long size = ConstraintOps.constrain(constraints,
+                    long size = ConstraintMath.constrain(constraints,
                             (int) (float) Math.ceil(paragraphs.height) & 0xffffffffL | (long) width << 32);
                     result = new LayoutResult(input, paragraphs, size);
                 } else {
-                    TextStyleSpec resolved = TextStyles.resolveDefaults(style, layoutDir);
+                    TextStyle resolved = style;
                     ParagraphIntrinsics intrinsics = new ParagraphIntrinsics(text, densityScale, loader, resolved, placeholders, true);
-                    int minWidth = ConstraintReader.minWidth(constraints);
+                    int minWidth = ConstraintBits.minWidth(constraints);
                     int maxWidth;
-                    if (ConstraintReader.hasBoundedWidth(constraints)) {
-                        maxWidth = ConstraintReader.maxWidth(constraints);
+                    if (ConstraintBits.hasBoundedWidth(constraints)) {
+                        maxWidth = ConstraintBits.maxWidth(constraints);
                     } else {
                         maxWidth = Integer.MAX_VALUE;
                     }
                     // When min and max differ, the natural width is clamped into that range so the
                     // paragraph is laid out no wider than its text.
                     if (minWidth != maxWidth) {
-                        maxWidth = Ranges.clampInt((int) (float) Math.ceil(intrinsics.maxWidth()), minWidth, maxWidth);
+                        maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(intrinsics.maxWidth()), minWidth, maxWidth);
                     }
-                    long paragraphConstraints = ConstraintFactory.of(0, maxWidth, 0, ConstraintReader.maxHeight(constraints));
+                    long paragraphConstraints = ConstraintMath.of(0, maxWidth, 0, ConstraintBits.maxHeight(constraints));
                     ParagraphSet paragraphs = new ParagraphSet(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
                     int width = (int) (float) Math.ceil(paragraphs.width);
-                    long size = ConstraintOps.constrain(constraints,
+                    long size = ConstraintMath.constrain(constraints,
                             (int) (float) Math.ceil(paragraphs.height) & 0xffffffffL | (long) width << 32);
                     result = new LayoutResult(input, paragraphs, size);
                     // Stores the fresh result in the same structure the lookup reads from.
                     if (cache != null) {
                         LayoutLru lru = (LayoutLru) cache.lru;
                         if (lru != null) {
-                            lru.put(new CacheKey(input), result);
+                            lru.put(new TextLayoutKey(input), result);
                         } else {
-                            cache.lastKey = new CacheKey(input);
+                            cache.lastKey = new TextLayoutKey(input);
                             cache.lastResult = result;
                         }
                     }
@@ -235,15 +237,15 @@ public abstract class CleanupPanel {
             }
             // The pixel total becomes the placeholder width in dp; the placeholder height is the
             // style's font size.
-            long widthDp = ((DensityScale) composer.consume(UiLocals.density)).toDp(totalWidth);
-            long fontSize = style.spanStyle.fontSize;
+            float widthDp = ((DensityScope) composer.consume(UiLocals.density)).toDp(totalWidth);
+            long fontSize = style.fontSize;
             InlinePlaceholder placeholder = new InlinePlaceholder(widthDp, fontSize);
             RichTextBuilder builder = new RichTextBuilder();
             builder.append(template, 0, slot);
             // Inline content needs non-empty alternate text, so an empty count fails here before
             // any annotation is added.
             if (count.length() <= 0) {
-                Requirements.fail("alternateText can't be an empty string.");
+                Errors.throwIllegalArgument("alternateText can't be an empty string.");
             }
             InlineTag tag = new InlineTag("count");
             StringBuilder buffer = builder.text;
@@ -260,8 +262,8 @@ public abstract class CleanupPanel {
             // Skips the single "\0" marker so it does not appear in the output.
             slot++;
             builder.append(template, slot, template.length());
-            RichText annotated = builder.build();
-            ComposeLambda content = PhotoGalleryUi.rememberStableState(459242073, new CountInlineContent(color, style), composer);
+            StyledText annotated = builder.build();
+            TextStyleSpec content = PhotoGalleryUi.rememberStableState(459242073, new CountInlineContent(color, style), composer);
             // The key "count" must match the InlineTag above, or the slot is not filled.
             Map map = Collections.singletonMap("count", new InlineContent(placeholder, content));
             TextViews.inlineText(annotated, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, map, null, style, composer,
@@ -285,8 +287,8 @@ public abstract class CleanupPanel {
         composer.startRestartGroup(-47335911);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            float density = ((DensityScale) composer.consume(UiLocals.density)).density();
-            long accent = ((Palette) composer.consume(LocalTheme.palette)).accent;
+            float density = ((DensityScope) composer.consume(UiLocals.density)).getDensity();
+            long accent = ((ThemeColors) composer.consume(LocalTheme.theme)).accent;
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposeMarkers.EMPTY;
             if (remembered == empty) {
@@ -300,11 +302,11 @@ public abstract class CleanupPanel {
             Object effect = composer.rememberedValue();
             // The effect is rebuilt and relaunched when the lifecycle instance changes.
             if (lifecycleChanged || effect == empty) {
-                effect = new EffectBlock(lifecycle, timeState, null, (byte) 23);
+                effect = new BackdropClock(lifecycle, timeState, null, (byte) 23);
                 composer.updateRememberedValue(effect);
             }
-            Remembers.launchEffect((Function2Type) effect, composer, lifecycle);
-            ConstraintBox.layout(modifier, null,
+            Remembers.launchEffect(effect, composer, lifecycle);
+            SpringSpecs.constrainedBox((Modifier) modifier, null,
                     PhotoGalleryUi.rememberStableState(1430891139, new BackgroundContent(density, context, accent, timeState), composer),
                     composer, 3078, 6);
         } else {
@@ -320,7 +322,7 @@ public abstract class CleanupPanel {
      * Lays characters out in a row. Each one swaps with an animation labelled "digit" when it
      * changes.
      */
-    public static final void rollingDigits(String digits, TextStyleSpec style, long color, UiComposer composer, int changed) {
+    public static final void rollingDigits(String digits, TextStyle style, long color, UiComposer composer, int changed) {
         composer.startRestartGroup(-598099194);
         int dirty;
         // A non-zero caller slot means the caller already knows whether the argument changed, so
@@ -337,7 +339,7 @@ public abstract class CleanupPanel {
             dirty |= composer.changedLong(color) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy policy = RowPolicies.rowPolicy(Arrangements.START, UiDefaults.top, composer, 0);
+            RowMeasurePolicy policy = RowPolicies.rowPolicy(Arrangements.START, UiDefaults.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Remembers.materialize(composer, Modifiers.EMPTY);
@@ -347,12 +349,12 @@ public abstract class CleanupPanel {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiDefaults.setPolicy, composer, policy);
-            NodeUpdater.set(UiDefaults.setLocals, composer, locals);
+            Updater.set(UiDefaults.setPolicy, composer, policy);
+            Updater.set(UiDefaults.setLocals, composer, locals);
             Integer keyHash = hashCode;
-            NodeUpdater.set(UiDefaults.setKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
+            Updater.set(UiDefaults.setKeyHash, composer, keyHash);
+            Updater.applyKeyHash(composer);
+            Updater.set(UiDefaults.setModifier, composer, materialized);
             int length = digits.length();
             composer.startReplaceGroup(128480226);
             for (int index = 0; index < length; index++) {
@@ -399,7 +401,7 @@ public abstract class CleanupPanel {
                 composer.updateRememberedValue(remembered);
             }
             Function1Type layerBlock = (Function1Type) remembered;
-            UiModifier band = Sizes.height(PhotoGalleryUi.appendPointerModifier(Modifiers.EMPTY, layerBlock).then(Sizes.fillWidth),
+            UiModifier band = SizeModifiers.height(ModifierKt.withLayer(Modifiers.EMPTY, layerBlock).then(SizeModifiers.fillWidth),
                     bandHeight);
             Object behind = composer.rememberedValue();
             // The behind-draw lambda does not depend on any argument, so it is created once.
@@ -407,7 +409,7 @@ public abstract class CleanupPanel {
                 behind = new TaggedLambda((byte) 8);
                 composer.updateRememberedValue(behind);
             }
-            UiModifier drawn = ModifierExt.drawBehind(band, (Function1Type) behind);
+            UiModifier drawn = DrawModifiers.drawBehind((Modifier) band, (Function1Type) behind);
             // (dirty & 0x70) == 32 means color changed, so the over-draw lambda is rebuilt.
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object over = composer.rememberedValue();
@@ -415,7 +417,7 @@ public abstract class CleanupPanel {
                 over = new ColorDrawLambda((byte) 3, color);
                 composer.updateRememberedValue(over);
             }
-            Spacers.spacer(composer, DrawModifiers.drawOver(drawn, (Function1Type) over));
+            Spacers.spacer(composer, DrawModifiers.drawWith((Modifier) drawn, (Function1Type) over));
         } else {
             composer.skipToGroupEnd();
         }

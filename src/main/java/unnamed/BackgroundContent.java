@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The cleanup backdrop: a full-size canvas in the accent colour, redrawn as the clock advances (nothing is drawn here). */
+public final class BackgroundContent implements Function3Type, Function1Type, StateSource {
+    private final float density;
+    private final Context context;
+    private final long accent;
+    private final LongState time;
+
+    public BackgroundContent(float density, Context context, long accent, LongState time) {
+        this.density = density;
+        this.context = context;
+        this.accent = accent;
+        this.time = time;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        DrawModifiers.canvas(SizeModifiers.fillSize, this, (Composer) composer, 6);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object call(Object drawScope) {
+        time.getLongValue();
+        return UnitValue.INSTANCE;
+    }
+}

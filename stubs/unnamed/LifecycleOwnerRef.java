@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner under the name LifecycleOwnerRef.
+package unnamed;
+
+public interface LifecycleOwnerRef extends LifecycleHolder {
+    LifecycleRef lifecycle();
+}
