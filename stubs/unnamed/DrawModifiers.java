@@ -10,6 +10,10 @@ public final class DrawModifiers {
         return ShadowKt.drawBehind(modifier, onDraw);
     }
 
+    public static Modifier drawBehind(Modifier modifier, Function1Type onDraw) {
+        return ShadowKt.drawBehind(modifier, onDraw);
+    }
+
     public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
         composer.emit("canvas", null, modifier);
     }

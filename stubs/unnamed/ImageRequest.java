@@ -22,7 +22,7 @@ public final class ImageRequest {
         builder.data = request.data;
         builder.target = request.target;
         builder.imageEngine = request.imageEngine;
-        builder.extras.putAll(request.extras);
+        ((ImageRequestCache) builder.extras).values.putAll(request.extras);
         return builder;
     }
 }

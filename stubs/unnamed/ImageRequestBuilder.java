@@ -9,13 +9,15 @@ public final class ImageRequestBuilder {
     public Object data;
     public Object target;
     public ImageEngine imageEngine;
-    public final HashMap<Object, Object> extras = new HashMap<>();
+    public MemoryCacheKey memoryCacheKey;
+    /** Mutable (ImageRequestCache) or immutable (ImmutableExtras) extras. */
+    public Object extras = new ImageRequestCache();
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
     }
 
     public ImageRequest build() {
-        return new ImageRequest(data, target, imageEngine, new HashMap<>(extras));
+        return new ImageRequest(data, target, imageEngine, new HashMap<>(extras instanceof ImageRequestCache ? ((ImageRequestCache) extras).values : ((ImmutableExtras) extras).values));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setters (ComposeUiNode.Set*) under the holder name Layouts.
+// Stand-in for Compose UI's node setters (ComposeUiNode.Set*) and foundation's rememberLazyGridState under the holder name Layouts.
 package unnamed;
 
 public final class Layouts {
@@ -13,4 +13,14 @@ public final class Layouts {
     public static final NodeSetter SetLocalMap = NodeSetter.LOCALS;
     public static final NodeSetter SetCompositeKeyHash = NodeSetter.KEY;
     public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
+
+    /** rememberLazyGridState. */
+    public static Layout remember(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new Layout();
+            composer.updateRememberedValue(remembered);
+        }
+        return (Layout) remembered;
+    }
 }

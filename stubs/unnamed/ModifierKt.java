@@ -27,6 +27,10 @@ public final class ModifierKt {
         return paddingSides(modifier, start, top, end, bottom, defaults);
     }
 
+    public static Modifier styled(Modifier modifier) {
+        return UiElement.on(modifier, "clipToBounds", null);
+    }
+
     public static Modifier onPlaced(Modifier modifier, ResultFunction onPlaced) {
         return UiElement.on(modifier, "onPlaced", onPlaced);
     }

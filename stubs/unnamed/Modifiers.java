@@ -6,6 +6,7 @@ public final class Modifiers implements Modifier {
     public static final Modifiers empty = EMPTY;
     public static final Modifiers companion = EMPTY;
     public static final Modifiers Empty = EMPTY;
+    public static final Modifiers NONE = EMPTY;
 
     private Modifiers() {
     }

@@ -14,6 +14,12 @@ public final class Remembers {
     public static final RectangleShape RECTANGLE_SHAPE = RectangleShape.INSTANCE;
     public static final RectangleShape rectangle = RectangleShape.INSTANCE;
     public static final ShapeSpec RECT = RectangleShape.INSTANCE;
+    public static final ShapeSpec cardShape = RectangleShape.INSTANCE;
+    /** The verdict content of a photo card: a box holding the verdict. */
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> verdictContent = (scope, verdict, composer, changed) -> {
+        ((Composer) composer).emit("box", null, Modifiers.EMPTY).values.put("verdict", verdict);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /** A scope under the composition's job, cancelled when the slot that keeps it is forgotten. */
     public static final class CompositionScope implements unnamed.CompositionScope, TaskScope, MutableScope, Composer.Forgotten {

@@ -9,6 +9,10 @@ public final class SizeModifiers {
     public static final FillModifier Fill = FILL_SIZE;
     public static final FillModifier FillWidth = FILL_WIDTH;
 
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return widthFraction(modifier, fraction);
+    }
+
     public static Modifier widthFraction(Modifier modifier, float fraction) {
         return modifier.then(new FillModifier("fillMaxWidth", fraction));
     }

@@ -1,11 +1,21 @@
-// Stand-in for Compose foundation's padding modifiers and PaddingValues under the name Spacing.
+// Stand-in for Compose foundation's padding modifiers, Arrangement.spacedBy and KeyboardActions.Default under the name Spacing.
 package unnamed;
 
 public final class Spacing {
     /** KeyboardActions.Default, under the same name. */
     public static final Spacing defaults = new Spacing();
 
+    public final float space;
+    public final SpacingAlignment alignment;
+
     private Spacing() {
+        this(0.0F, null);
+    }
+
+    /** Arrangement.spacedBy(space, alignment). */
+    public Spacing(float space, SpacingAlignment alignment) {
+        this.space = space;
+        this.alignment = alignment;
     }
 
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

@@ -17,7 +17,7 @@ public abstract class ComposeMarkScreen {
     /**
      * Shared spring for the dim overlay fade in DeleteMarkToggle.
      */
-    public static final SpringConfig animationSpec = Springs.spring(0.7f, 322.0f, null, 4);
+    public static final UiValue animationSpec = SpringSpecs.spring(0.7f, 322.0f, null, 4);
 
     /**
      * Photo card that toggles the delete mark. It shows the photo, dims it while the verdict is
@@ -46,7 +46,7 @@ public abstract class ComposeMarkScreen {
         // The body is skipped only when every slot reports unchanged and bit 0 is clear. 1170 is 2
         // + 16 + 128 + 1024, so for example dirty 1170 skips while 1172 runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            final Repository repository = (Repository) composer.consume(AppLocals.repository);
+            final PhotoSelection repository = (PhotoSelection) composer.consume(AppLocals.repository);
             final SettingsRepository settingsRepository = (SettingsRepository) composer.consume(AppLocals.settings);
             final ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.colors);
             String valueOf = String.valueOf(photoId.id);
@@ -57,18 +57,18 @@ public abstract class ComposeMarkScreen {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (keysChanged || rememberedValue == empty) {
-                rememberedValue = StateFactory.derived(new DraftSaveTask(repository, photoId, settingsRepository, (byte) 0));
+                rememberedValue = SnapshotStates.derivedStateOf(new DraftSaveTask(repository, photoId, settingsRepository, (byte) 0));
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ObservableState observableState = (ObservableState) rememberedValue;
+            final StateBox observableState = (StateBox) rememberedValue;
             // (dirty & 112) == 32 means index changed, which rebuilds the lookup.
             boolean changed2 = ((dirty & 112) == 32) | composer.changed(repository);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.derived(new PhotoVerdictLookup(repository, index, (byte) 2));
+                rememberedValue2 = SnapshotStates.derivedStateOf(new PhotoVerdictLookup(repository, index, (byte) 2));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final ObservableState observableState2 = (ObservableState) rememberedValue2;
+            final StateBox observableState2 = (StateBox) rememberedValue2;
             int photoDirty = dirty & 14;
             // Photo visibility is reset only when the photo changes. It starts visible exactly
             // when the list is not scrolling.
@@ -89,18 +89,18 @@ public abstract class ComposeMarkScreen {
             }
             Remembers.launchedEffect((EffectBlock) rememberedValue4, composer, Boolean.valueOf(scrolling));
             Modifiers modifiers = Modifiers.NONE;
-            Modifier cardModifier = ModifierKt.styled(DrawModifiers.background(SizeModifiers.fillMaxWidth(modifiers, 1.0f), themeColors.surface, Remembers.cardShape));
+            Modifier cardModifier = ModifierKt.styled(DrawModifiers.background(SizeModifiers.fillMaxWidth(modifiers, 1.0f), themeColors.cardBackground, Remembers.cardShape));
             // Clicks stay disabled during scrolling, so a fling cannot toggle a mark.
             boolean clickEnabled = !scrolling;
             // The accessibility label follows the verdict: the cancel text while marked Delete,
             // the mark text otherwise.
-            String label = ((VerdictKind) observableState.getValue()) == VerdictKind.Delete ? StringRes.localized("取消标记") : StringRes.localized("标记删除");
+            String label = ((SaveAction) observableState.getValue()) == SaveAction.Delete ? StringRes.localized("取消标记") : StringRes.localized("标记删除");
             // The click callback is rebuilt when onToggle changes (slot value 2048) or photoId
             // changes.
             boolean changed4 = ((dirty & 7168) == 2048) | (photoDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoId)));
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new ActionInvoker(onToggle, photoId, (byte) 19);
+                rememberedValue5 = (ContentFunction) () -> onToggle.invoke(photoId);
                 composer.updateRememberedValue(rememberedValue5);
             }
             final ContentFunction onClick = (ContentFunction) rememberedValue5;
@@ -136,10 +136,10 @@ public abstract class ComposeMarkScreen {
             // The photo is only shown while the list is not scrolling
             PhotoId shownPhoto = ((Boolean) mutableStateBox.getValue()).booleanValue() ? photoId : null;
             Modifier backdropModifier = boxScope.matchParentSize(modifiers);
-            Uri uri = PhotoId.baseUri;
-            ComposeUiUtils.photoLayer(shownPhoto, backdropModifier, composer);
+            Uri uri = PhotoId.IMAGES_URI;
+            AsyncImages.image(shownPhoto, backdropModifier, composer);
             // Fades to 0.42 alpha when marked Delete and back to 0 otherwise.
-            ObservableState dimAlpha = FloatAnimations.animate(((VerdictKind) observableState.getValue()) == VerdictKind.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
+            AnimatedFloat dimAlpha = AnimationSupport.animateFloat(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
             Modifier dimModifier = boxScope.matchParentSize(modifiers);
             // The draw lambda is keyed on the animated state object, not on its value, so it is
             // not rebuilt on every animation frame.
@@ -150,7 +150,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue7);
             }
             Boxes.box(DrawModifiers.drawBehind(dimModifier, (Function1Type) rememberedValue7), composer, 0);
-            VerdictKind verdictKind = (VerdictKind) observableState.getValue();
+            SaveAction verdictKind = (SaveAction) observableState.getValue();
             Modifier verdictModifier = boxScope.matchParentSize(modifiers);
             AlignmentValue center = LayoutConstants.center;
             Object rememberedValue8 = composer.rememberedValue();
@@ -160,7 +160,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue8);
             }
             ContentAnimations.animatedContent(verdictKind, verdictModifier, (Function1Type) rememberedValue8, center, "verdict", null, Remembers.verdictContent, composer, 1600896, 32);
-            ObservableState scanAlpha = FloatAnimations.animate(((Boolean) observableState2.getValue()).booleanValue() ? 1.0f : 0.0f, Springs.tween(120, 6, null), "scan", composer, 3120);
+            AnimatedFloat scanAlpha = AnimationSupport.animateFloat(((Boolean) observableState2.getValue()).booleanValue() ? 1.0f : 0.0f, SpringSpecs.tween(120, 6, null), "scan", composer, 3120);
             // The overlay stays composed while its alpha is still above 0. This lets the 120 ms
             // fade-out finish after the scan flag turns false.
             if (((Boolean) observableState2.getValue()).booleanValue() || ((Number) scanAlpha.getValue()).floatValue() > 0.0f) {
@@ -169,7 +169,7 @@ public abstract class ComposeMarkScreen {
                 composer.startReplaceGroup(13112949);
                 // Uses the repository's scan clock while a scan is pending and falls back to 1.1
                 // seconds otherwise.
-                double seconds = ((Integer) repository.pendingScan.getValue()) != null ? repository.scanClock.seconds() : 1.1;
+                double seconds = ((Integer) repository.progressState.getValue()) != null ? repository.scanClock.seconds() : 1.1;
                 Modifier sweepModifier = boxScope.matchParentSize(modifiers);
                 boolean changed6 = composer.changed(scanAlpha);
                 Object rememberedValue9 = composer.rememberedValue();
@@ -191,7 +191,7 @@ public abstract class ComposeMarkScreen {
         // changedFlags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSwitchLambda(photoId, index, scrolling, onToggle, changedFlags);
+            scope.block = (Function2Type) (c, changed) -> { DeleteMarkToggle(photoId, index, scrolling, onToggle, (Composer) c, changedFlags | 1); return UnitValue.INSTANCE; };
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class ComposeMarkScreen {
      * Grid of photo items with pointer handling, optional selection semantics and a thumbnail
      * dialog. The dialog opens when a photo is stored in mutableStateBox2.
      */
-    public static final void ItemRow(final PhotoItem photoItem, final boolean selecting, final ItemStyle itemStyle, final int scrollIndex, final Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ItemRow(final SweepController photoItem, final boolean selecting, final ItemSizing itemStyle, final int scrollIndex, final Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
         // Throws NullPointerException at once when photoItem is null.
         photoItem.getClass();
@@ -224,8 +224,8 @@ public abstract class ComposeMarkScreen {
         // 9362 is the all-unchanged pattern for the five slots (2 + 16 + 128 + 1024 + 8192).
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             PhotoLibraryManager photoLibraryManager = (PhotoLibraryManager) composer.consume(AppLocals.library);
-            Repository repository = (Repository) composer.consume(AppLocals.repository);
-            float density = ((DensityHolder) composer.consume(Density.local)).density();
+            PhotoSelection repository = (PhotoSelection) composer.consume(AppLocals.repository);
+            float density = ((Density) composer.consume(UiLocals.DENSITY)).getDensity();
             final Layout layout = Layouts.remember(composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -294,7 +294,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Remembers.launchedEffectPair(photoItem, repository, (EffectBlock) rememberedValue8, composer);
-            List list = photoLibraryManager.items();
+            List list = photoLibraryManager.currentPhotos();
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 // Holds the photo opened in the thumbnail dialog. Null means no dialog.
@@ -359,7 +359,7 @@ public abstract class ComposeMarkScreen {
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 ContentFunction onDismiss = (ContentFunction) rememberedValue13;
-                Uri uri = PhotoId.baseUri;
+                Uri uri = PhotoId.IMAGES_URI;
                 // The shifted slot carries photoItem's change state into Thumbnail's second slot,
                 // for example 4 << 3 = 32.
                 Thumbnail(photoId, photoItem, onDismiss, composer, 448 | (shiftedDirty & 112));
@@ -378,7 +378,7 @@ public abstract class ComposeMarkScreen {
      * Dialog for one photo. It loads the photo, builds a 200-size image request cached per photo
      * id, and shows the content with the marked flag.
      */
-    public static final void Thumbnail(final PhotoId photoId, final PhotoItem photoItem, final ContentFunction onDismiss, Composer composer, final int changedFlags) {
+    public static final void Thumbnail(final PhotoId photoId, final SweepController photoItem, final ContentFunction onDismiss, Composer composer, final int changedFlags) {
         int dirty;
         final long id = photoId.id;
         composer.startRestartGroup(-309887787);
@@ -397,7 +397,7 @@ public abstract class ComposeMarkScreen {
         // 146 is the all-unchanged pattern for three slots (2 + 16 + 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             PhotoLibraryManager photoLibraryManager = (PhotoLibraryManager) composer.consume(AppLocals.library);
-            Repository repository = (Repository) composer.consume(AppLocals.repository);
+            PhotoSelection repository = (PhotoSelection) composer.consume(AppLocals.repository);
             SettingsRepository settingsRepository = (SettingsRepository) composer.consume(AppLocals.settings);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.colors);
             Context context = (Context) composer.consume(LocalContext.context);
@@ -409,7 +409,7 @@ public abstract class ComposeMarkScreen {
             // settings key does not refresh it.
             if (photoChanged || rememberedValue == empty) {
                 String valueOf = String.valueOf(id);
-                rememberedValue = repository.isMarked(settingsRepository.keyState.current(), valueOf);
+                rememberedValue = repository.isSaved(settingsRepository.threshold.current(), valueOf);
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean booleanValue = ((Boolean) rememberedValue).booleanValue();
@@ -429,7 +429,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue3);
             }
             EffectBlock loadEffect = (EffectBlock) rememberedValue3;
-            Uri uri = PhotoId.baseUri;
+            Uri uri = PhotoId.IMAGES_URI;
             // Keyed on photoId, so switching photos cancels the old load and starts a new one.
             Remembers.launchedEffect(loadEffect, composer, photoId);
             boolean itemChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(photoItem));
@@ -449,7 +449,7 @@ public abstract class ComposeMarkScreen {
             Object rememberedValue5 = composer.rememberedValue();
             if (requestChanged || rememberedValue5 == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                builder.data = photoId.uri();
+                builder.data = photoId.getUri();
                 // One memory-cache entry per photo id, for example id 42 gives "thumb:42".
                 MemoryCacheKey memoryCacheKey = new MemoryCacheKey(Strings.concat("thumb:", id));
                 builder.memoryCacheKey = memoryCacheKey;
@@ -477,7 +477,7 @@ public abstract class ComposeMarkScreen {
             }
             // (dirty >> 6) & 14 moves onDismiss's slot into the dialog's first slot, for example
             // 256 >> 6 = 4.
-            Dialogs.show(onDismiss, new TextStyleFactory(3), ComposableLambdas.remember(-858902484, new ThumbnailContent(settingsRepository, repository, onDismiss, (ImageResult) rememberedValue5, mutableStateBox, themeColors, photoId, booleanValue), composer), composer, ((dirty >> 6) & 14) | 432);
+            Dialogs.show(onDismiss, new TextStyleFactory(3), ComposableLambdas.remember(-858902484, new ThumbnailContent(settingsRepository, repository, onDismiss, (ImageRequest) rememberedValue5, mutableStateBox, themeColors, photoId, booleanValue), composer), composer, ((dirty >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -509,13 +509,13 @@ public abstract class ComposeMarkScreen {
             // The group is keyed by the duration, so a new duration discards the old transition
             // instead of reusing its state.
             composer.startGroup(1938253780, durationSeconds);
-            InfiniteTransition transition = InfiniteAnimations.rememberTransition("scan", composer);
+            InfiniteTransitionHolder transition = TransitionUtil.rememberInfinite("scan", composer);
             // Sweep duration in milliseconds, at least 1
             int durationMillis = ContentAnimations.roundToInt(1000.0d * durationSeconds);
             // For example, 1.1 s gives 1100 ms, and 0.0004 s rounds to 0 and is clamped to 1.
-            TweenSpec tweenSpec = Springs.tween(durationMillis < 1 ? 1 : durationMillis, 2, new CubicEasing(0.42f, 0.0f, 0.58f));
+            TweenConfig tweenSpec = SpringSpecs.tween(durationMillis < 1 ? 1 : durationMillis, 2, new BezierEasing(0.42f, 0.0f, 0.58f, 1.0f));
             // Restarts from the beginning after each cycle rather than reversing.
-            Transition sweep = InfiniteAnimations.animateFloat(transition, 1.0f, new RepeatableSpec(tweenSpec, RepeatMode.Restart), "sweep", composer);
+            TransitionValue sweep = TransitionUtil.animateValue(transition, 1.0f, new RepeatFloat(tweenSpec, RepeatMode.Restart), "sweep", composer);
             composer.endGroup(false);
             boolean changed = composer.changed(sweep) | composer.changed(accent);
             Object rememberedValue = composer.rememberedValue();

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's LazyVerticalGrid under the holder name Grids: a node holding every item, each in a group keyed by its index.
+package unnamed;
+
+public final class Grids {
+    public static void grid(PointerState columns, Modifier modifier, Layout state, Object contentPadding, Spacing verticalArrangement,
+            Spacing horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1Type content,
+            Composer composer, int changed) {
+        GridScope scope = new GridScope();
+        content.invoke(scope);
+        UiNode node = composer.startContainer("grid", modifier);
+        node.values.put("scrollEnabled", userScrollEnabled);
+        for (Object[] block : scope.blocks) {
+            int count = (Integer) block[0];
+            for (int index = 0; index < count; index++) {
+                composer.startMovableGroup(-1, index);
+                ((GridScope.Item) block[1]).compose(index, composer);
+                composer.endGroup(false);
+            }
+        }
+        composer.end(true);
+    }
+}
