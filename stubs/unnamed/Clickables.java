@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Clickables {
     public static Modifier clickable(Modifier modifier, Object interaction, boolean enabled, String label, Object role,
-            Object onClick, Object onLongClick, int defaults) {
-        return modifier.then(new UiElement(UiElement.CLICK, onClick, enabled));
+            Object onLongClick, Object onClick, int defaults) {
+        return modifier.then(new UiElement(UiElement.CLICK, onClick, enabled)).then(new UiElement("longClick", onLongClick, enabled));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyVerticalGrid under the holder name Grids: a node holding every item, each in a group keyed by its index.
+// Stand-in for Compose foundation's LazyVerticalGrid under the holder name Grids: a node holding every item (each item keys its own group).
 package unnamed;
 
 public final class Grids {
@@ -12,9 +12,7 @@ public final class Grids {
         for (Object[] block : scope.blocks) {
             int count = (Integer) block[0];
             for (int index = 0; index < count; index++) {
-                composer.startMovableGroup(-1, index);
                 ((GridScope.Item) block[1]).compose(index, composer);
-                composer.endGroup(false);
             }
         }
         composer.end(true);

@@ -5,6 +5,7 @@ public final class LocalTheme {
     public static final LocalKey theme = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> ThemeColors.defaults, (byte) 0);
     public static final LocalKey CURRENT = theme;
     public static final LocalKey current = theme;
+    public static final LocalKey colors = theme;
 
     /** The style in semibold. */
     public static TextStyle emphasize(TextStyle style) {

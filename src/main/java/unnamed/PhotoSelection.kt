@@ -64,6 +64,21 @@ class PhotoSelection(private val app: EbbApplication, @JvmField val scope: Mutab
     private val results = LinkedHashMap<String, Double>()
     private val waiting = ArrayList<String>()
 
+    /** Seconds one verdict takes, averaged over the requests answered; 1.1 before any. */
+    class ScanClock {
+        private var total = 0.0
+        private var count = 0
+
+        fun record(seconds: Double) {
+            total += seconds
+            count++
+        }
+
+        fun seconds(): Double = if (count == 0) 1.1 else total / count
+    }
+
+    @JvmField val scanClock = ScanClock()
+
     class Revision {
         private val value = mutableIntStateOf(0)
 
@@ -150,7 +165,9 @@ class PhotoSelection(private val app: EbbApplication, @JvmField val scope: Mutab
             val bytes = thumbnailBytes(photo)
             while (true) {
                 try {
+                    val start = System.nanoTime()
                     val p = auth.requestPayout(bytes, settings.buildPreferenceSummary())
+                    scanClock.record((System.nanoTime() - start) / 1e9)
                     if (gen == generation) results[key] = p
                     return
                 } catch (e: RateLimitedError) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What a SweepController sweeps over: whether it is enabled. */
-public final class SweepHandle {
+public class SweepHandle {
     public final MutableStateBox enabledState = new MutableStateBox(Boolean.FALSE);
 }

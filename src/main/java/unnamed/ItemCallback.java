@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The photo grid's content: one DeleteMarkToggle per library photo, keyed by its id. Clicks are off while selecting;
+ * the other action of a card opens the photo in the dialog.
+ */
+public final class ItemCallback implements Function1Type, GridScope.Item {
+    private final List<PhotoId> photos;
+    private final boolean selecting;
+    /** Opens the given photo in the dialog. */
+    private final Function1Type open;
+
+    public ItemCallback(List<PhotoId> photos, boolean selecting, MutableStateBox shownPhoto) {
+        this.photos = photos;
+        this.selecting = selecting;
+        this.open = new Function1Type() {
+            @Override
+            public Object invoke(Object photo) {
+                shownPhoto.setValue(photo);
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((GridScope) scope).items(photos.size(), this);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public void compose(int index, Composer composer) {
+        PhotoId photo = photos.get(index);
+        composer.startGroup(-1, photo.id);
+        ComposeMarkScreen.DeleteMarkToggle(photo, index, selecting, open, composer, 0);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Follows the grid's interactions: dragging is true from a drag's start until it stops or is cancelled. */
+public final class ItemEffect implements EffectBlock {
+    private final ScopeRef interactions;
+    private final MutableStateBox dragging;
+
+    public ItemEffect(ScopeRef interactions, MutableStateBox dragging, kotlin.coroutines.Continuation<?> completion, byte kind) {
+        this.interactions = interactions;
+        this.dragging = dragging;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        FlowKt.launchIn(FlowKt.onEach(interactions.interactions, (interaction, c) -> {
+            if (interaction instanceof DragInteraction) {
+                dragging.setValue(((DragInteraction) interaction).started);
+            }
+            return UnitValue.INSTANCE;
+        }), (CoroutineScope) scope);
+        return UnitValue.INSTANCE;
+    }
+}

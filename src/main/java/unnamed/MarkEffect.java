@@ -1,0 +1,20 @@
+package unnamed;
+
+/** DeleteMarkToggle's effect: once the list stops scrolling the photo is shown, and it stays shown. */
+public final class MarkEffect implements EffectBlock {
+    private final boolean scrolling;
+    private final MutableStateBox shown;
+
+    public MarkEffect(boolean scrolling, MutableStateBox shown, kotlin.coroutines.Continuation<?> completion) {
+        this.scrolling = scrolling;
+        this.shown = shown;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (!scrolling) {
+            shown.setValue(Boolean.TRUE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

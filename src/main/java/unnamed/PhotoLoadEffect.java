@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Loads the dialog's photo: its full-size request while the photo is still in the library, else nothing. */
+public final class PhotoLoadEffect implements EffectBlock {
+    private final PhotoLibraryManager library;
+    private final PhotoId photo;
+    private final MutableStateBox loaded;
+
+    public PhotoLoadEffect(PhotoLibraryManager library, PhotoId photo, MutableStateBox loaded, kotlin.coroutines.Continuation<?> completion, byte kind) {
+        this.library = library;
+        this.photo = photo;
+        this.loaded = loaded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (library.currentPhotos().contains(photo)) {
+            ImageRequestBuilder builder = new ImageRequestBuilder(null);
+            builder.data = photo.getUri();
+            loaded.setValue(builder.build());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

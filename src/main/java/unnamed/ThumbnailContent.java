@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The photo dialog's content: the photo (its full-size request once loaded, the small request before) and a button
+ * that marks it for deletion or unmarks it, then closes the dialog.
+ */
+public final class ThumbnailContent implements Function2Type {
+    private final SettingsRepository settings;
+    private final PhotoSelection selection;
+    private final ContentFunction onDismiss;
+    private final ImageRequest thumbnail;
+    private final MutableStateBox loaded;
+    private final ThemeColors theme;
+    private final PhotoId photo;
+    private final boolean marked;
+
+    public ThumbnailContent(SettingsRepository settings, PhotoSelection selection, ContentFunction onDismiss, ImageRequest thumbnail,
+            MutableStateBox loaded, ThemeColors theme, PhotoId photo, boolean marked) {
+        this.settings = settings;
+        this.selection = selection;
+        this.onDismiss = onDismiss;
+        this.thumbnail = thumbnail;
+        this.loaded = loaded;
+        this.theme = theme;
+        this.photo = photo;
+        this.marked = marked;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changedFlags) {
+        Composer composer = (Composer) c;
+        int changed = (Integer) changedFlags;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        Object full = loaded.getValue();
+        AsyncImages.image(full != null ? full : thumbnail, DrawModifiers.background(Modifiers.EMPTY, theme.dialogBackground, Remembers.RECT), composer);
+        ContentFunction toggle = () -> {
+            new DraftSaveTask(selection, photo, settings, (byte) 1).run();
+            return onDismiss.run();
+        };
+        ComposeButtons.TextButton(marked ? StringRes.localized("取消标记") : StringRes.localized("标记删除"), toggle, true, composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Re-runs ComposeMarkScreen.Thumbnail with the values it was drawn with. */
+public final class ThumbnailRestart implements Function2Type {
+    private final PhotoId photoId;
+    private final SweepController sweep;
+    private final ContentFunction onDismiss;
+    private final int changed;
+
+    public ThumbnailRestart(PhotoId photoId, SweepController sweep, ContentFunction onDismiss, int changed, byte kind) {
+        this.photoId = photoId;
+        this.sweep = sweep;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeMarkScreen.Thumbnail(photoId, sweep, onDismiss, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}
