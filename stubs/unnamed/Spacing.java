@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's padding modifiers, Arrangement.spacedBy and KeyboardActions.Default under the name Spacing.
 package unnamed;
 
-public final class Spacing {
+public class Spacing {
     /** KeyboardActions.Default, under the same name. */
     public static final Spacing defaults = new Spacing();
 
     public final float space;
     public final SpacingAlignment alignment;
 
-    private Spacing() {
+    Spacing() {
         this(0.0F, null);
     }
 
