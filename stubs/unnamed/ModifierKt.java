@@ -72,4 +72,12 @@ public final class ModifierKt {
     public static PaintHandle newPaint() {
         return new PaintHandle();
     }
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static PaddingSpec paddingValues(float horizontal, int defaults) {
+        return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
 }

@@ -28,4 +28,5 @@ public final class LocalTheme {
     private static TextStyle weight(TextAppearance style, int weight) {
         return TextStyle.copy(style, 0L, 0L, new FontWeightValue(weight), null, 0L, 0L, null, 16777211);
     }
+    public static final LocalKey LOCAL_COLORS = theme;
 }
