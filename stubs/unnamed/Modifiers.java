@@ -5,8 +5,8 @@ public final class Modifiers implements EmptyModifier {
     public static final Modifiers EMPTY = new Modifiers();
     public static final Modifiers empty = EMPTY;
     public static final Modifiers companion = EMPTY;
-    public static final Modifiers Empty = EMPTY;
     public static final Modifiers NONE = EMPTY;
+    public static final Modifiers Empty = EMPTY;
 
     private Modifiers() {
     }

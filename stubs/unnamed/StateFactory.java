@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class StateFactory {
+
     public static Object rememberSaveable(Object[] inputs, Object saver, ContentFunction init, Composer composer, int changed) {
         return rememberSaveableState(inputs, init, composer);
     }
