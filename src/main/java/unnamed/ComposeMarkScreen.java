@@ -17,7 +17,7 @@ public abstract class ComposeMarkScreen {
     /**
      * Shared spring for the dim overlay fade in DeleteMarkToggle.
      */
-    public static final UiValue animationSpec = SpringSpecs.spring(0.7f, 322.0f, null, 4);
+    public static final SpringConfig animationSpec = Springs.spring(0.7f, 322.0f, null, 4);
 
     /**
      * Photo card that toggles the delete mark. It shows the photo, dims it while the verdict is
@@ -57,18 +57,18 @@ public abstract class ComposeMarkScreen {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (keysChanged || rememberedValue == empty) {
-                rememberedValue = SnapshotStates.derivedStateOf(new DraftSaveTask(repository, photoId, settingsRepository, (byte) 0));
+                rememberedValue = StateFactory.derived(new DraftSaveTask(repository, photoId, settingsRepository, (byte) 0));
                 composer.updateRememberedValue(rememberedValue);
             }
-            final StateBox observableState = (StateBox) rememberedValue;
+            final ObservableState observableState = (ObservableState) rememberedValue;
             // (dirty & 112) == 32 means index changed, which rebuilds the lookup.
             boolean changed2 = ((dirty & 112) == 32) | composer.changed(repository);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStates.derivedStateOf(new PhotoVerdictLookup(repository, index, (byte) 2));
+                rememberedValue2 = StateFactory.derived(new PhotoVerdictLookup(repository, index, (byte) 2));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final StateBox observableState2 = (StateBox) rememberedValue2;
+            final ObservableState observableState2 = (ObservableState) rememberedValue2;
             int photoDirty = dirty & 14;
             // Photo visibility is reset only when the photo changes. It starts visible exactly
             // when the list is not scrolling.
@@ -139,7 +139,7 @@ public abstract class ComposeMarkScreen {
             Uri uri = PhotoId.IMAGES_URI;
             AsyncImages.image(shownPhoto, backdropModifier, composer);
             // Fades to 0.42 alpha when marked Delete and back to 0 otherwise.
-            AnimatedFloat dimAlpha = AnimationSupport.animateFloat(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
+            AnimatedFloat dimAlpha = FloatAnimations.animate(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
             Modifier dimModifier = boxScope.matchParentSize(modifiers);
             // The draw lambda is keyed on the animated state object, not on its value, so it is
             // not rebuilt on every animation frame.
@@ -160,7 +160,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue8);
             }
             ContentAnimations.animatedContent(verdictKind, verdictModifier, (Function1Type) rememberedValue8, center, "verdict", null, Remembers.verdictContent, composer, 1600896, 32);
-            AnimatedFloat scanAlpha = AnimationSupport.animateFloat(((Boolean) observableState2.getValue()).booleanValue() ? 1.0f : 0.0f, SpringSpecs.tween(120, 6, null), "scan", composer, 3120);
+            AnimatedFloat scanAlpha = FloatAnimations.animate(((Boolean) observableState2.getValue()).booleanValue() ? 1.0f : 0.0f, Springs.tween(120, 6, null), "scan", composer, 3120);
             // The overlay stays composed while its alpha is still above 0. This lets the 120 ms
             // fade-out finish after the scan flag turns false.
             if (((Boolean) observableState2.getValue()).booleanValue() || ((Number) scanAlpha.getValue()).floatValue() > 0.0f) {
@@ -509,13 +509,13 @@ public abstract class ComposeMarkScreen {
             // The group is keyed by the duration, so a new duration discards the old transition
             // instead of reusing its state.
             composer.startGroup(1938253780, durationSeconds);
-            InfiniteTransitionHolder transition = TransitionUtil.rememberInfinite("scan", composer);
+            InfiniteTransition transition = InfiniteAnimations.rememberTransition("scan", composer);
             // Sweep duration in milliseconds, at least 1
             int durationMillis = ContentAnimations.roundToInt(1000.0d * durationSeconds);
             // For example, 1.1 s gives 1100 ms, and 0.0004 s rounds to 0 and is clamped to 1.
-            TweenConfig tweenSpec = SpringSpecs.tween(durationMillis < 1 ? 1 : durationMillis, 2, new BezierEasing(0.42f, 0.0f, 0.58f, 1.0f));
+            TweenSpec tweenSpec = Springs.tween(durationMillis < 1 ? 1 : durationMillis, 2, new CubicEasing(0.42f, 0.0f, 0.58f));
             // Restarts from the beginning after each cycle rather than reversing.
-            TransitionValue sweep = TransitionUtil.animateValue(transition, 1.0f, new RepeatFloat(tweenSpec, RepeatMode.Restart), "sweep", composer);
+            Transition sweep = InfiniteAnimations.animateFloat(transition, 1.0f, new RepeatableSpec(tweenSpec, RepeatMode.Restart), "sweep", composer);
             composer.endGroup(false);
             boolean changed = composer.changed(sweep) | composer.changed(accent);
             Object rememberedValue = composer.rememberedValue();

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Draws the scan sweep: a line across the card in the accent colour, at the sweep's fraction of the height. */
 public final class SweepDrawer implements Function1Type {
-    private final ValueState sweep;
+    private final Transition sweep;
     private final long accent;
 
-    public SweepDrawer(ValueState sweep, long accent, byte kind) {
+    public SweepDrawer(Transition sweep, long accent, byte kind) {
         this.sweep = sweep;
         this.accent = accent;
     }
