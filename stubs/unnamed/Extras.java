@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Extras {
     public static Object getExtra(ImageRequest request, Object key) {
-        return request.extras.get(key);
+        return request.extras.values.get(key);
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for Coil's ImageRequest as the Compose image code sees it: its data, target, defined values and extras.
+// Stand-in for Coil's ImageRequest as the Compose image code sees it: its data, target, defined values, cache key and extras.
 package unnamed;
-
-import java.util.HashMap;
 
 public final class ImageRequest {
     public final Object data;
     public final Object target;
     public final RequestDefaults defaults = new RequestDefaults();
+    public final MemoryCacheKey memoryCacheKey;
     final ImageEngine imageEngine;
-    final HashMap<Object, Object> extras;
+    final ImmutableExtras extras;
 
-    ImageRequest(Object data, Object target, ImageEngine imageEngine, HashMap<Object, Object> extras) {
+    ImageRequest(Object data, Object target, ImageEngine imageEngine, MemoryCacheKey memoryCacheKey, ImmutableExtras extras) {
         this.data = data;
         this.target = target;
         this.imageEngine = imageEngine;
+        this.memoryCacheKey = memoryCacheKey;
         this.extras = extras;
     }
 
@@ -22,7 +22,8 @@ public final class ImageRequest {
         builder.data = request.data;
         builder.target = request.target;
         builder.imageEngine = request.imageEngine;
-        builder.extras.putAll(request.extras);
+        builder.memoryCacheKey = request.memoryCacheKey;
+        builder.extras = request.extras;
         return builder;
     }
 }

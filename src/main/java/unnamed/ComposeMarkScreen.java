@@ -477,7 +477,7 @@ public abstract class ComposeMarkScreen {
             }
             // (dirty >> 6) & 14 moves onDismiss's slot into the dialog's first slot, for example
             // 256 >> 6 = 4.
-            Dialogs.show(onDismiss, new TextStyleFactory(3), ComposableLambdas.remember(-858902484, new ThumbnailContent(settingsRepository, repository, onDismiss, (ImageResult) rememberedValue5, mutableStateBox, themeColors, photoId, booleanValue), composer), composer, ((dirty >> 6) & 14) | 432);
+            Dialogs.show(onDismiss, new TextStyleFactory(3), ComposableLambdas.remember(-858902484, new ThumbnailContent(settingsRepository, repository, onDismiss, (ImageRequest) rememberedValue5, mutableStateBox, themeColors, photoId, booleanValue), composer), composer, ((dirty >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }

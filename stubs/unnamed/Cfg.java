@@ -1,0 +1,12 @@
+// Stand-in for Coil's Extras.Key under the name Cfg: a named key with its default.
+package unnamed;
+
+public final class Cfg {
+    public final String name;
+    public final Object defaultValue;
+
+    Cfg(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}
