@@ -36,6 +36,16 @@ public final class ThemeColors {
     public final long mutedColor;
     public final long background;
     public final long errorColor = systemRed;
+    /** The preference editor's names: keep and delete tints, card, label, row text, unchecked circle, menu and input fill. */
+    public final long keepColor = systemGreen;
+    public final long removeColor = systemRed;
+    public final long surfaceColor;
+    public final long labelColor;
+    public final long onSurfaceColor;
+    public final long primaryText;
+    public final long hintColor;
+    public final long menuColor;
+    public final long inputBackground;
 
     public ThemeColors(boolean darkTheme, long textPrimary, long textSecondary, long iconTint, long accent, long glassFill,
             long cardBackground, long dialogBackground, long pressedOverlay, long separator, long sheetBackground,
@@ -58,6 +68,13 @@ public final class ThemeColors {
         this.bodyColor = textSecondary;
         this.mutedColor = textSecondary;
         this.background = sheetBackground;
+        this.surfaceColor = cardBackground;
+        this.labelColor = accent;
+        this.onSurfaceColor = textPrimary;
+        this.primaryText = textSecondary;
+        this.hintColor = iconTint;
+        this.menuColor = cardBackground;
+        this.inputBackground = trackColor;
     }
 
     private static long argb(long argb) {
