@@ -1,6 +1,6 @@
-// Stand-in for Coil compose's size extras key under the holder name Caches.
+// Stand-in for Coil Compose's extras key of the request size under the holder name Caches.
 package unnamed;
 
 public final class Caches {
-    public static final Cfg key = new Cfg("size");
+    public static final Cfg key = new Cfg("size", null);
 }

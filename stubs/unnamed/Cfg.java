@@ -1,10 +1,12 @@
-// Stand-in for Coil's Extras.Key under the name Cfg: a key of request extras, compared by identity.
+// Stand-in for Coil's Extras.Key under the name Cfg: a named key with its default.
 package unnamed;
 
 public final class Cfg {
     public final String name;
+    public final Object defaultValue;
 
-    Cfg(String name) {
+    Cfg(String name, Object defaultValue) {
         this.name = name;
+        this.defaultValue = defaultValue;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Coil's ImageRequest.Builder under the name ImageRequestBuilder.
+// Stand-in for Coil's ImageRequest.Builder under the name ImageRequestBuilder: extras are immutable until a value is added.
 package unnamed;
 
 import android.content.Context;
-import java.util.HashMap;
 
 public final class ImageRequestBuilder {
     public final Context context;
@@ -10,14 +9,14 @@ public final class ImageRequestBuilder {
     public Object target;
     public ImageEngine imageEngine;
     public MemoryCacheKey memoryCacheKey;
-    /** Mutable (ImageRequestCache) or immutable (ImmutableExtras) extras. */
-    public Object extras = new ImageRequestCache();
+    public Object extras = ImmutableExtras.EMPTY;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
     }
 
     public ImageRequest build() {
-        return new ImageRequest(data, target, imageEngine, new HashMap<>(extras instanceof ImageRequestCache ? ((ImageRequestCache) extras).values : ((ImmutableExtras) extras).values));
+        return new ImageRequest(data, target, imageEngine, memoryCacheKey,
+                extras instanceof ImageRequestCache ? new ImmutableExtras(((ImageRequestCache) extras).values) : (ImmutableExtras) extras);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's MemoryCache.Key under the name MemoryCacheKey: its key, held.
+// Stand-in for Coil's MemoryCache.Key(key) under the name MemoryCacheKey.
 package unnamed;
 
 public final class MemoryCacheKey {

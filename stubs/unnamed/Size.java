@@ -1,4 +1,4 @@
-// Stand-in for Coil's Size of a square request under the name Size: its side in pixels.
+// Stand-in for Coil's Size (a square of the given pixels) under the name Size.
 package unnamed;
 
 public final class Size {
