@@ -14,6 +14,9 @@ public final class LayoutDefaults {
         return SizeModifiers.size(modifier, size);
     }
 
+    public static final HorizontalAlignment START = LayoutNodeKeys.start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = LayoutNodeKeys.centerHorizontally;
+    public static final VerticalAlignment CENTER_VERTICALLY = LayoutNodeKeys.centerVertically;
     public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_KEY = NodeSetter.KEY;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final NodeFactory factory = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 
     public static Modifier clip(Object modifier, Object shape) {
         return UiElement.on(modifier, "clip", shape);

@@ -35,10 +35,10 @@ public final class ComposeSwitchLambda implements Function3Type {
         // The first argument is the scope or padding, the second the composer, and the third the
         // change-flag bits for the first argument.
         byte currentKind = this.kind;
-        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
-        EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+        NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        Modifiers emptyModifier = Modifiers.EMPTY;
         EmptyMarker empty = Composers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object secondary = this.secondary;
         ThemeColors palette = this.palette;
         Object primary = this.primary;
@@ -112,7 +112,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                         KeyUpdaters.setCompositeKey(hashCode1, clickHandler, setCompositeKey, clickHandler);
                         Updaters.set(setModifier, clickHandler, modifierH2);
                         String title = Strings.localized("使用 AI 检查照片前，请先了解");
-                        TextStyling textStyle = TextStyling.copy(TextStyles.title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 16777211);
+                        TextAppearance textStyle = TextStyle.copy(TextStyles.title, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 16777211);
                         Texts.text(title, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, clickHandler, 0, 0, 131066);
                         ConsentSection.infoRow(SendIcon.get(), Strings.localized("发送什么"),
                                 Strings.localized("点击“开始”后，Ebb 会把每张照片压缩成最长边 640 像素的小图（不含拍摄位置等信息），连同你设置的整理偏好一起发送。"),
@@ -131,7 +131,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                         // so the slots line up across recompositions.
                         clickHandler.startReplaceGroup(1598012187);
                         Context context = (Context) clickHandler.consume(AndroidLocals.LOCAL_CONTEXT);
-                        long j = ((ThemeColors) clickHandler.consume(ThemeLocals.LOCAL_COLORS)).link;
+                        long j = ((ThemeColors) clickHandler.consume(LocalTheme.theme)).accent;
                         String linkText = Strings.localizedWith("详情见[隐私政策](%@)",
                                 "https://consent.example/privacy.html");
                         RegexHolder linkRegex = ConsentSection.LINK_REGEX;
@@ -147,10 +147,10 @@ public final class ComposeSwitchLambda implements Function3Type {
                         } else {
                             match = new RegexMatch(matcher, linkText);
                         }
-                        RichText annotatedTextO;
+                        StyledText annotatedTextO;
                         if (match == null) {
                             String plainText = Strings.localized("详情见隐私政策");
-                            annotatedTextO = new RichText(plainText);
+                            annotatedTextO = new StyledText(plainText);
                         } else {
                             RichTextBuilder builder = new RichTextBuilder();
                             builder.appendRange(linkText, 0, match.range().first);
@@ -185,7 +185,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                             annotatedTextO = builder.build();
                         }
                         clickHandler.end(false);
-                        TextStyling footnote = TextStyles.footnote;
+                        TextAppearance footnote = TextStyles.footnote;
                         Texts.richText(annotatedTextO, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, footnote, clickHandler, 0, 0, 262138);
                         clickHandler.end(true);
                         FillModifier fillWidth = SizeModifiers.fillWidth;
@@ -209,15 +209,15 @@ public final class ComposeSwitchLambda implements Function3Type {
                         Updaters.set(setModifier, clickHandler, modifierH3);
                         UiModifier agreeModifier = CommonUi.testTag(fillWidth, "AIConsentAgree");
                         PaddingSpec agreePadding = LayoutModifiers.paddingSpecMasked(0.0F, 1);
-                        TextStyling headline = TextStyles.headline;
+                        TextAppearance headline = TextStyles.headline;
                         ComposableBlock agreeContent = LayoutModifiers.agreeContent;
                         // The test tags "AIConsentAgree" and "AIConsentDecline" identify the two
                         // buttons.
-                        Buttons.button(contentFunction, agreeModifier, Emphasis.Prominent, false, 0L, null, agreePadding, headline, null, agreeContent, clickHandler, 806879664, 312);
+                        Buttons.button(contentFunction, agreeModifier, ButtonStyle.Prominent, false, 0L, null, agreePadding, headline, null, agreeContent, clickHandler, 806879664, 312);
                         UiModifier declineModifier = CommonUi.testTag(emptyModifier, "AIConsentDecline");
                         PaddingSpec declinePadding = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
                         ComposableBlock declineContent = LayoutModifiers.declineContent;
-                        Buttons.button(contentFunction2, declineModifier, Emphasis.Plain, false, 0L, null, declinePadding, null, null, declineContent, clickHandler, 806879664, 440);
+                        Buttons.button(contentFunction2, declineModifier, ButtonStyle.Plain, false, 0L, null, declinePadding, null, null, declineContent, clickHandler, 806879664, 440);
                         // The first call closes the button column and the second closes the outer
                         // column opened at the top of this branch.
                         clickHandler.end(true);
@@ -242,7 +242,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                     // text color when it is null.
                     if (clickHandler2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 0x13) != 18 ? true : z)) {
                         UiModifier cellModifier = RowItemScope.modifierFor(rowScope);
-                        TextStyling body = TextStyles.body;
+                        TextAppearance body = TextStyles.body;
                         Texts.text(str, cellModifier, marker != null ? palette.accent : palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, body, clickHandler2, 0, 0, 131064);
                     } else {
                         clickHandler2.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ComposeSwitchLambda implements Function3Type {
             case 3:
                 {
                     MutableScope mutableScope = (MutableScope) primary;
-                    SessionState sessionState = (SessionState) secondary;
+                    AuthRepository sessionState = (AuthRepository) secondary;
                     ColumnItemScope columnScope2 = (ColumnItemScope) obj;
                     UiComposer clickHandler4 = (UiComposer) obj2;
                     int iIntValue4 = (Integer) obj3;
@@ -325,7 +325,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                         }
                         ContentFunction onConfirm = (ContentFunction) objRememberedValue3;
                         ComposableBlock confirmContent = ComposeDefaults.confirmContent;
-                        Buttons.button(onConfirm, null, Emphasis.Prominent, false, 0L, null, null, null, null, confirmContent, clickHandler4, 805306752, 506);
+                        Buttons.button(onConfirm, null, ButtonStyle.Prominent, false, 0L, null, null, null, null, confirmContent, clickHandler4, 805306752, 506);
                         boolean zH2 = clickHandler4.changedInstance(sessionState);
                         Object objRememberedValue4 = clickHandler4.rememberedValue();
                         if (zH2 || objRememberedValue4 == empty) {
@@ -335,7 +335,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                         ContentFunction onDismiss = (ContentFunction) objRememberedValue4;
                         long accent = palette.accent;
                         ComposableBlock dismissContent = ComposeDefaults.dismissContent;
-                        Buttons.button(onDismiss, null, Emphasis.Plain, false, accent, null, null, null, null, dismissContent, clickHandler4, 805306752, 490);
+                        Buttons.button(onDismiss, null, ButtonStyle.Plain, false, accent, null, null, null, null, dismissContent, clickHandler4, 805306752, 490);
                     } else {
                         clickHandler4.skipToGroupEnd();
                     }
@@ -358,7 +358,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                             clickHandler5.updateRememberedValue(objRememberedValue5);
                         }
                         // The card is enabled while the second box holds false.
-                        Buttons.clickableCard(null, (ContentFunction) objRememberedValue5, !(Boolean) mutableStateBox3.getValue(), 0.0F, 0.0F, 0.0F,
+                        ComposeHelpers.scaleBox(null, (ContentFunction) objRememberedValue5, !(Boolean) mutableStateBox3.getValue(), 0.0F, 0.0F, 0.0F,
                                 ComposeUtils.composableLambda(-272560981, new ToggleContent(palette, mutableStateBox3, (byte) 1), clickHandler5), clickHandler5, 1572912, 57);
                     } else {
                         clickHandler5.skipToGroupEnd();
@@ -367,8 +367,8 @@ public final class ComposeSwitchLambda implements Function3Type {
                 }
             default:
                 {
-                    Holder holder = (Holder) primary;
-                    SessionState sessionState2 = (SessionState) secondary;
+                    SectionRow holder = (SectionRow) primary;
+                    AuthRepository sessionState2 = (AuthRepository) secondary;
                     RowItemScope rowScope3 = (RowItemScope) obj;
                     UiComposer clickHandler6 = (UiComposer) obj2;
                     int iIntValue6 = (Integer) obj3;
@@ -402,7 +402,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                         Updaters.finishCompositeKey(clickHandler6);
                         NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
                         Updaters.set(setModifier, clickHandler6, modifierH4);
-                        IconImage icon = IconLookup.find(holder.iconName);
+                        SymbolImage icon = SymbolLookup.lookupSymbol(holder.iconName);
                         // When the icon name has no match, a fallback icon is drawn so the row
                         // keeps its 52-size slot.
                         IconRenderer.draw(icon == null ? ComposedModifiers.fallbackIcon() : icon, null, SizeModifiers.size(emptyModifier, 52.0F), palette.textSecondary, clickHandler6, 432, 0);
@@ -421,13 +421,13 @@ public final class ComposeSwitchLambda implements Function3Type {
                         Updaters.set(setLocals, clickHandler6, objL4);
                         KeyUpdaters.setCompositeKey(hashCode4, clickHandler6, setCompositeKey, clickHandler6);
                         Updaters.set(setModifier, clickHandler6, modifierH5);
-                        String str2 = holder.customTitle;
+                        String str2 = holder.title;
                         // A custom title is formatted against the session. Without one, the
                         // session's default title is used.
-                        String scrollState = str2 != null ? TitleFormatter.format(sessionState2, str2) : sessionState2.defaultTitle();
-                        TextStyling headline = TextStyles.headline;
+                        String scrollState = str2 != null ? SectionRenderer.expandTemplate(sessionState2, str2) : sessionState2.getDisplayName();
+                        TextAppearance headline = TextStyles.headline;
                         Texts.text(scrollState, null, palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headline, clickHandler6, 0, 0, 131066);
-                        AccountInfo accountInfoJ = sessionState2.account();
+                        Account accountInfoJ = sessionState2.getAccount();
                         String str3;
                         if (accountInfoJ != null) {
                             str3 = accountInfoJ.subtitle;
@@ -438,7 +438,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                         // branches use distinct group keys so the composer can tell them apart.
                         if (str3 != null && str3.length() != 0) {
                             clickHandler6.startReplaceGroup(2045173571);
-                            TextStyling caption = TextStyles.caption;
+                            TextAppearance caption = TextStyles.caption;
                             Texts.text(str3, null, palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, caption, clickHandler6, 0, 0, 131066);
                         } else {
                             clickHandler6.startReplaceGroup(2045239880);
@@ -447,7 +447,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                         clickHandler6.end(false);
                         clickHandler6.end(true);
                         clickHandler6.end(true);
-                        Buttons.rowFooter(0, clickHandler6);
+                        ComposeHelpers.arrowForwardIcon(0, clickHandler6);
                     } else {
                         clickHandler6.skipToGroupEnd();
                     }

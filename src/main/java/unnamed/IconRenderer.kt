@@ -8,6 +8,11 @@ import android.graphics.Path
 
 /** Draws the icons of [IconKind] into bitmaps. */
 object IconRenderer {
+    /** The Icon composable under this name: [image] tinted [tint]. */
+    @JvmStatic
+    fun draw(image: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        IconComposables.icon(image, contentDescription, modifier, tint, composer, changed, defaults)
+
     /** A [size] pixel square bitmap of [kind]; strokes are scaled by [scale] (pixels per unit). */
     @JvmStatic
     fun render(kind: IconKind, size: Int, scale: Float): Bitmap {

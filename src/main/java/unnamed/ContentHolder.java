@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Click handlers of ComposeSwitchLambda. Kind 22 runs the action and clears its state flag; kind 25, the confirm
+ * button of the restore-error alert, retries loading the profile in the scope.
+ */
+public final class ContentHolder implements ContentFunction {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public ContentHolder(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        if (kind == 22) {
+            ((MutableStateBox) second).setValue(Boolean.FALSE);
+            ((ContentFunction) first).invoke();
+        } else {
+            AuthRepository session = (AuthRepository) second;
+            BuildersKt.launch((MutableScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, c) -> session.refreshProfile((Continuation<? super kotlin.Unit>) c));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

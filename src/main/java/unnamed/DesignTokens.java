@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Layout and colour tokens of the sheets: the top arrangement, and the colour roles and alphas of an icon button. */
+public final class DesignTokens {
+    public static final VerticalArrangement TOP = Surfaces.top;
+    public static final String CONTENT_COLOR = "OnSurfaceVariant";
+    public static final String CONTAINER_COLOR = "Transparent";
+    public static final String ACTIVE_CONTENT_COLOR = "OnSurfaceVariant";
+    public static final String ACTIVE_CONTAINER_COLOR = "Transparent";
+    public static final float ACTIVE_CONTAINER_ALPHA = 0.0F;
+    public static final String DISABLED_CONTAINER_COLOR = "Transparent";
+    public static final float DISABLED_CONTAINER_ALPHA = 0.0F;
+    public static final String DISABLED_CONTENT_COLOR = "OnSurface";
+    public static final float DISABLED_CONTENT_ALPHA = 0.38F;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Content of the card toggle: a checkmark in the accent colour while the state is on. */
+public final class ToggleContent implements Function3Type {
+    private final ThemeColors palette;
+    private final MutableStateBox state;
+    private final byte kind;
+
+    public ToggleContent(ThemeColors palette, MutableStateBox state, byte kind) {
+        this.palette = palette;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup((Boolean) state.getValue() ? 1 : 0);
+        if ((Boolean) state.getValue()) {
+            IconRenderer.draw(SymbolLookup.lookupSymbol("checkmark"), null, SizeModifiers.size(Modifiers.EMPTY, 20.0F), palette.accent, c, 0, 0);
+        }
+        c.end(false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import android.app.Activity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The AI-consent sheet: declining leaves the consent off, agreeing stores it in the settings. */
+@RunWith(RobolectricTestRunner::class)
+class ConsentSheetTest {
+    @Test
+    fun agreeButtonStoresConsent() {
+        val settings = (RuntimeEnvironment.getApplication() as EbbApplication).settings
+        var declined = false
+        val sheet = ComposeSwitchLambda(ThemeColors.defaults, { settings.setAiConsent(true) }, { declined = true })
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity) { c, _ ->
+            Locals.provide(arrayOf<ProvidedValue>(PlatformLocals.context.provides(activity)),
+                { inner: Any?, _: Any? -> sheet.invoke(PaddingSpec(0f, 0f, 0f, 0f), inner, 0) }, c, 0)
+        }
+
+        click(host.root(), "AIConsentDecline")
+        assertTrue(declined)
+        assertFalse(settings.aiConsent.value as Boolean)
+        click(host.root(), "AIConsentAgree")
+        assertTrue(settings.aiConsent.value as Boolean)
+    }
+
+    private fun click(root: UiNode, tag: String) {
+        val node = generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+            .first { node -> node.elements().any { it.kind == "testTag" && it.value == tag } }
+        (node.clickTarget()!!.value as ContentFunction).invoke()
+    }
+}

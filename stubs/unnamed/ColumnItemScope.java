@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under the name ColumnItemScope.
+package unnamed;
+
+public interface ColumnItemScope {
+}
