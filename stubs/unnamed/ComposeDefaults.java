@@ -1,5 +1,5 @@
-// Stand-in for Compose UI helpers under a merged name: key events are equal when their platform events are; the confirm
-// and dismiss button labels of an alert, slots whose body the code does not hold.
+// Stand-in for Compose UI helpers under a merged name: key events are equal when their platform events are; the retry
+// and sign-out labels of the restore-error alert.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -11,8 +11,6 @@ public final class ComposeDefaults {
         return Intrinsics.areEqual(a, b);
     }
 
-    public static final TextStyleSpec confirmContent = new TextStyleSpec(-5, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> kotlin.Unit.INSTANCE);
-    public static final TextStyleSpec dismissContent = new TextStyleSpec(-6, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    public static final TextStyleSpec confirmContent = new TextStyleSpec(-5, false, new PreviewLambda((byte) 13));
+    public static final TextStyleSpec dismissContent = new TextStyleSpec(-6, false, new PreviewLambda((byte) 15));
 }

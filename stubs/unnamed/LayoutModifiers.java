@@ -27,9 +27,7 @@ public final class LayoutModifiers {
         return new PaddingSpec(0.0F, vertical, 0.0F, vertical);
     }
 
-    /** The consent sheet's button labels (PreviewLambda #3 and #4, not yet in the build): empty slots until then. */
-    public static final TextStyleSpec agreeContent = new TextStyleSpec(-7, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> kotlin.Unit.INSTANCE);
-    public static final TextStyleSpec declineContent = new TextStyleSpec(-8, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> kotlin.Unit.INSTANCE);
+    /** The consent sheet's button labels. */
+    public static final TextStyleSpec agreeContent = new TextStyleSpec(-7, false, new PreviewLambda((byte) 3));
+    public static final TextStyleSpec declineContent = new TextStyleSpec(-8, false, new PreviewLambda((byte) 4));
 }

@@ -24,16 +24,10 @@ class ConsentSheetTest {
                 { inner: Any?, _: Any? -> sheet.invoke(PaddingSpec(0f, 0f, 0f, 0f), inner, 0) }, c, 0)
         }
 
-        click(host.root(), "AIConsentDecline")
+        host.click(b70.N("\u4e0d\u540c\u610f"))
         assertTrue(declined)
         assertFalse(settings.aiConsent.value as Boolean)
-        click(host.root(), "AIConsentAgree")
+        host.click(b70.N("\u540c\u610f\u5e76\u5f00\u59cb"))
         assertTrue(settings.aiConsent.value as Boolean)
-    }
-
-    private fun click(root: UiNode, tag: String) {
-        val node = generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
-            .first { node -> node.elements().any { it.kind == "testTag" && it.value == tag } }
-        (node.clickTarget()!!.value as ContentFunction).invoke()
     }
 }
