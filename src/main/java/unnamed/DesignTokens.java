@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Layout and colour tokens of the sheets: the top arrangement, and the colour roles and alphas of an icon button. */
+/**
+ * Design tokens: the theme's gradient ends for full-screen sections (the sheet's background down to the dialog
+ * background), the top arrangement of the sheets, and the colour roles and alphas of an icon button.
+ */
 public final class DesignTokens {
     public static final VerticalArrangement TOP = Surfaces.top;
     public static final String CONTENT_COLOR = "OnSurfaceVariant";
@@ -12,4 +15,17 @@ public final class DesignTokens {
     public static final float DISABLED_CONTAINER_ALPHA = 0.0F;
     public static final String DISABLED_CONTENT_COLOR = "OnSurface";
     public static final float DISABLED_CONTENT_ALPHA = 0.38F;
+
+    public final ColorToken gradientStart;
+    public final ColorToken gradientEnd;
+
+    private DesignTokens(long start, long end) {
+        gradientStart = new ColorToken(start);
+        gradientEnd = new ColorToken(end);
+    }
+
+    public static DesignTokens colors(Composer composer) {
+        ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.local);
+        return new DesignTokens(theme.sheetBackground, theme.dialogBackground);
+    }
 }
