@@ -25,8 +25,6 @@ public final class TextStyles {
         return new TextAppearance(0L, ResourceUnits.textUnit(size), null, 0L, 0, ResourceUnits.textUnit(lineHeight), null, 0);
     }
 
-    public static final TextAppearance title = style(22, 28);
     public static final TextAppearance headline = new TextAppearance(0L, ResourceUnits.textUnit(17), FontWeightValue.MEDIUM, 0L, 0,
             ResourceUnits.textUnit(22), null, 0);
-    public static final TextAppearance caption = style(12, 16);
 }
