@@ -27,4 +27,7 @@ public final class TextStyles {
 
     public static final TextAppearance headline = new TextAppearance(0L, ResourceUnits.textUnit(17), FontWeightValue.MEDIUM, 0L, 0,
             ResourceUnits.textUnit(22), null, 0);
+    public static final TextStyle TITLE = TextStyleDefaults.title;
+    public static final TextStyle BODY = TextStyleDefaults.body;
+    public static final TextStyle CAPTION = TextStyleDefaults.caption;
 }
