@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setters (ComposeUiNode.Set*) under the holder name Layouts.
+// Stand-in for Compose UI's node setters (ComposeUiNode.Set*) and foundation's rememberLazyGridState under the holder name Layouts.
 package unnamed;
 
 public final class Layouts {
@@ -21,4 +21,14 @@ public final class Layouts {
     public static final BoxAlignment START = new BoxAlignment("Alignment", "CenterStart");
     public static final BoxAlignment CENTER_VERTICAL = new BoxAlignment("Alignment", "CenterEnd");
     public static final LayoutScope ROW_SCOPE = LayoutScope.BOX;
+
+    /** rememberLazyGridState. */
+    public static Layout remember(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new Layout();
+            composer.updateRememberedValue(remembered);
+        }
+        return (Layout) remembered;
+    }
 }
