@@ -687,7 +687,7 @@ public abstract class CleanupScreensKt {
             Object holderValue = composer.rememberedValue();
             if (holderValue == ComposerEmpty.EMPTY) {
                 // The holder is kept for the life of the button. It is shared by
-                // rememberScrollState and scrollableBox, so both see the same instance.
+                // the pressed-state read and the click modifier, so both see the same instance.
                 holderValue = new PressState();
                 composer.updateRememberedValue(holderValue);
             }
