@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts ShowCreditsNote (kind 2). */
+public final class a51 implements vm0 {
+    public final byte a;
+    public final int b;
+    public final String c;
+    public final boolean d;
+
+    public a51(byte a, int b, String c, boolean d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ShowCreditsNote(b | 1, (pn0) composer, c, d);
+        return wu2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Restarts ShowCheckProgress. */
+public final class ay implements vm0 {
+    public final String a;
+    public final String b;
+    public final int c;
+    public final int d;
+    public final boolean e;
+    public final gm0 f;
+    public final int g;
+
+    public ay(String a, String b, int c, int d, boolean e, gm0 f, int g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ShowCheckProgress(a, b, c, d, e, f, (pn0) composer, g | 1);
+        return wu2.a;
+    }
+}

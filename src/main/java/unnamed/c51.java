@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts SettingsRow (kind 6) or ShowAccountCard (kind 7). */
+public final class c51 implements vm0 {
+    public final SectionRow a;
+    public final int b;
+    public final byte c;
+
+    public c51(SectionRow a, int b, byte c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (c == 6) {
+            ComposeUiUtils.SettingsRow(a, (pn0) composer, b | 1);
+        } else {
+            ComposeUiUtils.ShowAccountCard(a, (pn0) composer, b | 1);
+        };
+        return wu2.a;
+    }
+}

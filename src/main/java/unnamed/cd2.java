@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts ShowEarnMore; the kind tells which return registered it. */
+public final class cd2 implements vm0 {
+    public final boolean a;
+    public final int b;
+    public final int c;
+    public final byte d;
+
+    public cd2(boolean a, int b, int c, byte d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ShowEarnMore(b | 1, c, (pn0) composer, a);
+        return wu2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** The account row's card (kind 5): the name and the sign-in e-mail. */
+public final class d implements vm0 {
+    public final SectionRow a;
+    public final ThemeColors b;
+    public final AuthRepository d;
+    public final byte e;
+
+    public d(SectionRow a, ThemeColors b, AuthRepository d, byte e) {
+        this.a = a;
+        this.b = b;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pn0 c = (pn0) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            Account account = d.getAccount();
+            lt0.a(lu0.named("Rounded.AccountCircle"), null, gg2.g(of1.b, 44.0F), b.accent, c, 432, 0);
+            ip2.b(d.getDisplayName(), null, b.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, jq2.d(kt2.h), c, 0, 0, 131070);
+            if (account != null && account.subtitle != null) {
+                ip2.b(account.subtitle, null, b.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, kt2.i, c, 0, 0, 131070);
+            }
+        } else {
+            c.Q();
+        }
+        return wu2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** The earn section: the invite card when invites are on, then the server modules placed there. */
+public final class dd2 implements vm0 {
+    public final FeatureFlags a;
+    public final Account b;
+    public final RewardConfig d;
+    public final boolean e;
+    public final java.util.List f;
+    public final vm0 g;
+
+    public dd2(FeatureFlags a, Account b, RewardConfig d, boolean e, java.util.List f, vm0 g) {
+        this.a = a;
+        this.b = b;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pn0 c = (pn0) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            if (a.invite) {
+                ComposeUiUtils.InviteSection(b, d, c, 0);
+            }
+            for (Object module : f) {
+                c.W(((LinkItem) module).id.hashCode());
+                ComposeUiUtils.ModuleRow((LinkItem) module, c, 0);
+                c.p(false);
+            }
+        } else {
+            c.Q();
+        }
+        return wu2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A titled section's content (kind 1): the given content. */
+public final class e implements vm0 {
+    public final Modifier a;
+    public final mi1 b;
+    public final wt d;
+    public final byte f;
+
+    public e(Modifier a, mi1 b, wt d, byte f) {
+        this.a = a;
+        this.b = b;
+        this.d = d;
+        this.f = f;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pn0 c = (pn0) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            d.invoke(c, 0);
+        } else {
+            c.Q();
+        }
+        return wu2.a;
+    }
+}

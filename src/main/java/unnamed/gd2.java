@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Opens a settings page on the stack through the navigator (which takes the page key and its
+ * content): 1 membership, 2 balance, 3 preferences, 4 AI check, 5 redeem, 6 account.
+ */
+public final class gd2 implements gm0 {
+    private static final String[] PAGES = {null, "membership", "balance", "preferences", "checking", "redeem", "account"};
+    public final vm0 a;
+    public final byte b;
+
+    public gd2(vm0 navigator, byte kind) {
+        this.a = navigator;
+        this.b = kind;
+    }
+
+    @Override
+    public Object j() {
+        String key = PAGES[b];
+        a.invoke(key, new wt(key.hashCode(), true, (vm0) (composer, changed) -> {
+            ComposeUiUtils.SettingsDetailScreen(key, (pn0) composer, 0);
+            return wu2.a;
+        }));
+        return wu2.a;
+    }
+}

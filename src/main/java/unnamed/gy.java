@@ -1,0 +1,44 @@
+package unnamed;
+
+/** Restarts ReviewControls. */
+public final class gy implements vm0 {
+    public final boolean a;
+    public final boolean b;
+    public final int c;
+    public final int d;
+    public final int e;
+    public final int f;
+    public final boolean g;
+    public final boolean h;
+    public final gm0 i;
+    public final gm0 j;
+    public final gm0 k;
+    public final gm0 l;
+    public final Modifier m;
+    public final int n;
+    public final int o;
+
+    public gy(boolean a, boolean b, int c, int d, int e, int f, boolean g, boolean h, gm0 i, gm0 j, gm0 k, gm0 l, Modifier m, int n, int o) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ReviewControls(a, b, c, d, e, f, g, h, i, j, k, l, m, (pn0) composer, n | 1, o);
+        return wu2.a;
+    }
+}

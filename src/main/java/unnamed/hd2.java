@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Restarts ShowRowItem. */
+public final class hd2 implements vm0 {
+    public final String a;
+    public final lu0 b;
+    public final long c;
+    public final String d;
+    public final gm0 e;
+    public final boolean f;
+    public final boolean g;
+    public final wm0 h;
+    public final int i;
+    public final int j;
+
+    public hd2(String a, lu0 b, long c, String d, gm0 e, boolean f, boolean g, wm0 h, int i, int j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ShowRowItem(a, b, c, d, e, f, g, h, (pn0) composer, i | 1, j);
+        return wu2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The speed slider's effect: a selection haptic each time the speed crosses a tenth. */
+public final class hy implements vm0 {
+    public final int a;
+    public final Function1Type b;
+    public final sq1 c;
+
+    public hy(int step, Function1Type feedback, sq1 lastStep, kotlin.coroutines.Continuation<?> completion) {
+        this.a = step;
+        this.b = feedback;
+        this.c = lastStep;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (c.a != a) {
+            c.a = a;
+            b.invoke(HapticType.Selection);
+        }
+        return wu2.a;
+    }
+}

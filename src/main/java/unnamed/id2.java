@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restarts ClaimRow. */
+public final class id2 implements vm0 {
+    public final String a;
+    public final lu0 b;
+    public final ReferralReward c;
+    public final boolean d;
+    public final gm0 e;
+    public final int f;
+
+    public id2(String a, lu0 b, ReferralReward c, boolean d, gm0 e, int f) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ClaimRow(a, b, c, d, e, (pn0) composer, f | 1);
+        return wu2.a;
+    }
+}

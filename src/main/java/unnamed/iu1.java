@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A built-in settings row's title (kind 11): the item's own title when the server gives one, else the row's default. */
+public final class iu1 implements rm0 {
+    public final SectionRow a;
+    public final AuthRepository b;
+    public final byte c;
+
+    public iu1(SectionRow item, AuthRepository store, byte kind) {
+        this.a = item;
+        this.b = store;
+        this.c = kind;
+    }
+
+    @Override
+    public Object c(Object fallback) {
+        return a.title == null || a.title.isEmpty() ? fallback : a.title;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restarts ShowWebPage. */
+public final class kd2 implements vm0 {
+    public final String a;
+    public final String b;
+    public final lu0 c;
+    public final long d;
+    public final int e;
+
+    public kd2(String a, String b, lu0 c, long d, int e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ShowWebPage(a, b, c, d, (pn0) composer, e | 1);
+        return wu2.a;
+    }
+}

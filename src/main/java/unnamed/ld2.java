@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Content of a settings card: the account page's rows (the account, sign out, delete account; built
+ * with the store and the dialog flags), or the invite-code card (built with the haptic feedback,
+ * context, code and the copied flag; a tap copies the code).
+ */
+public final class ld2 implements vm0 {
+    public final ThemeColors a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final mi1 e;
+    public final boolean f;
+
+    public ld2(ThemeColors colors, AuthRepository store, mi1 showLogout, mi1 showDelete, mi1 deleting) {
+        this.a = colors;
+        this.b = store;
+        this.c = showLogout;
+        this.d = showDelete;
+        this.e = deleting;
+        this.f = true;
+    }
+
+    public ld2(ThemeColors colors, Function1Type feedback, android.content.Context context, String inviteCode, mi1 copied) {
+        this.a = colors;
+        this.b = feedback;
+        this.c = context;
+        this.d = inviteCode;
+        this.e = copied;
+        this.f = false;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pn0 c = (pn0) composer;
+        if (!c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            c.Q();
+        } else if (f) {
+            AuthRepository store = (AuthRepository) b;
+            Account account = store.getAccount();
+            boolean busy = (Boolean) e.getValue();
+            ComposeHelpers.pillButton(store.getDisplayName(), null, account == null ? null : account.subtitle, null, null, null, false,
+                    false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+            ComposeHelpers.pillButton(b70.N("\u9000\u51fa\u767b\u5f55"), null, null, null, null, () -> {
+                ((mi1) this.c).setValue(Boolean.TRUE);
+                return wu2.a;
+            }, !busy, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+            ComposeHelpers.pillButton(b70.N("\u5220\u9664\u8d26\u53f7"), null, null, null, null, () -> {
+                ((mi1) d).setValue(Boolean.TRUE);
+                return wu2.a;
+            }, !busy, false, false, a.systemRed, 0L, 0.0F, null, c, 0, 0, 0);
+        } else {
+            String code = (String) d;
+            ComposeHelpers.pillButton(code, null, null, null, null, () -> {
+                ComposeHelpers.copyToClipboard((android.content.Context) this.c, code);
+                ((Function1Type) b).invoke(HapticType.Success);
+                e.setValue(Boolean.TRUE);
+                return wu2.a;
+            }, true, false, false, a.textPrimary, 0L, 0.0F, null, c, 0, 0, 0);
+        }
+        return wu2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts SettingsDetailScreen (kind 2). */
+public final class lk implements vm0 {
+    public final String a;
+    public final int b;
+    public final byte c;
+
+    public lk(String a, int b, byte c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.SettingsDetailScreen(a, (pn0) composer, b | 1);
+        return wu2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restarts ShowStatusSection. */
+public final class lz0 implements vm0 {
+    public final int a;
+    public final boolean b;
+
+    public lz0(int a, boolean b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ShowStatusSection(b, (pn0) composer, a | 1);
+        return wu2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/** The invite card's effect: "copied" shows for two seconds after a copy, then goes away. */
+class ot1(private val copied: mi1, completion: kotlin.coroutines.Continuation<*>?) : vm0 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        if (copied.value == true) {
+            delay(2000)
+            copied.value = false
+        }
+    }.let { block ->
+        @Suppress("UNCHECKED_CAST")
+        (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+}

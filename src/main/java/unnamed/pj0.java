@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts ShowLabel (kind 7). */
+public final class pj0 implements vm0 {
+    public final byte a;
+    public final int b;
+    public final String c;
+    public final TextStyle d;
+
+    public pj0(byte a, int b, String c, TextStyle d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.ShowLabel(c, d, (pn0) composer, b | 1);
+        return wu2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restarts TitledSection (kind 0) or ShowTitledSectionContent (kind 1). */
+public final class s9 implements vm0 {
+    public final Modifier a;
+    public final wt b;
+    public final int c;
+    public final byte d;
+
+    public s9(Modifier a, wt b, int c, byte d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (d == 0) {
+            ComposeUiUtils.TitledSection(a, b, (pn0) composer, c | 1);
+        } else {
+            ComposeUiUtils.ShowTitledSectionContent(a, b, (pn0) composer, c | 1);
+        };
+        return wu2.a;
+    }
+}

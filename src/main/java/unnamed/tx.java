@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The semantics of an icon button (kind 0, its label) or of the speed slider (kind 1, its title): nothing is read from semantics here. */
+public final class tx implements rm0 {
+    public final String a;
+    public final byte b;
+
+    public tx(String a, byte b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object c(Object receiver) {
+        return wu2.a;
+    }
+}

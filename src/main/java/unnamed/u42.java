@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The settings stack's root page (kind 3): the server's "settings" page, whose built-in items are the settings rows and sections. */
+public final class u42 implements vm0 {
+    public final AuthRepository a;
+    public final byte b;
+
+    public u42(AuthRepository store, byte kind) {
+        this.a = store;
+        this.b = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pn0 c = (pn0) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            SectionRenderer.showNamedSection("settings", false, c, 0, 2);
+        } else {
+            c.Q();
+        }
+        return wu2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/** The AI check page: the deletion threshold, the check speed and clearing the check results. */
+public final class uc2 implements vm0 {
+    public final int a;
+    public final ThemeColors b;
+    public final SettingsRepository c;
+    public final PhotoSelection d;
+    public final rq1 e;
+    public final mi1 f;
+    public final boolean g;
+    public final mi1 h;
+
+    public uc2(int a, ThemeColors b, SettingsRepository c, PhotoSelection d, rq1 e, mi1 f, boolean g, mi1 h) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        pn0 c = (pn0) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            ComposeHelpers.pillButton(b70.N("\u5220\u9664\u5224\u5b9a %lld%%", a), null, null, null, null, null, false, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+            ComposeHelpers.progressBar((float) this.c.threshold.get(), (rm0) value -> {
+                this.c.setThreshold(((Number) value).doubleValue());
+                return wu2.a;
+            }, null, null, null, true, null, c, 0, 0);
+            ComposeUiUtils.CheckSpeedSlider(null, c, 0);
+            ComposeHelpers.pillButton(b70.N("\u6e05\u9664\u68c0\u67e5\u7ed3\u679c"), null, null, null, null, () -> {
+                h.setValue(Boolean.TRUE);
+                return wu2.a;
+            }, g, false, false, b.systemRed, 0L, 0.0F, null, c, 0, 0, 0);
+        } else {
+            c.Q();
+        }
+        return wu2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restarts IconActionButton. */
+public final class ux implements vm0 {
+    public final lu0 a;
+    public final String b;
+    public final gm0 c;
+    public final boolean d;
+    public final ButtonStyle e;
+    public final long f;
+    public final vm0 g;
+    public final int h;
+    public final int i;
+
+    public ux(lu0 a, String b, gm0 c, boolean d, ButtonStyle e, long f, vm0 g, int h, int i) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.IconActionButton(a, b, c, d, e, f, g, (pn0) composer, h | 1, i);
+        return wu2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts CheckSpeedSlider (kind 9). */
+public final class v implements vm0 {
+    public final rm0 a;
+    public final int b;
+    public final byte c;
+
+    public v(rm0 a, int b, byte c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.CheckSpeedSlider(a, (pn0) composer, b | 1);
+        return wu2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts InviteSection (kind 26). */
+public final class xc2 implements vm0 {
+    public final byte a;
+    public final int b;
+    public final Account c;
+    public final RewardConfig d;
+
+    public xc2(byte a, int b, Account c, RewardConfig d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.InviteSection(c, d, (pn0) composer, b | 1);
+        return wu2.a;
+    }
+}
