@@ -52,6 +52,7 @@ class SettingsScreenTest {
             val code = server.log.last { it.startsWith("e-mail code for s@ebb.test") }.substringAfter(": ").take(6)
             session.verifyEmail("s@ebb.test", code)
         }
+        val elsewhere = AuthRepository(app, app.appScope)
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHost.setContent(activity) { c, _ ->
             val locals = arrayOf<ProvidedValue>(
@@ -74,7 +75,8 @@ class SettingsScreenTest {
         host.click(signOut)
 
         waitFor("the sign-out") { session.authState == AuthState.SignedOut }
-        val stale = AuthRepository(app, app.appScope)
-        assertEquals(AuthState.SignedOut, stale.authState)
+        // The token the session held is refused by the server now.
+        runBlocking { elsewhere.refreshProfile() }
+        assertEquals(AuthState.SignedOut, elsewhere.authState)
     }
 }
