@@ -27,5 +27,6 @@ public final class h2 {
     public String toString() {
         return "{}";
     }
-    public static final Object f0 = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    /** The structural-equality mutation policy (the states built with it are MutableStateBox, structural already). */
+    public static final h2 f0 = new h2();
 }

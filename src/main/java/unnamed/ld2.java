@@ -41,15 +41,15 @@ public final class ld2 implements vm0 {
             Account account = store.getAccount();
             boolean busy = (Boolean) e.getValue();
             ComposeHelpers.pillButton(store.getDisplayName(), null, account == null ? null : account.subtitle, null, null, null, false,
-                    false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+                    false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0x1FFA);
             ComposeHelpers.pillButton(b70.N("\u9000\u51fa\u767b\u5f55"), null, null, null, null, () -> {
                 ((mi1) this.c).setValue(Boolean.TRUE);
                 return wu2.a;
-            }, !busy, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+            }, !busy, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0x1F9E);
             ComposeHelpers.pillButton(b70.N("\u5220\u9664\u8d26\u53f7"), null, null, null, null, () -> {
                 ((mi1) d).setValue(Boolean.TRUE);
                 return wu2.a;
-            }, !busy, false, false, a.systemRed, 0L, 0.0F, null, c, 0, 0, 0);
+            }, !busy, false, false, a.systemRed, 0L, 0.0F, null, c, 0, 0, 0x1D9E);
         } else {
             String code = (String) d;
             ComposeHelpers.pillButton(code, null, null, null, null, () -> {
@@ -57,7 +57,7 @@ public final class ld2 implements vm0 {
                 ((Function1Type) b).invoke(HapticType.Success);
                 e.setValue(Boolean.TRUE);
                 return wu2.a;
-            }, true, false, false, a.textPrimary, 0L, 0.0F, null, c, 0, 0, 0);
+            }, true, false, false, a.textPrimary, 0L, 0.0F, null, c, 0, 0, 0x1DDE);
         }
         return wu2.a;
     }

@@ -26,16 +26,16 @@ public final class uc2 implements vm0 {
     public Object invoke(Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            ComposeHelpers.pillButton(b70.N("\u5220\u9664\u5224\u5b9a %lld%%", a), null, null, null, null, null, false, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+            ComposeHelpers.pillButton(b70.N("\u5220\u9664\u5224\u5b9a %lld%%", a), null, null, null, null, null, false, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0x1FFE);
             ComposeHelpers.progressBar((float) this.c.threshold.get(), (rm0) value -> {
                 this.c.setThreshold(((Number) value).doubleValue());
                 return wu2.a;
-            }, null, null, null, true, null, c, 0, 0);
-            ComposeUiUtils.CheckSpeedSlider(null, c, 0);
+            }, of1.b, null, null, true, null, c, 0, 0x58);
+            ComposeUiUtils.CheckSpeedSlider((rm0) speed -> b70.N("\u68c0\u67e5\u901f\u5ea6"), c, 0);
             ComposeHelpers.pillButton(b70.N("\u6e05\u9664\u68c0\u67e5\u7ed3\u679c"), null, null, null, null, () -> {
                 h.setValue(Boolean.TRUE);
                 return wu2.a;
-            }, g, false, false, b.systemRed, 0L, 0.0F, null, c, 0, 0, 0);
+            }, g, false, false, b.systemRed, 0L, 0.0F, null, c, 0, 0, 0x1D9E);
         } else {
             c.Q();
         }

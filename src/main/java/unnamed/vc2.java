@@ -26,7 +26,7 @@ public final class vc2 implements vm0 {
             for (PreferenceKind kind : PreferenceKind.values()) {
                 c.W(kind.ordinal());
                 for (PreferenceOption option : preferences.optionsFor(kind)) {
-                    ComposeHelpers.pillButton(option.key, null, null, null, null, a, true, false, option.chosen, d.textPrimary, 0L, 0.0F, null, c, 0, 0, 0);
+                    ComposeHelpers.pillButton(option.key, null, null, null, null, a, true, false, option.chosen, d.textPrimary, 0L, 0.0F, null, c, 0, 0, 0x1C9E);
                 }
                 c.p(false);
             }
