@@ -89,7 +89,7 @@ public abstract class ComposeMarkScreen {
             }
             Remembers.launchedEffect((EffectBlock) rememberedValue4, composer, Boolean.valueOf(scrolling));
             Modifiers modifiers = Modifiers.NONE;
-            Modifier cardModifier = ModifierKt.styled(DrawModifiers.background(SizeModifiers.fillMaxWidth(modifiers, 1.0f), themeColors.surface, Remembers.cardShape));
+            Modifier cardModifier = ModifierKt.styled(DrawModifiers.background(SizeModifiers.fillMaxWidth(modifiers, 1.0f), themeColors.cardBackground, Remembers.cardShape));
             // Clicks stay disabled during scrolling, so a fling cannot toggle a mark.
             boolean clickEnabled = !scrolling;
             // The accessibility label follows the verdict: the cancel text while marked Delete,
@@ -100,7 +100,7 @@ public abstract class ComposeMarkScreen {
             boolean changed4 = ((dirty & 7168) == 2048) | (photoDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoId)));
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new ActionInvoker(onToggle, photoId, (byte) 19);
+                rememberedValue5 = (ContentFunction) () -> onToggle.invoke(photoId);
                 composer.updateRememberedValue(rememberedValue5);
             }
             final ContentFunction onClick = (ContentFunction) rememberedValue5;
@@ -136,10 +136,10 @@ public abstract class ComposeMarkScreen {
             // The photo is only shown while the list is not scrolling
             PhotoId shownPhoto = ((Boolean) mutableStateBox.getValue()).booleanValue() ? photoId : null;
             Modifier backdropModifier = boxScope.matchParentSize(modifiers);
-            Uri uri = PhotoId.baseUri;
-            ComposeUiUtils.photoLayer(shownPhoto, backdropModifier, composer);
+            Uri uri = PhotoId.IMAGES_URI;
+            AsyncImages.image(shownPhoto, backdropModifier, composer);
             // Fades to 0.42 alpha when marked Delete and back to 0 otherwise.
-            ObservableState dimAlpha = FloatAnimations.animate(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
+            AnimatedFloat dimAlpha = FloatAnimations.animate(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
             Modifier dimModifier = boxScope.matchParentSize(modifiers);
             // The draw lambda is keyed on the animated state object, not on its value, so it is
             // not rebuilt on every animation frame.
@@ -156,11 +156,11 @@ public abstract class ComposeMarkScreen {
             Object rememberedValue8 = composer.rememberedValue();
             // Has no keys, so it is created once for this slot.
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new ScrollAnimator((byte) 2);
+                rememberedValue8 = new ResultFunction() { public Object apply(Object scope) { return new CardStyle(Scales.scaleOf(null, 3), Scales.baseOf(null, 3)); } };
                 composer.updateRememberedValue(rememberedValue8);
             }
             ContentAnimations.animatedContent(verdictKind, verdictModifier, (Function1Type) rememberedValue8, center, "verdict", null, Remembers.verdictContent, composer, 1600896, 32);
-            ObservableState scanAlpha = FloatAnimations.animate(((Boolean) observableState2.getValue()).booleanValue() ? 1.0f : 0.0f, Springs.tween(120, 6, null), "scan", composer, 3120);
+            AnimatedFloat scanAlpha = FloatAnimations.animate(((Boolean) observableState2.getValue()).booleanValue() ? 1.0f : 0.0f, Springs.tween(120, 6, null), "scan", composer, 3120);
             // The overlay stays composed while its alpha is still above 0. This lets the 120 ms
             // fade-out finish after the scan flag turns false.
             if (((Boolean) observableState2.getValue()).booleanValue() || ((Number) scanAlpha.getValue()).floatValue() > 0.0f) {
@@ -169,7 +169,7 @@ public abstract class ComposeMarkScreen {
                 composer.startReplaceGroup(13112949);
                 // Uses the repository's scan clock while a scan is pending and falls back to 1.1
                 // seconds otherwise.
-                double seconds = ((Integer) repository.pendingScan.getValue()) != null ? repository.scanClock.seconds() : 1.1;
+                double seconds = ((Integer) repository.progressState.getValue()) != null ? repository.scanClock.seconds() : 1.1;
                 Modifier sweepModifier = boxScope.matchParentSize(modifiers);
                 boolean changed6 = composer.changed(scanAlpha);
                 Object rememberedValue9 = composer.rememberedValue();
@@ -191,7 +191,7 @@ public abstract class ComposeMarkScreen {
         // changedFlags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSwitchLambda(photoId, index, scrolling, onToggle, changedFlags);
+            scope.block = (Function2Type) (c, changed) -> { DeleteMarkToggle(photoId, index, scrolling, onToggle, (Composer) c, changedFlags | 1); return UnitValue.INSTANCE; };
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class ComposeMarkScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             PhotoLibraryManager photoLibraryManager = (PhotoLibraryManager) composer.consume(AppLocals.library);
             PhotoSelection repository = (PhotoSelection) composer.consume(AppLocals.repository);
-            float density = ((DensityHolder) composer.consume(Density.local)).density();
+            float density = ((Density) composer.consume(UiLocals.DENSITY)).getDensity();
             final Layout layout = Layouts.remember(composer);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -294,7 +294,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue8);
             }
             Remembers.launchedEffectPair(photoItem, repository, (EffectBlock) rememberedValue8, composer);
-            List list = photoLibraryManager.items();
+            List list = photoLibraryManager.currentPhotos();
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 // Holds the photo opened in the thumbnail dialog. Null means no dialog.
@@ -320,7 +320,7 @@ public abstract class ComposeMarkScreen {
                 composer.startReplaceGroup(-284009769);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (rememberedValue11 == empty) {
-                    rememberedValue11 = new ScrollAnimator((byte) 3);
+                    rememberedValue11 = new ResultFunction() { public Object apply(Object properties) { return UnitValue.INSTANCE; } };
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Function1Type function1Type = (Function1Type) rememberedValue11;
@@ -359,7 +359,7 @@ public abstract class ComposeMarkScreen {
                     composer.updateRememberedValue(rememberedValue13);
                 }
                 ContentFunction onDismiss = (ContentFunction) rememberedValue13;
-                Uri uri = PhotoId.baseUri;
+                Uri uri = PhotoId.IMAGES_URI;
                 // The shifted slot carries photoItem's change state into Thumbnail's second slot,
                 // for example 4 << 3 = 32.
                 Thumbnail(photoId, photoItem, onDismiss, composer, 448 | (shiftedDirty & 112));
@@ -409,7 +409,7 @@ public abstract class ComposeMarkScreen {
             // settings key does not refresh it.
             if (photoChanged || rememberedValue == empty) {
                 String valueOf = String.valueOf(id);
-                rememberedValue = repository.isMarked(settingsRepository.keyState.current(), valueOf);
+                rememberedValue = repository.isSaved(settingsRepository.threshold.current(), valueOf);
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean booleanValue = ((Boolean) rememberedValue).booleanValue();
@@ -429,7 +429,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue3);
             }
             EffectBlock loadEffect = (EffectBlock) rememberedValue3;
-            Uri uri = PhotoId.baseUri;
+            Uri uri = PhotoId.IMAGES_URI;
             // Keyed on photoId, so switching photos cancels the old load and starts a new one.
             Remembers.launchedEffect(loadEffect, composer, photoId);
             boolean itemChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(photoItem));
@@ -449,7 +449,7 @@ public abstract class ComposeMarkScreen {
             Object rememberedValue5 = composer.rememberedValue();
             if (requestChanged || rememberedValue5 == empty) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
-                builder.data = photoId.uri();
+                builder.data = photoId.getUri();
                 // One memory-cache entry per photo id, for example id 42 gives "thumb:42".
                 MemoryCacheKey memoryCacheKey = new MemoryCacheKey(Strings.concat("thumb:", id));
                 builder.memoryCacheKey = memoryCacheKey;
@@ -477,7 +477,7 @@ public abstract class ComposeMarkScreen {
             }
             // (dirty >> 6) & 14 moves onDismiss's slot into the dialog's first slot, for example
             // 256 >> 6 = 4.
-            Dialogs.show(onDismiss, new TextStyleFactory(3), ComposableLambdas.remember(-858902484, new ThumbnailContent(settingsRepository, repository, onDismiss, (ImageResult) rememberedValue5, mutableStateBox, themeColors, photoId, booleanValue), composer), composer, ((dirty >> 6) & 14) | 432);
+            Dialogs.show(onDismiss, new TextStyleFactory(3), ComposableLambdas.remember(-858902484, new ThumbnailContent(settingsRepository, repository, onDismiss, (ImageRequest) rememberedValue5, mutableStateBox, themeColors, photoId, booleanValue), composer), composer, ((dirty >> 6) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
