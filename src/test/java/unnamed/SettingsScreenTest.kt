@@ -72,7 +72,10 @@ class SettingsScreenTest {
         waitFor("the account page") { host.dump().contains(signOut) }
         host.click(signOut)
         waitFor("the sign-out question") { host.dump().contains(StringRes.localize("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f")) }
-        host.click(signOut)
+        // The question's confirm button is the last "Sign out" on screen (the row stays under the dialog).
+        val shown = ArrayList<UiNode>()
+        host.root().find(signOut, shown)
+        (shown.last().clickTarget().value as Function0<*>).invoke()
 
         waitFor("the sign-out") { session.authState == AuthState.SignedOut }
         // The token the session held is refused by the server now.
