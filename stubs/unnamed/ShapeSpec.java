@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class ShapeSpec {
+    public r70 a(long size, Object direction, Object density) {
+        return new r70();
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import okhttp3.Headers;
 
 public final class aw {
+    public Object f;
     public final Headers.Builder a;
 
     public aw(Headers.Builder builder) {

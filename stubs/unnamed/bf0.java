@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class bf0 {
+    public static void j(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void r(String message) {
         throw new IllegalStateException(message);
     }

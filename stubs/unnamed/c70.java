@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class c70 {
+    public static ox0 B(m12 rect) {
+        return new ox0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    public static android.net.Uri v(String url) {
+        return android.net.Uri.parse(url);
+    }
+
     public static lu0 m() {
         return lu0.named("Rounded.Slow");
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ce1 {
+    public Object i(Object key, java.util.List items) {
+        return items;
+    }
+
     public static int D(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

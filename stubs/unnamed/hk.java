@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class hk {
+    public static java.util.List g(qg2 reader, Object unused, int group, Object until) {
+        return new java.util.ArrayList();
+    }
+
+    public static java.util.List z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void K() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -4,6 +4,14 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class pn0 extends ComposeContext {
+    public yu M = new yu();
+    public mg2 G;
+    public int[] o;
+    public nh1 v;
+
+    public void B(Object invalidations, Object content) {
+    }
+
     public boolean S = true;
     public boolean r;
     public long T;

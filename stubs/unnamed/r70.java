@@ -2,5 +2,11 @@
 package unnamed;
 
 public final class r70 {
+    public m12 bounds;
+
+    public m12 r() {
+        return bounds;
+    }
+
     public static lu0 a;
 }

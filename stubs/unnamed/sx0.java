@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class sx0 {
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public final long a;
 
     public sx0(long packed) {

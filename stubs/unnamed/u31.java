@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class u31 {
+    public void G() {
+    }
+
     public static final UiValue X = NodeFactories.LAYOUT_NODE;
     public boolean y;
     public int g;

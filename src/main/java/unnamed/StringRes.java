@@ -34,6 +34,10 @@ public final class StringRes {
         return stringOf(value);
     }
 
+    public static String formatCount(int value) {
+        return stringOf(value);
+    }
+
     public static String stringOf(int value) {
         return String.valueOf(value);
     }

@@ -169,7 +169,7 @@ public final class TaskRunnable implements gm0 {
 			case 8:
 				AuthRepository authRepository = (AuthRepository) first;
 				ItemStyle itemStyle = (ItemStyle) second;
-				ui2 dismissedState = (mi1) third;
+				mi1 dismissedState = (mi1) third;
 				Iterator it = authRepository.getServerConfig().home.announcements.items.iterator();
 				// Returns null when no announcement qualifies.
 				value = null;
@@ -198,7 +198,7 @@ public final class TaskRunnable implements gm0 {
 				}
 				return (BannerSpec) value;
 			case 9:
-				oz coroutineScope = (oz) first;
+				kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
 				PhotoLibraryManager photoLibraryManager = (PhotoLibraryManager) second;
 				MainActivity mainActivity = (MainActivity) third;
 				ek.w(coroutineScope, null, new PhotoLibraryTask(photoLibraryManager, mainActivity, null, (byte) 0), 3);

@@ -5,6 +5,11 @@ import unnamed.CredentialRequest;
 import unnamed.ProviderSetupException;
 
 public final class CreatePublicKeyCredentialController {
+    public static Object $r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY(java.util.concurrent.Executor executor, unnamed.z00 callback, unnamed.r00 error) {
+        executor.execute(() -> callback.a(error));
+        return unnamed.wu2.a;
+    }
+
     public static void $r8$lambda$bBGaLg_ROEB_WUhoK5OSTerPB8U(CreatePublicKeyCredentialController controller, CredentialRequest callback) {
         callback.onError(new ProviderSetupException("No credential provider"));
     }

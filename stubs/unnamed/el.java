@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutCoordinates (short name el).
+package unnamed;
+
+public class el {
+}
