@@ -4,12 +4,10 @@ package unnamed;
 public final class ToggleContent implements Function3Type {
     private final ThemeColors palette;
     private final MutableStateBox state;
-    private final byte kind;
 
     public ToggleContent(ThemeColors palette, MutableStateBox state, byte kind) {
         this.palette = palette;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
