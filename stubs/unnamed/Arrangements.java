@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Arrangements {
     public static final UiValue DEFAULT_VERTICAL = new UiValue("Arrangement", "Top");
+    public static final UiValue top = DEFAULT_VERTICAL;
 }

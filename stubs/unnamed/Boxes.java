@@ -6,6 +6,10 @@ public final class Boxes {
         return new MeasurePolicy("BoxPolicy", alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy("BoxPolicy", alignment, propagateMinConstraints);
+    }
+
     public static void box(Object modifier, Composer composer, int changed) {
         composer.emit("box", null, modifier);
     }

@@ -4,13 +4,34 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableBlock implements ClickHandler, ItemContent {
+public class ComposableBlock implements ComposableLambda {
     public final int key;
     public Object source;
 
     public ComposableBlock(int key, Object block) {
         this.key = key;
         this.source = block;
+    }
+
+    /** The app's SectionRenderer lambdas under this name: kind 17, the restart block of showBanners. */
+    public ComposableBlock(byte kind, int changed, ItemStyle itemStyle, Modifier modifier) {
+        this(kind, (Function2Type) (c, force) -> {
+            SectionRenderer.showBanners(itemStyle, modifier, (Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Kind 14, showNamedSection's content: the named page. */
+    public ComposableBlock(AuthRepository auth, String name, byte kind) {
+        this(kind, (Function2Type) (c, changed) -> DestinationContent.page(auth, name, (Composer) c));
+    }
+
+    /** Kind 15, a row's leading icon in its parsed colour. */
+    public ComposableBlock(SymbolImage icon, ColorValue color, byte kind) {
+        this(kind, (Function2Type) (c, changed) -> {
+            SectionRenderer.showIconBox(icon, color.value, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Calls a composable body of either shape: (composer, changed) or (scope, composer, changed). */

@@ -1,9 +1,19 @@
-// Stand-in for a merged helper class: Kotlin's Intrinsics.areEqual.
+// Stand-in for a merged helper class: Kotlin's Intrinsics.areEqual, the runtime's structural policy, Brush.verticalGradient.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Defaults {
+    /** The runtime's structural equality policy, under this type. */
+    public static final Defaults structural = new Defaults();
+
+    private Defaults() {
+    }
+
+    public static Brush verticalGradient(java.util.List colors) {
+        return new Brush(colors);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

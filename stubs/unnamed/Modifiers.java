@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's Modifier companion (the empty modifier) under the name Modifiers, whose empty and EMPTY are the one empty modifier, and its materialize step, which has nothing to do here.
 package unnamed;
 
-public final class Modifiers implements Modifier {
+public final class Modifiers implements EmptyModifier {
     public static final Modifiers EMPTY = new Modifiers();
     public static final Modifiers empty = EMPTY;
+    public static final ShapeSpec rectangle = RectangleShape.INSTANCE;
 
     private Modifiers() {
     }

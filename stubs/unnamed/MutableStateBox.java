@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableStateBox implements ValueCell {
+public class MutableStateBox implements ValueCell, unnamed.MutableState {
     final MutableState<Object> state;
 
     MutableStateBox(Object value) {

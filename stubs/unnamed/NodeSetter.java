@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's node setters (ComposeUiNode.SetMeasurePolicy, SetModifier...): the key under which a node records a value.
 package unnamed;
 
-public final class NodeSetter extends bu {
+public final class NodeSetter extends NodeLambda {
     static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
     static final NodeSetter LOCALS = new NodeSetter("locals");
     static final NodeSetter KEY = new NodeSetter("compositeKeyHash");

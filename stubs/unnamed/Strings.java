@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Strings {
+    public static String nonBlankOrNull(String text) {
+        return text == null || text.isBlank() ? null : text;
+    }
+
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }

@@ -76,6 +76,8 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
             return (subscription.expiresAt() ?: Instant.MAX) > Instant.now()
         }
 
+    fun isPremium(): Boolean = hasActiveSubscription
+
     init {
         api.accessToken = loadToken()
         // A cached account is restored only when a token was decrypted, so a stale account can't

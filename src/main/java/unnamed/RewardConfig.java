@@ -21,4 +21,14 @@ public final class RewardConfig {
         this.inviteNewDays = inviteNewDays;
         this.inviteOldDays = inviteOldDays;
     }
+
+    /** What a new user gets for entering an invite code: member days, or credits. */
+    public InviteState newGift() {
+        return "memberDays".equals(inviteType) ? new MemberInvite(inviteNewDays) : new FriendInvite(newCount);
+    }
+
+    /** What the inviter gets. */
+    public InviteState oldGift() {
+        return "memberDays".equals(inviteType) ? new MemberInvite(inviteOldDays) : new FriendInvite(oldCount);
+    }
 }

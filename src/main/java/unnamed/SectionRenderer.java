@@ -23,7 +23,7 @@ public abstract class SectionRenderer {
     public static final CornerShape dimenMedium = CornerShapes.rounded(14.0F);
     public static final CornerShape dimenLarge = CornerShapes.rounded(24.0F);
 
-    public static final void showComponent(SectionItem item, Composer composer, int changed) {
+    public static final void showComponent(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(-2075633193);
         // Each parameter has a three-bit slot above the low force bit (1): 4 means item differs
         // from the last composition, 2 means it is the same. A caller may pre-fill the slot
@@ -52,7 +52,7 @@ public abstract class SectionRenderer {
                     break;
                 case "builtin":
                     composer.startReplaceGroup(-1818670192);
-                    Builtins.showBuiltin(item, composer, dirty & 14);
+                    ComposeUiUtils.SettingsRow(item, (pn0) composer, dirty & 14);
                     composer.end(false);
                     break;
                 case "text":
@@ -87,18 +87,18 @@ public abstract class SectionRenderer {
      * Returns null when there is no action. Otherwise it returns the click handler and whether it
      * navigates.
      */
-    public static final ToolbarItem rememberImagePainter(Action action, Composer composer, int changed, int defaults) {
+    public static final ToolbarItem rememberImagePainter(BannerAction action, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-405348173);
         // Callers that set defaults bit 2 (all of them except showRow) never get a navigating
         // click.
         int allowNavigation = (defaults & 2) != 0 ? 0 : 1;
         // Every local and remembered value is read before the null check, so the slot layout is
         // the same whether or not action is null.
-        AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+        AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
         ItemStyle itemStyle = (ItemStyle) composer.consume(StyleLocals.itemStyle);
-        NavHost navHost = (NavHost) composer.consume(NavLocals.navHost);
+        StackState navHost = (StackState) composer.consume(NavLocals.navHost);
         Context context = (Context) composer.consume(AndroidLocals.context);
-        Callback rememberViewRef = ComposeHelpers.rememberViewRef(composer);
+        Function1Type rememberViewRef = ComposeHelpers.rememberViewRef(composer);
         ValueProvider rememberDensity = rememberDensity(composer);
         if (action == null) {
             composer.end(false);
@@ -156,9 +156,9 @@ public abstract class SectionRenderer {
         // 0x13 covers the force bit and the low bit of both slots. 18 (16 + 2) means itemStyle and
         // modifier are both unchanged and nothing forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             Context context = (Context) composer.consume(AndroidLocals.context);
-            AccountInfo account = authState.getAccount();
+            Account account = authState.getAccount();
             String accountId;
             if (account != null) {
                 accountId = account.id;
@@ -235,7 +235,7 @@ public abstract class SectionRenderer {
             if (embeddedDefault != 0) {
                 embedded = false;
             }
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             // Providing embedded lets optionalTrailing read it further down the tree.
             Compat.provide(StyleLocals.embedded.provides(embedded),
                     ComposableLambdas.remember(-624895986, new DestinationContent(destination, embedded, authState), composer),
@@ -264,7 +264,7 @@ public abstract class SectionRenderer {
             if (embeddedDefault != 0) {
                 embedded = false;
             }
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             Compat.provide(StyleLocals.embedded.provides(embedded),
                     ComposableLambdas.remember(-1973480730, new ComposableBlock(authState, name, (byte) 14), composer),
                     composer, 56);
@@ -281,7 +281,7 @@ public abstract class SectionRenderer {
      * Draws a card with an optional image, icon tile, two text lines, footnote chip and close
      * button. Each optional part renders only when its value is present.
      */
-    public static final void showItemCard(ItemCard itemCard, SymbolProvider closeAction, Modifier modifier,
+    public static final void showItemCard(BannerSpec itemCard, SymbolProvider closeAction, Modifier modifier,
             Composer composer, int changed) {
         String imageUrl = itemCard.imageUrl;
         BoxAlignment center = LayoutKit.center;
@@ -304,12 +304,12 @@ public abstract class SectionRenderer {
         // 0x93 covers the force bit and the low bit of all three slots. 146 (128 + 16 + 2) means
         // all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.current);
             // defaults 2 disables navigation, so tapping a card always performs its action in
             // place.
             ToolbarItem rememberImagePainter = rememberImagePainter(itemCard.action, composer, 0, 2);
-            IconImage lookupSymbol = SymbolLookup.lookupSymbol(itemCard.iconName);
+            SymbolImage lookupSymbol = SymbolLookup.lookupSymbol(itemCard.iconName);
             String expandTemplateOrNull = expandTemplateOrNull(authState, itemCard.primaryText);
             String expandTemplateOrNull2 = expandTemplateOrNull(authState, itemCard.secondaryText);
             String expandTemplateOrNull3 = expandTemplateOrNull(authState, itemCard.footnote);
@@ -321,7 +321,7 @@ public abstract class SectionRenderer {
             // inert.
             if (rememberImagePainter != null) {
                 composer.startReplaceGroup(1005531553);
-                pressModifier = ComposeHelpers.scaleOnPress(companion, (SymbolProvider) rememberImagePainter.content,
+                pressModifier = ComposeHelpers.scaleOnPress(companion, (ContentFunction) rememberImagePainter.content,
                         false, 0.0F, composer, 14);
                 composer.end(false);
             } else {
@@ -490,7 +490,7 @@ public abstract class SectionRenderer {
                 // Both branches open a group and share the end below, so each text line keeps its
                 // own key whether or not it shows.
                 composer.startReplaceGroup(-564160332);
-                TextStyle bodyStyle = Typography.bodyStyle;
+                TextStyle bodyStyle = TextStyleDefaults.body;
                 TextComposables.Text(expandTemplateOrNull, null, themeColors.textPrimary, 0L, 0L, null, 0L, 0, false, 0,
                         0, bodyStyle, composer, 0, 0, 131066);
             } else {
@@ -499,7 +499,7 @@ public abstract class SectionRenderer {
             composer.end(false);
             if (expandTemplateOrNull2 != null) {
                 composer.startReplaceGroup(-564064759);
-                TextStyle captionStyle = Typography.captionStyle;
+                TextStyle captionStyle = TextStyleDefaults.caption;
                 TextComposables.Text(expandTemplateOrNull2, null, themeColors.textSecondary, 0L, 0L, null, 0L, 0, false,
                         0, 0, captionStyle, composer, 0, 0, 131066);
             } else {
@@ -515,7 +515,7 @@ public abstract class SectionRenderer {
                         Colors.background(companion, ColorValue.withAlpha(0.14F, themeColors.accent),
                                 CornerShapes.circle),
                         12.0F, 7.0F);
-                TextStyle footnoteStyle = LocalTheme.medium(Typography.captionStyle);
+                TextStyle footnoteStyle = LocalTheme.medium(TextStyleDefaults.caption);
                 TextComposables.Text(expandTemplateOrNull3, footnoteModifier, themeColors.accent, 0L, 0L, null, 0L, 0,
                         false, 1, 0, footnoteStyle, composer, 0, 24576, 114680);
                 composer.end(false);
@@ -533,7 +533,7 @@ public abstract class SectionRenderer {
                 String closeLabel = UiHelpers.localized("\u5173\u95ed");
                 Modifier closeModifier = ComposeHelpers.scaleOnPress(
                         Sizes.size(Paddings.all(boxScope.align(companion, LayoutKit.topEnd), 4.0F), 30.0F),
-                        closeAction, false, 0.9F, composer, 10);
+                        (ContentFunction) closeAction, false, 0.9F, composer, 10);
                 // The semantics block is rebuilt only when the localized label changes.
                 boolean labelChanged = composer.changed(closeLabel);
                 Object rememberedValue = composer.rememberedValue();
@@ -606,7 +606,7 @@ public abstract class SectionRenderer {
      * Draws icon at 22 inside a 29 box. The color falls back to the theme accent when defaults bit
      * 2 is set.
      */
-    public static final void showIconBox(IconImage icon, long color, Composer composer, int changed, int defaults) {
+    public static final void showIconBox(SymbolImage icon, long color, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1638636910);
         // A defaulted color is always marked 16 (same), because the caller's value is not used.
         int dirty = changed | (composer.changed(icon) ? 4 : 2)
@@ -661,13 +661,13 @@ public abstract class SectionRenderer {
      * Renders a button item in one of three looks: prominent/bordered, destructive, or plain with
      * an optional icon.
      */
-    public static final void showButton(SectionItem item, Composer composer, int changed) {
+    public static final void showButton(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(158398717);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.current);
-            Action action = item.action;
+            BannerAction action = item.action;
             String style = item.style;
             ToolbarItem slot = rememberImagePainter(action, composer, 0, 2);
             String title = expandTemplateOrNull(authState, item.title);
@@ -683,10 +683,10 @@ public abstract class SectionRenderer {
                 composer.startReplaceGroup(1897320895);
                 if (slot != null) {
                     composer.startReplaceGroup(-1312588538);
-                    ComposeHelpers.glassSurface((SymbolProvider) slot.content,
+                    ComposeHelpers.styledButton((ContentFunction) slot.content,
                             Paddings.symmetricDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2).then(Sizes.fillMaxWidth),
-                            Compat.areEqual(style, "prominent") ? GlassVariant.Prominent : GlassVariant.Glass, false,
-                            0L, null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F), Typography.bodyStyle, null,
+                            Compat.areEqual(style, "prominent") ? ButtonStyle.Prominent : ButtonStyle.Glass, false,
+                            0L, null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F), TextStyleDefaults.body, null,
                             ComposableLambdas.remember(12685459, new ButtonLabel(title, (byte) 0), composer),
                             composer, 806879280, 312);
                     composer.end(false);
@@ -695,7 +695,7 @@ public abstract class SectionRenderer {
                     // showText uses for "center") and has no click handling.
                     composer.startReplaceGroup(-1312076728);
                     Modifier textModifier = Paddings.symmetric(Sizes.fillMaxWidth, 16.0F, 14.0F);
-                    TextStyle bodyStyle = Typography.bodyStyle;
+                    TextStyle bodyStyle = TextStyleDefaults.body;
                     TextComposables.Text(title, textModifier, themeColors.textPrimary, 0L, 0L, new TextAlignment(3), 0L,
                             0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                     composer.end(false);
@@ -703,10 +703,10 @@ public abstract class SectionRenderer {
                 composer.end(false);
             } else {
                 boolean destructive = Compat.areEqual(style, "destructive");
-                SymbolProvider noClick = null;
+                ContentFunction noClick = null;
                 if (destructive) {
                     composer.startReplaceGroup(1897347201);
-                    ComposeHelpers.scaledContainer(null, slot != null ? (SymbolProvider) slot.content : noClick, false,
+                    ComposeHelpers.scaleBox(null, slot != null ? (ContentFunction) slot.content : noClick, false,
                             0.0F, 0.0F, 0.0F,
                             ComposableLambdas.remember(785750971,
                                     new DestructiveContent(slot, themeColors, title, (byte) 1), composer),
@@ -714,12 +714,12 @@ public abstract class SectionRenderer {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1311591981);
-                    IconImage icon = SymbolLookup.lookupSymbol(item.iconName);
+                    SymbolImage icon = SymbolLookup.lookupSymbol(item.iconName);
                     // An actionable label uses the accent color; one without an action uses the
                     // primary text color.
                     long labelColor = slot != null ? themeColors.accent : themeColors.textPrimary;
-                    ComposeHelpers.scaledContainer(null, slot != null ? (SymbolProvider) slot.content : noClick, false,
-                            icon != null ? ComposeHelpers.iconInset : horizontalPadding, 0.0F, 0.0F,
+                    ComposeHelpers.scaleBox(null, slot != null ? (ContentFunction) slot.content : noClick, false,
+                            icon != null ? ComposeHelpers.leadingIconInset : horizontalPadding, 0.0F, 0.0F,
                             ComposableLambdas.remember(-1271161509, new IconButtonContent(icon, labelColor, title),
                                     composer),
                             composer, 1572864, 53);
@@ -740,7 +740,7 @@ public abstract class SectionRenderer {
         // There are no parameters to compare, so this call can skip only when the caller passed no
         // bits at all.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            NavLocals.screen(null, null, 0L, false, null, optionalTrailing(composer), null,
+            ComposeButtons.SheetScaffold(null, null, 0L, false, null, optionalTrailing(composer), null,
                     ComposableLambdas.placeholder, composer, 100663296, 191);
         } else {
             composer.skipToGroupEnd();
@@ -754,13 +754,13 @@ public abstract class SectionRenderer {
     /**
      * Renders a centred hero with an optional 48 icon, bold title and caption subtitle.
      */
-    public static final void showHero(SectionItem item, Composer composer, int changed) {
+    public static final void showHero(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(1409571957);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.current);
-            IconImage lookupSymbol = SymbolLookup.lookupSymbol(item.iconName);
+            SymbolImage lookupSymbol = SymbolLookup.lookupSymbol(item.iconName);
             String expandTemplateOrNull = expandTemplateOrNull(authState, item.title);
             String expandTemplateOrNull2 = expandTemplateOrNull(authState, item.subtitle);
             Modifier padded = Paddings.symmetric(Sizes.fillMaxWidth, 32.0F, 19.0F);
@@ -799,7 +799,7 @@ public abstract class SectionRenderer {
             }
             if (expandTemplateOrNull != null) {
                 composer.startReplaceGroup(58972123);
-                TextStyle titleStyle = LocalTheme.bold(Typography.titleStyle);
+                TextStyle titleStyle = LocalTheme.bold(TextStyleDefaults.title);
                 TextComposables.Text(expandTemplateOrNull, null, themeColors.textPrimary, 0L, 0L, new TextAlignment(3),
                         0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
             } else {
@@ -808,7 +808,7 @@ public abstract class SectionRenderer {
             composer.end(false);
             if (expandTemplateOrNull2 != null) {
                 composer.startReplaceGroup(59090357);
-                TextStyle captionStyle = Typography.captionStyle;
+                TextStyle captionStyle = TextStyleDefaults.caption;
                 TextComposables.Text(expandTemplateOrNull2, null, themeColors.textSecondary, 0L, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
             } else {
@@ -825,11 +825,11 @@ public abstract class SectionRenderer {
         }
     }
 
-    public static final void showImage(SectionItem item, Composer composer, int changed) {
+    public static final void showImage(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(-859311030);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.current);
             ToolbarItem slot = rememberImagePainter(item.action, composer, 0, 2);
             String title = expandTemplateOrNull(authState, item.title);
@@ -839,7 +839,7 @@ public abstract class SectionRenderer {
             // Ratio is clamped to 0.3..5.0 and defaults to 2.0; 10 becomes 5.0 and 0.1 becomes
             // 0.3.
             double ratio = value != null ? Ranges.coerceIn(value.doubleValue(), 0.3, 5.0) : 2.0;
-            ComposeHelpers.imageContainer(null, 0.0F, null, false,
+            ComposeHelpers.scaledContainer(null, 0.0F, null, false,
                     ComposableLambdas.remember(527674562,
                             new ImageContent((float) ratio, themeColors, slot, resolvedTitle, item), composer),
                     composer, 24576, 15);
@@ -852,18 +852,18 @@ public abstract class SectionRenderer {
         }
     }
 
-    public static final void showRow(SectionItem item, Composer composer, int changed) {
+    public static final void showRow(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(660927659);
         int dirty = changed | (composer.changed(item) ? 4 : 2);
         boolean fallback = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.current);
             // Rows are the only caller passing defaults 0, so only rows can get a navigating
             // click.
             ToolbarItem rememberImagePainter = rememberImagePainter(item.action, composer, 48, 0);
             ColorValue iconColor = parseColor(item.colorName, themeColors);
-            IconImage lookupSymbol = SymbolLookup.lookupSymbol(item.iconName);
+            SymbolImage lookupSymbol = SymbolLookup.lookupSymbol(item.iconName);
             String expandTemplateOrNull = expandTemplateOrNull(authState, item.label);
             String noActionType = null;
             ComposableLambda leading;
@@ -900,11 +900,11 @@ public abstract class SectionRenderer {
             String expandTemplateOrNull3 = expandTemplateOrNull(authState, item.detail);
             // The caption is used only when no color parses.
             String caption = iconColor == null ? expandTemplateOrNull(authState, item.caption) : null;
-            SymbolProvider onClick = rememberImagePainter != null ? (SymbolProvider) rememberImagePainter.content : null;
+            ContentFunction onClick = rememberImagePainter != null ? (ContentFunction) rememberImagePainter.content : null;
             // True only when the click came from the navigation branch of rememberImagePainter.
             boolean navigates = rememberImagePainter != null && rememberImagePainter.fallback ? true : fallback;
-            Action action = item.action;
-            ComposeHelpers.labeledButton(title, null, expandTemplateOrNull3, caption, leading, onClick, false,
+            BannerAction action = item.action;
+            ComposeHelpers.pillButton(title, null, expandTemplateOrNull3, caption, leading, onClick, false,
                     navigates, Compat.areEqual(action != null ? action.type : noActionType, "url"), 0L, 0L, 0.0F,
                     trailing, composer, 0, 0, 3650);
         } else {
@@ -947,7 +947,7 @@ public abstract class SectionRenderer {
             if (str != null) {
                 composer.startReplaceGroup(718705053);
                 Modifier headerModifier = Paddings.edges(companion, 32.0F, 0.0F, 32.0F, 7.0F, 2);
-                TextStyle smallStyle = Typography.smallStyle;
+                TextStyle smallStyle = TextStyleDefaults.small;
                 TextComposables.Text(str, headerModifier, themeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
                 composer.end(false);
@@ -958,15 +958,15 @@ public abstract class SectionRenderer {
             composer.startReplaceGroup(-946641606);
             // heroes and prominent buttons stand alone, consecutive plain items share one card
             ArrayList sectionGroups = new ArrayList<>();
-            for (SectionItem sectionItem : (List<SectionItem>) list) {
+            for (SectionRow sectionItem : (List<SectionRow>) list) {
                 // An item joins the last group only when neither it nor that group's first item is
                 // a hero. [row, row, hero, row] becomes [[row, row], [hero], [row]].
                 List lastGroup = (List) CollectionUtils.lastOrNull(sectionGroups);
-                if (!isHero(sectionItem) && lastGroup != null && !isHero((SectionItem) CollectionUtils.first(lastGroup))) {
+                if (!isHero(sectionItem) && lastGroup != null && !isHero((SectionRow) CollectionUtils.first(lastGroup))) {
                     lastGroup.add(sectionItem);
                     continue;
                 }
-                sectionGroups.add(Utils.mutableListOf(new SectionItem[]{sectionItem}));
+                sectionGroups.add(Utils.mutableListOf(new SectionRow[]{sectionItem}));
             }
             int size = sectionGroups.size();
             int position = 0;
@@ -985,7 +985,7 @@ public abstract class SectionRenderer {
                 // Groups are keyed by position, so reordering items changes which group state each
                 // one gets.
                 composer.startMovableGroup(256953032, index);
-                SectionItem first = (SectionItem) CollectionUtils.first(sectionGroup);
+                SectionRow first = (SectionRow) CollectionUtils.first(sectionGroup);
                 // Hero groups always hold exactly one item, so only the first is rendered, outside
                 // a card.
                 if (isHero(first)) {
@@ -994,7 +994,7 @@ public abstract class SectionRenderer {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-624226701);
-                    ComposeHelpers.groupCard(null,
+                    ComposeHelpers.centeredRow(null,
                             ComposableLambdas.remember(1705935887, new RowGroupContent(sectionGroup, (byte) 4), composer),
                             composer, 48);
                     composer.end(false);
@@ -1006,7 +1006,7 @@ public abstract class SectionRenderer {
             if (str2 != null) {
                 composer.startReplaceGroup(719255520);
                 Modifier footerModifier = Paddings.edges(companion, 32.0F, 7.0F, 32.0F, 0.0F, 8);
-                TextStyle smallStyle = Typography.smallStyle;
+                TextStyle smallStyle = TextStyleDefaults.small;
                 TextComposables.Text(str2, footerModifier, themeColors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         smallStyle, composer, dirty >> 6 & 0xe, 0, 131064);
                 composer.end(false);
@@ -1042,7 +1042,7 @@ public abstract class SectionRenderer {
             if (embeddedDefault != 0) {
                 embedded = false;
             }
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             ItemStyle itemStyle = (ItemStyle) composer.consume(StyleLocals.itemStyle);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -1053,10 +1053,10 @@ public abstract class SectionRenderer {
                     Utils.throwIndexOverflow();
                     throw null;
                 }
-                Section section = (Section) element;
+                LayoutSection section = (LayoutSection) element;
                 // Each section is keyed by its position in list.
                 composer.startMovableGroup(1035620481, index);
-                ConditionHolder condition = section.condition;
+                VisibilityRule condition = section.condition;
                 // A section without a condition is always shown.
                 if (condition != null && !matchesCondition(condition, authState)) {
                     composer.startReplaceGroup(2040337080);
@@ -1067,7 +1067,7 @@ public abstract class SectionRenderer {
                     if (builtin != null) {
                         composer.startReplaceGroup(2039591747);
                         // dirty & 0x70 passes on only the embedded slot bits.
-                        Builtins.showBuiltinSection(dirty & 0x70, composer, builtin, embedded);
+                        ComposeUiUtils.ShowSectionByKey(dirty & 0x70, (pn0) composer, builtin, embedded);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2039699503);
@@ -1075,14 +1075,14 @@ public abstract class SectionRenderer {
                         // keep only the items that can be shown for the current state
                         ArrayList visibleItems = new ArrayList<>();
                         for (Object candidate : items) {
-                            SectionItem item = (SectionItem) candidate;
-                            ConditionHolder itemCondition = item.condition;
+                            SectionRow item = (SectionRow) candidate;
+                            VisibilityRule itemCondition = item.condition;
                             String title = item.title;
                             String subtitle = item.subtitle;
                             // An item survives only if its condition holds, its action (if any) is
                             // enabled, and its kind's content rule passes.
                             if (itemCondition == null || matchesCondition(itemCondition, authState)) {
-                                Action action = item.action;
+                                BannerAction action = item.action;
                                 if (action == null || isActionEnabled(action, authState, itemStyle)) {
                                     String kind = item.kind;
                                     // Kinds that reach "break accept" skip the title check below.
@@ -1138,7 +1138,7 @@ public abstract class SectionRenderer {
                                                                 break accept;
                                                             case "membership":
                                                                 {
-                                                                    AccountInfo account = authState.getAccount();
+                                                                    Account account = authState.getAccount();
                                                                     if ((account != null ? account.membership : null) != null) {
                                                                         break accept;
                                                                     }
@@ -1190,11 +1190,11 @@ public abstract class SectionRenderer {
                         while (position < size) {
                             Object visible = visibleItems.get(position);
                             position++;
-                            SectionItem item = (SectionItem) visible;
+                            SectionRow item = (SectionRow) visible;
                             List lastGroup = (List) CollectionUtils.lastOrNull(groups);
-                            SectionItem lastItem;
+                            SectionRow lastItem;
                             if (lastGroup != null) {
-                                lastItem = (SectionItem) CollectionUtils.lastOrNull(lastGroup);
+                                lastItem = (SectionRow) CollectionUtils.lastOrNull(lastGroup);
                             } else {
                                 lastItem = null;
                             }
@@ -1205,7 +1205,7 @@ public abstract class SectionRenderer {
                                 ((List) CollectionUtils.last(groups)).add(item);
                                 continue;
                             }
-                            groups.add(Utils.mutableListOf(new SectionItem[]{item}));
+                            groups.add(Utils.mutableListOf(new SectionRow[]{item}));
                         }
                         int groupCount = groups.size();
                         int groupIndex = 0;
@@ -1273,16 +1273,16 @@ public abstract class SectionRenderer {
         }
     }
 
-    public static final void showText(SectionItem item, Composer composer, int changed) {
+    public static final void showText(SectionRow item, Composer composer, int changed) {
         composer.startRestartGroup(-1665628446);
         int dirty = (composer.changed(item) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AuthState authState = (AuthState) composer.consume(AuthLocals.current);
+            AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.current);
             ToolbarItem slot = rememberImagePainter(item.action, composer, 0, 2);
             String align = item.align;
             int alignment = Compat.areEqual(align, "center") ? 3 : Compat.areEqual(align, "trailing") ? 6 : 5;
-            ComposeHelpers.scaledContainer(null, slot != null ? (SymbolProvider) slot.content : null, false, 0.0F,
+            ComposeHelpers.scaleBox(null, slot != null ? (ContentFunction) slot.content : null, false, 0.0F,
                     0.0F, 0.0F,
                     ComposableLambdas.remember(542375807,
                             new TextContent(authState, item, themeColors, alignment, (byte) 1), composer),
@@ -1358,7 +1358,7 @@ public abstract class SectionRenderer {
      * Maps screen, page and module actions to destinations. A null target or any other type yields
      * null. action.type must not be null, since equals is called on it.
      */
-    public static final Destination toDestination(Action action) {
+    public static final Destination toDestination(BannerAction action) {
         String target = action.target;
         if (target == null) return null;
         if (action.type.equals("screen")) {
@@ -1376,7 +1376,7 @@ public abstract class SectionRenderer {
     /**
      * Prominent buttons count as heroes, so they also stand alone in showRowGroup.
      */
-    public static final boolean isHero(SectionItem item) {
+    public static final boolean isHero(SectionRow item) {
         return isProminentButton(item) || Compat.areEqual(item.kind, "hero");
     }
 
@@ -1384,7 +1384,7 @@ public abstract class SectionRenderer {
      * Every condition field that is set must pass and unset fields are ignored, so an empty
      * condition matches everyone.
      */
-    public static final boolean matchesCondition(ConditionHolder condition, AuthState authState) {
+    public static final boolean matchesCondition(VisibilityRule condition, AuthRepository authState) {
         Boolean premium = condition.premium;
         if (premium != null && premium.booleanValue() != authState.isPremium()) {
             return false;
@@ -1434,7 +1434,7 @@ public abstract class SectionRenderer {
      * Decides whether an action can run for the current account and style. Unknown types and
      * unknown screen targets are never enabled.
      */
-    public static final boolean isActionEnabled(Action action, AuthState authState, ItemStyle itemStyle) {
+    public static final boolean isActionEnabled(BannerAction action, AuthRepository authState, ItemStyle itemStyle) {
         String type = action.type;
         String target = action.target;
         Object none = null;
@@ -1462,7 +1462,7 @@ public abstract class SectionRenderer {
                                 if (!target.equals("membership")) {
                                     return false;
                                 }
-                                AccountInfo account = authState.getAccount();
+                                Account account = authState.getAccount();
                                 return (account != null ? account.membership : none) != null;
                             }
                         case -1177318867:
@@ -1479,7 +1479,7 @@ public abstract class SectionRenderer {
                                         || authState.getAccount() == null) {
                                     return false;
                                 }
-                                AccountInfo account = authState.getAccount();
+                                Account account = authState.getAccount();
                                 return (account != null ? account.redeemed : none) == null;
                             }
                         case -339185956:
@@ -1560,7 +1560,7 @@ public abstract class SectionRenderer {
     /**
      * True only for buttons styled "prominent" or "bordered"; any other style or kind is false.
      */
-    public static final boolean isProminentButton(SectionItem item) {
+    public static final boolean isProminentButton(SectionRow item) {
         String kind = item.kind;
         String style = item.style;
         return Compat.areEqual(kind, "button")
@@ -1582,13 +1582,13 @@ public abstract class SectionRenderer {
      * {inviteNewGift}, {inviteOldGift}, {initial}, {expiry} and {version}. Unknown placeholders
      * stay in the text unchanged.
      */
-    public static final String expandTemplate(AuthState authState, String fmt) {
+    public static final String expandTemplate(AuthRepository authState, String fmt) {
         // Text without '{' is returned as is, without touching auth state or the server config.
         if (!StringScan.containsChar(fmt, '{')) {
             return fmt;
         }
-        InviteConfig inviteConfig = authState.getServerConfig().invite;
-        AccountInfo account = authState.getAccount();
+        RewardConfig inviteConfig = authState.getServerConfig().invite;
+        Account account = authState.getAccount();
         String displayName = authState.getDisplayName();
         ValuePair namePair = new ValuePair("name", displayName);
         String balance = UiHelpers.formatNumber(authState.getBalance());
@@ -1637,7 +1637,7 @@ public abstract class SectionRenderer {
      * Null or empty input gives null. A non-empty template that expands to "" (for example
      * "{expiry}" with no membership) still returns "", not null.
      */
-    public static final String expandTemplateOrNull(AuthState authState, String str2) {
+    public static final String expandTemplateOrNull(AuthRepository authState, String str2) {
         if (str2 != null) {
             if (str2.length() <= 0) {
                 str2 = null;
@@ -1783,7 +1783,7 @@ public abstract class SectionRenderer {
      * instance, which also rebuilds the handlers and ItemStyle keyed on it.
      */
     public static final ValueProvider rememberDensity(Composer composer) {
-        NavHost navHost = (NavHost) composer.consume(NavLocals.navHost);
+        StackState navHost = (StackState) composer.consume(NavLocals.navHost);
         int intValue = ((Number) composer.consume(NavLocals.tabIndex)).intValue();
         boolean changedInputs = composer.changed(navHost) | composer.changed(intValue);
         Object rememberedValue = composer.rememberedValue();

@@ -17,6 +17,7 @@ open class ServerConfig(
     @JvmField val layouts: LayoutSet,
     @JvmField val android: AndroidInfo?,
 ) {
+    @JvmField val invite: RewardConfig = rewards
     @JvmField val home: HomeLayout = layouts.home
     @JvmField val pages: PageList = layouts.pages
     @JvmField val pendingRelease: ReleaseInfo? = android?.release

@@ -43,6 +43,22 @@ public final class ThemeColors {
         this.trackColor = trackColor;
     }
 
+    /** The server-driven sections' named colours (SectionRenderer.parseColor) and their image backdrop. */
+    public final long surface = argb(0xFFF2F2F7L);
+    public final long red = argb(0xFFFF3B30L);
+    public final long orange = argb(0xFFFF9500L);
+    public final long yellow = argb(0xFFFFCC00L);
+    public final long green = argb(0xFF34C759L);
+    public final long mint = argb(0xFF00C7BEL);
+    public final long teal = argb(0xFF30B0C7L);
+    public final long cyan = argb(0xFF32ADE6L);
+    public final long blue = argb(0xFF007AFFL);
+    public final long indigo = argb(0xFF5856D6L);
+    public final long purple = argb(0xFFAF52DEL);
+    public final long pink = argb(0xFFFF2D55L);
+    public final long brown = argb(0xFFA2845EL);
+    public final long gray = argb(0xFF8E8E93L);
+
     private static long argb(long argb) {
         return Painting.argb(argb);
     }

@@ -14,6 +14,10 @@ public final class UiHelpers {
         return ShadowKt.shadowElement((Modifier) modifier, shadow);
     }
 
+    public static String formatNumber(int number) {
+        return java.text.NumberFormat.getIntegerInstance().format(number);
+    }
+
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value);
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart block of SectionRenderer.showItemCard. */
+public final class ItemCardRestart implements Function2Type {
+    private final BannerSpec card;
+    private final SymbolProvider closeAction;
+    private final Modifier modifier;
+    private final int changed;
+
+    public ItemCardRestart(BannerSpec card, SymbolProvider closeAction, Modifier modifier, int changed) {
+        this.card = card;
+        this.closeAction = closeAction;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object force) {
+        SectionRenderer.showItemCard(card, closeAction, modifier, (Composer) c, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** The items of one card of a row group, each keyed by its position. */
+public final class RowGroupContent implements Function2Type {
+    private final List items;
+
+    public RowGroupContent(List items, byte kind) {
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        for (int i = 0; i < items.size(); i++) {
+            composer.startMovableGroup(-1541006137, i);
+            SectionRenderer.showComponent((SectionRow) items.get(i), composer, 0);
+            composer.end(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

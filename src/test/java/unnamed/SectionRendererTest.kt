@@ -1,0 +1,99 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import ai.ebb.backend.BackendServer
+import android.app.Activity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Server-driven sections: conditions decide what shows (build bounds against 7), templates expand, rows render. */
+@RunWith(RobolectricTestRunner::class)
+class SectionRendererTest {
+    private lateinit var server: BackendServer
+    private lateinit var repo: AuthRepository
+
+    private fun config(sections: String) = parseJson("""
+        {"concurrency": 4, "minStagger": 0, "followWindowMinutes": 30, "xhsLink": "x", "douyinCommand": "d",
+         "rewards": {"initial": 20, "inviteNew": 10, "inviteOld": 5, "followXhs": 8, "followDouyin": 9},
+         "features": {"invite": true, "follow": true, "payments": false},
+         "layouts": {"home": {"announcements": {"items": []}}, "pages": [{"id": "p", "title": "Page", "sections": [$sections]}]}}
+    """)
+
+    private fun rule(json: String) = ServerConfig.parse(config("""{"when": $json, "items": []}""")).pages.find("p")!!.sections[0].condition
+
+    private fun shows(json: String) = SectionRenderer.matchesCondition(rule(json), repo)
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        System.setProperty("ebb.baseUrl", server.url)
+        val app = RuntimeEnvironment.getApplication() as EbbApplication
+        repo = AuthRepository(app, app.appScope)
+        repo.saveServerConfig(config(""))
+        repo.saveAccount(Account("u1", "Ann", null, 12, true, null, null, "ABC", 3))
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("ebb.baseUrl")
+    }
+
+    @Test
+    fun conditionsDecideWhatShows() {
+        assertTrue(shows("{}"))
+        assertFalse(shows("""{"member": true}"""))
+        assertTrue(shows("""{"member": false}"""))
+        assertTrue(shows("""{"payments": false, "follow": true}"""))
+        assertFalse(shows("""{"payments": true}"""))
+        assertFalse(shows("""{"follow": false}"""))
+        assertTrue(shows("""{"minBuild": 7, "maxBuild": 7}"""))
+        assertFalse(shows("""{"minBuild": 8}"""))
+        assertFalse(shows("""{"maxBuild": 6}"""))
+        assertTrue(shows("""{"minBalance": 12, "maxBalance": 12}"""))
+        assertFalse(shows("""{"minBalance": 13}"""))
+        assertFalse(shows("""{"maxBalance": 11}"""))
+
+        repo.saveAccount(Account("u1", "Ann", null, 12, true, Membership(true, null), null, "ABC", 3))
+        assertTrue(shows("""{"member": true}"""))
+        assertFalse(shows("""{"minBalance": 0}"""))
+    }
+
+    @Test
+    fun templatesExpand() {
+        assertEquals("Ann has 12, code ABC, 3 invited; 10/5 (10), starts with 20, v1.2 (7) {other}",
+            SectionRenderer.expandTemplate(repo,
+                "{name} has {balance}, code {inviteCode}, {invitedCount} invited; {inviteNew}/{inviteOld} ({inviteNewGift}), " +
+                    "starts with {initial}, v{version} {other}"))
+        assertEquals("", SectionRenderer.expandTemplate(repo, "{expiry}"))
+    }
+
+    @Test
+    fun sectionsShowTheirRowsAndHideFailedOnes() {
+        repo.saveServerConfig(config("""
+            {"header": "Hi {name}", "items": [{"type": "row", "title": "Balance {balance}"},
+                                              {"type": "row", "title": "Future", "when": {"minBuild": 8}}]},
+            {"when": {"member": true}, "items": [{"type": "row", "title": "Members only"}]}
+        """))
+        val sections = repo.serverConfig.pages.find("p")!!.sections
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity) { c, _ ->
+            val locals = arrayOf(AuthLocals.current.provides(repo), AndroidLocals.context.provides(activity),
+                LocalViews.view.provides(activity.window.decorView))
+            LocalProviders.provideAll(locals, ComposableLambdas.lambda(1, { sc: Any?, _: Any? ->
+                SectionRenderer.showSections(sections, false, sc as Composer, 0, 0)
+            }, c), c, 0)
+        }
+        val dump = host.dump()
+        assertTrue(dump, dump.contains("Hi Ann") && dump.contains("Balance 12"))
+        assertFalse(dump, dump.contains("Future") || dump.contains("Members only"))
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's column measure policy factory under the name Columns.
+package unnamed;
+
+public final class Columns {
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowKt.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}
