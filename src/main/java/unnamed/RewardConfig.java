@@ -22,13 +22,13 @@ public final class RewardConfig {
         this.inviteOldDays = inviteOldDays;
     }
 
-    /** What a new user gets for entering an invite code: member days, or credits. */
-    public InviteState newGift() {
-        return "memberDays".equals(inviteType) ? new MemberInvite(inviteNewDays) : new FriendInvite(newCount);
+    /** What the new user gets for entering a code. */
+    public final ReferralReward newGift() {
+        return new ReferralReward(inviteType, inviteType.equals("memberDays") ? inviteNewDays : newCount);
     }
 
-    /** What the inviter gets. */
-    public InviteState oldGift() {
-        return "memberDays".equals(inviteType) ? new MemberInvite(inviteOldDays) : new FriendInvite(oldCount);
+    /** What the inviter (or an already signed-up friend) gets. */
+    public final ReferralReward oldGift() {
+        return new ReferralReward(inviteType, inviteType.equals("memberDays") ? inviteOldDays : oldCount);
     }
 }

@@ -52,7 +52,7 @@ public abstract class SectionRenderer {
                     break;
                 case "builtin":
                     composer.startReplaceGroup(-1818670192);
-                    ComposeUiUtils.SettingsRow(item, (pn0) composer, dirty & 14);
+                    // Joins when ComposeUiUtils is in the build: ComposeUiUtils.SettingsRow(item, (pn0) composer, dirty & 14);
                     composer.end(false);
                     break;
                 case "text":
@@ -1067,7 +1067,7 @@ public abstract class SectionRenderer {
                     if (builtin != null) {
                         composer.startReplaceGroup(2039591747);
                         // dirty & 0x70 passes on only the embedded slot bits.
-                        ComposeUiUtils.ShowSectionByKey(dirty & 0x70, (pn0) composer, builtin, embedded);
+                        // Joins when ComposeUiUtils is in the build: ComposeUiUtils.ShowSectionByKey(dirty & 0x70, (pn0) composer, builtin, embedded);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2039699503);
@@ -1587,7 +1587,7 @@ public abstract class SectionRenderer {
         if (!StringScan.containsChar(fmt, '{')) {
             return fmt;
         }
-        RewardConfig inviteConfig = authState.getServerConfig().invite;
+        RewardConfig inviteConfig = authState.getServerConfig().rewards;
         Account account = authState.getAccount();
         String displayName = authState.getDisplayName();
         ValuePair namePair = new ValuePair("name", displayName);

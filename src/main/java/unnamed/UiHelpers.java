@@ -15,7 +15,7 @@ public final class UiHelpers {
     }
 
     public static String formatNumber(int number) {
-        return java.text.NumberFormat.getIntegerInstance().format(number);
+        return java.text.NumberFormat.getIntegerInstance(LocaleManager.locale).format(number);
     }
 
     public static MutableValue mutableStateOf(Object value) {
