@@ -2,13 +2,11 @@
 package unnamed;
 
 import java.util.Collection;
-import java.util.List;
-import java.util.Set;
 
 public final class CollectionUtils {
-    public static Object lastOrNull(List<?> items) { return items.isEmpty() ? null : items.get(items.size() - 1); }
-    public static Object last(List<?> items) { if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty."); return items.get(items.size() - 1); }
-    public static Object first(List<?> items) { if (items.isEmpty()) throw new java.util.NoSuchElementException("List is empty."); return items.get(0); }
-    public static Set toSet(Iterable<?> items) { Set<Object> out = new java.util.LinkedHashSet<>(); for (Object o : items) out.add(o); return out; }
+    public static <T> T lastOrNull(java.util.List<T> items) { return kotlin.collections.CollectionsKt.lastOrNull(items); }
+    public static <T> T last(java.util.List<T> items) { return kotlin.collections.CollectionsKt.last(items); }
+    public static <T> java.util.Set<T> toSet(Iterable<T> items) { return kotlin.collections.CollectionsKt.toSet(items); }
+    public static <T> T first(java.util.List<T> items) { return kotlin.collections.CollectionsKt.first(items); }
     public static int sizeOrDefault(Iterable<?> items, int fallback) { return items instanceof Collection ? ((Collection<?>) items).size() : fallback; }
 }
