@@ -1,19 +1,15 @@
 package unnamed;
 
 /**
- * What the screen hosting server-driven sections offers their actions: whether navigation is enabled,
- * and the handlers of the "start" and "settings" actions (null when the screen has none).
+ * The actions a home or settings section may offer: whether navigation is enabled, start checking (onStart) and open
+ * the settings (onSettings); either may be null.
  */
 public final class ItemStyle {
-    public final Object onClose;
-    public final Object onNavigate;
     public final boolean enabled;
-    public final Object onStart;
-    public final Object onSettings;
+    public final ContentFunction onStart;
+    public final ContentFunction onSettings;
 
-    public ItemStyle(Object onClose, Object onNavigate, boolean enabled, Object onStart, Object onSettings) {
-        this.onClose = onClose;
-        this.onNavigate = onNavigate;
+    public ItemStyle(Object back, Object navigate, boolean enabled, ContentFunction onStart, ContentFunction onSettings) {
         this.enabled = enabled;
         this.onStart = onStart;
         this.onSettings = onSettings;
