@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape factories under the name CornerShapes.
+// Stand-in for Compose foundation's RoundedCornerShape factories under the name CornerShapes (the one shape class is RoundedShape).
 package unnamed;
 
 public final class CornerShapes {
