@@ -68,19 +68,11 @@ public final class ModifierKt {
     public static PaintHandle newPaint() {
         return new PaintHandle();
     }
-    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return paddingEach(modifier, start, top, end, bottom, defaults);
-    }
-
     public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
     public static PaddingSpec paddingValues(float horizontal, int defaults) {
         return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
-    }
-
-    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 }

@@ -38,7 +38,6 @@ public final class SizeModifiers {
     public static Modifier height(Object modifier, float height) {
         return UiElement.on(modifier, "height", height);
     }
-    public static final FillModifier FILL_MAX_WIDTH = FILL_WIDTH;
 
     public static Modifier heightIn(Object modifier, float min, int defaults) {
         return UiElement.on(modifier, "heightIn", min);
