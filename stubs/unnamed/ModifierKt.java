@@ -75,4 +75,5 @@ public final class ModifierKt {
     public static PaddingSpec paddingValues(float horizontal, int defaults) {
         return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
     }
+
 }
