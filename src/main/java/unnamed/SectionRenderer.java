@@ -96,7 +96,7 @@ public abstract class SectionRenderer {
         // the same whether or not action is null.
         AuthRepository authState = (AuthRepository) composer.consume(AuthLocals.current);
         ItemStyle itemStyle = (ItemStyle) composer.consume(StyleLocals.itemStyle);
-        StackState navHost = (StackState) composer.consume(NavLocals.navHost);
+        NavHost navHost = (NavHost) composer.consume(NavLocals.navHost);
         Context context = (Context) composer.consume(AndroidLocals.context);
         Function1Type rememberViewRef = ComposeHelpers.rememberViewRef(composer);
         ValueProvider rememberDensity = rememberDensity(composer);
@@ -1783,7 +1783,7 @@ public abstract class SectionRenderer {
      * instance, which also rebuilds the handlers and ItemStyle keyed on it.
      */
     public static final ValueProvider rememberDensity(Composer composer) {
-        StackState navHost = (StackState) composer.consume(NavLocals.navHost);
+        NavHost navHost = (NavHost) composer.consume(NavLocals.navHost);
         int intValue = ((Number) composer.consume(NavLocals.tabIndex)).intValue();
         boolean changedInputs = composer.changed(navHost) | composer.changed(intValue);
         Object rememberedValue = composer.rememberedValue();

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Pushes pages on the sheet stack it was made in; depth is the layer it was made at. Without a stack it does nothing. */
+/** The navigator of a page at the given depth of a sheet stack (kind 0): it pushes the page's content on the stack. */
 public final class TabNavigator implements ValueProvider {
-    public final StackState navHost;
+    public final NavHost navHost;
     public final int depth;
+    public final byte kind;
 
-    public TabNavigator(StackState navHost, int depth, byte kind) {
+    public TabNavigator(NavHost navHost, int depth, byte kind) {
         this.navHost = navHost;
         this.depth = depth;
+        this.kind = kind;
     }
 
     @Override
@@ -15,6 +17,6 @@ public final class TabNavigator implements ValueProvider {
         if (navHost != null) {
             navHost.push((Function2Type) content);
         }
-        return kotlin.Unit.INSTANCE;
+        return wu2.a;
     }
 }

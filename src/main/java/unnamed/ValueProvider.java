@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The section navigator (SectionRenderer.rememberDensity): invoke(key, content) pushes a page. */
+/** A navigator: invoked with a page's key and its content, it shows that page. */
 public interface ValueProvider extends vm0 {
 }

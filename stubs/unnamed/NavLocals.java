@@ -1,6 +1,6 @@
+// Stand-in holder of the navigation locals under the name NavLocals: navHost is the sheet stack (ComposeButtons.LocalStackState), tabIndex its depth (LocalSheetDepth).
 package unnamed;
 
-/** The navigator's locals under the renderer's names: the sheet stack and the depth of the current layer. */
 public final class NavLocals {
     public static final CompositionLocalKey navHost = ComposeButtons.LocalStackState;
     public static final CompositionLocalKey tabIndex = ComposeButtons.LocalSheetDepth;
