@@ -6,8 +6,8 @@ public final class Boxes {
         return new MeasurePolicy("BoxPolicy", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("BoxPolicy", alignment, propagateMinConstraints);
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy("BoxPolicy", alignment, propagateMinConstraints);
     }
 
     public static void box(Object modifier, Composer composer, int changed) {
