@@ -9,8 +9,4 @@ public final class Columns {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowKt.columnPolicy(arrangement, alignment, composer, changed);
     }
-
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
-    }
 }
