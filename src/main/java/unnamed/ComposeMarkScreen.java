@@ -100,7 +100,7 @@ public abstract class ComposeMarkScreen {
             boolean changed4 = ((dirty & 7168) == 2048) | (photoDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoId)));
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = new ActionInvoker(onToggle, photoId, (byte) 19);
+                rememberedValue5 = (ContentFunction) () -> onToggle.invoke(photoId);
                 composer.updateRememberedValue(rememberedValue5);
             }
             final ContentFunction onClick = (ContentFunction) rememberedValue5;
@@ -137,7 +137,7 @@ public abstract class ComposeMarkScreen {
             PhotoId shownPhoto = ((Boolean) mutableStateBox.getValue()).booleanValue() ? photoId : null;
             Modifier backdropModifier = boxScope.matchParentSize(modifiers);
             Uri uri = PhotoId.IMAGES_URI;
-            ComposeUiUtils.photoLayer(shownPhoto, backdropModifier, composer);
+            AsyncImages.image(shownPhoto, backdropModifier, composer);
             // Fades to 0.42 alpha when marked Delete and back to 0 otherwise.
             AnimatedFloat dimAlpha = FloatAnimations.animate(((SaveAction) observableState.getValue()) == SaveAction.Delete ? 0.42f : 0.0f, animationSpec, "dim", composer, 3120);
             Modifier dimModifier = boxScope.matchParentSize(modifiers);
@@ -156,7 +156,7 @@ public abstract class ComposeMarkScreen {
             Object rememberedValue8 = composer.rememberedValue();
             // Has no keys, so it is created once for this slot.
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new ScrollAnimator((byte) 2);
+                rememberedValue8 = new ResultFunction() { public Object apply(Object scope) { return new CardStyle(Scales.scaleOf(null, 3), Scales.baseOf(null, 3)); } };
                 composer.updateRememberedValue(rememberedValue8);
             }
             ContentAnimations.animatedContent(verdictKind, verdictModifier, (Function1Type) rememberedValue8, center, "verdict", null, Remembers.verdictContent, composer, 1600896, 32);
@@ -169,7 +169,7 @@ public abstract class ComposeMarkScreen {
                 composer.startReplaceGroup(13112949);
                 // Uses the repository's scan clock while a scan is pending and falls back to 1.1
                 // seconds otherwise.
-                double seconds = ((Integer) repository.pendingScan.getValue()) != null ? repository.scanClock.seconds() : 1.1;
+                double seconds = ((Integer) repository.progressState.getValue()) != null ? repository.scanClock.seconds() : 1.1;
                 Modifier sweepModifier = boxScope.matchParentSize(modifiers);
                 boolean changed6 = composer.changed(scanAlpha);
                 Object rememberedValue9 = composer.rememberedValue();
@@ -191,7 +191,7 @@ public abstract class ComposeMarkScreen {
         // changedFlags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSwitchLambda(photoId, index, scrolling, onToggle, changedFlags);
+            scope.block = (Function2Type) (c, changed) -> { DeleteMarkToggle(photoId, index, scrolling, onToggle, (Composer) c, changedFlags | 1); return UnitValue.INSTANCE; };
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class ComposeMarkScreen {
                 composer.startReplaceGroup(-284009769);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (rememberedValue11 == empty) {
-                    rememberedValue11 = new ScrollAnimator((byte) 3);
+                    rememberedValue11 = new ResultFunction() { public Object apply(Object properties) { return UnitValue.INSTANCE; } };
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Function1Type function1Type = (Function1Type) rememberedValue11;
