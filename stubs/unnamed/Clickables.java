@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's combinedClickable under the name Clickables: it records the click handler.
+// Stand-in for Compose foundation's combinedClickable under the name Clickables: it records the click and long-click handlers (onLongClick comes first, as in combinedClickable).
 package unnamed;
 
 public final class Clickables {
