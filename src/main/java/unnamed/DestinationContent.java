@@ -19,7 +19,7 @@ public final class DestinationContent implements Function2Type {
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         if (destination instanceof ScreenDestination) {
-            // Joins when ComposeUiUtils is in the build: ComposeUiUtils.SettingsDetailScreen(destination.target, (pn0) composer, 0);
+            ComposeUiUtils.SettingsDetailScreen(destination.target, (pn0) composer, 0);
         } else if (destination instanceof PageDestination) {
             SectionRenderer.showNamedSection(destination.target, embedded, composer, 0, 0);
         } else {

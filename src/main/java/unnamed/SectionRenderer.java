@@ -52,7 +52,7 @@ public abstract class SectionRenderer {
                     break;
                 case "builtin":
                     composer.startReplaceGroup(-1818670192);
-                    // Joins when ComposeUiUtils is in the build: ComposeUiUtils.SettingsRow(item, (pn0) composer, dirty & 14);
+                    ComposeUiUtils.SettingsRow(item, (pn0) composer, dirty & 14);
                     composer.end(false);
                     break;
                 case "text":
@@ -1067,7 +1067,7 @@ public abstract class SectionRenderer {
                     if (builtin != null) {
                         composer.startReplaceGroup(2039591747);
                         // dirty & 0x70 passes on only the embedded slot bits.
-                        // Joins when ComposeUiUtils is in the build: ComposeUiUtils.ShowSectionByKey(dirty & 0x70, (pn0) composer, builtin, embedded);
+                        ComposeUiUtils.ShowSectionByKey(dirty & 0x70, (pn0) composer, builtin, embedded);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2039699503);

@@ -58,6 +58,7 @@ class SettingsScreenTest {
             val locals = arrayOf<ProvidedValue>(
                 AppLocals.session.provides(session), AppLocals.settings.provides(app.settings),
                 LocalContext.selection.provides(app.selection), PlatformLocals.context.provides(activity),
+                LocalViews.view.provides(activity.window.decorView),
             )
             Locals.provide(locals, { lc: Any?, _: Any? ->
                 ComposeButtons.SheetHost(ComposableLambdas.lambda(1, { hc: Any?, _: Any? ->
