@@ -3,10 +3,12 @@ package unnamed
 import ai.ebb.app.EbbApplication
 import ai.ebb.backend.BackendServer
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -44,16 +46,17 @@ class SettingsScreenTest {
         }
     }
 
-    @Test
-    fun accountPageSignsOut() {
+    private lateinit var activity: Activity
+
+    /** Signs in on the server and shows the settings stack; returns the host once the settings page shows. */
+    private fun openSettings(): ComposeHost {
         val session = app.session
         runBlocking {
             session.sendEmailCode("s@ebb.test")
             val code = server.log.last { it.startsWith("e-mail code for s@ebb.test") }.substringAfter(": ").take(6)
             session.verifyEmail("s@ebb.test", code)
         }
-        val elsewhere = AuthRepository(app, app.appScope)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHost.setContent(activity) { c, _ ->
             val locals = arrayOf<ProvidedValue>(
                 AppLocals.session.provides(session), AppLocals.settings.provides(app.settings),
@@ -67,6 +70,14 @@ class SettingsScreenTest {
             }, c, 0)
         }
         waitFor("the settings page") { host.dump().contains(session.displayName) }
+        return host
+    }
+
+    @Test
+    fun accountPageSignsOut() {
+        val session = app.session
+        val host = openSettings()
+        val elsewhere = AuthRepository(app, app.appScope)
 
         host.click(session.displayName)
         val signOut = StringRes.localize("\u9000\u51fa\u767b\u5f55")
@@ -82,5 +93,24 @@ class SettingsScreenTest {
         // The token the session held is refused by the server now.
         runBlocking { elsewhere.refreshProfile() }
         assertEquals(AuthState.SignedOut, elsewhere.authState)
+    }
+
+    @Test
+    fun shareButtonSendsInviteCode() {
+        val host = openSettings()
+        val code = app.session.account!!.inviteCode
+        // The share button shows only an icon: it is the click after the invite code's own.
+        val clicks = ArrayList<Any>()
+        fun walk(node: UiNode) {
+            node.clickTarget()?.value?.let { if (clicks.lastOrNull() !== it) clicks.add(it) }
+            node.children.forEach(::walk)
+        }
+        walk(host.root())
+        val shown = ArrayList<UiNode>()
+        host.root().find(code, shown)
+        (clicks[clicks.indexOf(shown.first().clickTarget().value) + 1] as Function0<*>).invoke()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.contains(code))
     }
 }
