@@ -2,22 +2,9 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    /** The "content removed" page: title and hint, centred in the content padding. */
-    public static final TextStyleSpec placeholder = new TextStyleSpec(-1104364411, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
-        Composer composer = (Composer) c;
-        composer.startContainer("column", ModifierKt.padding(Sizes.fillMaxWidth, (Insets) padding));
-        TextComposables.Text(UiHelpers.localized("\u5185\u5bb9\u5df2\u4e0b\u7ebf"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                TextStyleDefaults.title, composer, 0, 0, 131066);
-        TextComposables.Text(UiHelpers.localized("\u8fd9\u91cc\u7684\u5185\u5bb9\u5df2\u7ecf\u66f4\u65b0\uff0c\u8bf7\u8fd4\u56de\u540e\u91cd\u65b0\u6253\u5f00\u3002"),
-                null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleDefaults.caption, composer, 0, 0, 131066);
-        composer.end(true);
-        return kotlin.Unit.INSTANCE;
-    });
-    /** The trailing slot of an embedded page: the Done button. */
-    public static final TextStyleSpec trailing = new TextStyleSpec(1529423785, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-        ComposeButtons.DoneButton(null, (Composer) c, 0, 1);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The "content removed" page (PreviewLambda 1) and an embedded page's Done button (PreviewLambda 6). */
+    public static final TextStyleSpec placeholder = new TextStyleSpec(-1104364411, false, new PreviewLambda((byte) 1));
+    public static final TextStyleSpec trailing = new TextStyleSpec(1529423785, false, new PreviewLambda((byte) 6));
 
     public static int checkRadix(int radix) {
         return radix;
