@@ -199,7 +199,7 @@ public abstract class ComposeMarkScreen {
      * Grid of photo items with pointer handling, optional selection semantics and a thumbnail
      * dialog. The dialog opens when a photo is stored in mutableStateBox2.
      */
-    public static final void ItemRow(final PhotoItem photoItem, final boolean selecting, final ItemStyle itemStyle, final int scrollIndex, final Modifier modifier, Composer composer, int changedFlags) {
+    public static final void ItemRow(final SweepController photoItem, final boolean selecting, final ItemSizing itemStyle, final int scrollIndex, final Modifier modifier, Composer composer, int changedFlags) {
         int dirty;
         // Throws NullPointerException at once when photoItem is null.
         photoItem.getClass();
@@ -378,7 +378,7 @@ public abstract class ComposeMarkScreen {
      * Dialog for one photo. It loads the photo, builds a 200-size image request cached per photo
      * id, and shows the content with the marked flag.
      */
-    public static final void Thumbnail(final PhotoId photoId, final PhotoItem photoItem, final ContentFunction onDismiss, Composer composer, final int changedFlags) {
+    public static final void Thumbnail(final PhotoId photoId, final SweepController photoItem, final ContentFunction onDismiss, Composer composer, final int changedFlags) {
         int dirty;
         final long id = photoId.id;
         composer.startRestartGroup(-309887787);

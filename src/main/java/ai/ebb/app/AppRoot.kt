@@ -7,6 +7,7 @@ import unnamed.Composer
 import unnamed.LocalContext
 import unnamed.LocalViews
 import unnamed.Locals
+import unnamed.PhotoGalleryUi
 import unnamed.PlatformLocals
 import unnamed.ProvidedValue
 import unnamed.ProvideThemeLocals
@@ -16,7 +17,7 @@ import unnamed.UiComposer
 /**
  * The root content: provides the locals the screens read and, inside the sheet host that draws
  * every sheet, shows the screen for the session's state. Signed out: the login screen in its
- * theme; restoring: nothing until the profile arrives.
+ * theme; restoring: nothing until the profile arrives; signed in: the photo permission card or the album.
  */
 internal fun appRoot(activity: MainActivity, composer: Composer) {
     val app = activity.application as EbbApplication
@@ -31,15 +32,22 @@ internal fun appRoot(activity: MainActivity, composer: Composer) {
         LocalViews.view.provides(activity.window.decorView),
     )
     Locals.provide(locals, { c: Any?, _: Any? ->
-        ComposeButtons.SheetHost(TextStyleSpec(-1, true, { inner: Any?, _: Any? -> screen(session.authState, inner as UiComposer) }), c as Composer, 0)
+        ComposeButtons.SheetHost(TextStyleSpec(-1, true, { inner: Any?, _: Any? -> screen(app, session.authState, inner as UiComposer) }), c as Composer, 0)
     }, composer, 0)
 }
 
-private fun screen(state: AuthState, ui: UiComposer) {
+private fun screen(app: EbbApplication, state: AuthState, ui: UiComposer) {
     ui.startReplaceGroup(state.ordinal)
     when (state) {
         AuthState.SignedOut -> ProvideThemeLocals(0, ui)
-        AuthState.Restoring, AuthState.SignedIn -> Unit
+        AuthState.Restoring -> Unit
+        // Signed in: the album once the photos may be read, the permission card until then.
+        AuthState.SignedIn -> {
+            val granted = app.photoLibrary.isAuthorized()
+            ui.startReplaceGroup(if (granted) 1 else 0)
+            if (granted) PhotoGalleryUi.PhotoPickerScreen(0, ui) else PhotoGalleryUi.PhotoPermissionScreen(0, ui)
+            ui.endGroup(false)
+        }
     }
     ui.endGroup(false)
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The gallery toolbar's title (kind 21): the album, or while reviewing the photos to delete with the review's counters. */
+public final class ActionSource implements Function2Type, StateSource {
+    private final SelectionCounters counters;
+    private final MutableStateBox reviewing;
+
+    public ActionSource(SelectionCounters counters, MutableStateBox reviewing, byte kind) {
+        this.counters = counters;
+        this.reviewing = reviewing;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PhotoGalleryUi.PhotoSelectionLabel((Boolean) reviewing.getValue(), counters, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Re-runs PhotoCountLabel with its click and flags. */
+public final class CountRestartBlock implements Function2Type {
+    private final ContentFunction onClick;
+    private final int flags;
+
+    public CountRestartBlock(ContentFunction onClick, int flags, byte kind) {
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PhotoGalleryUi.PhotoCountLabel(onClick, (Composer) composer, RuntimeHelpers.forceChangedFlag(flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

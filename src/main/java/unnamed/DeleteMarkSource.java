@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Over the grid while nothing is checked or reviewed (kind 5): the home banners, whose actions the gallery's ItemStyle serves. */
+public final class DeleteMarkSource implements Function3Type, StateSource {
+    private final ItemStyle itemStyle;
+
+    public DeleteMarkSource(ItemStyle itemStyle, byte kind) {
+        this.itemStyle = itemStyle;
+    }
+
+    @Override
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
+        SectionRenderer.showBanners(itemStyle, null, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

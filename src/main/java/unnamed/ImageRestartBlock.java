@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Re-runs AsyncImageContent with the values it was drawn with. */
+public final class ImageRestartBlock implements Function2Type {
+    private final ImageModel model;
+    private final Modifier modifier;
+    private final ResultFunction transform;
+    private final AlignmentSpec alignment;
+    private final ContentScale contentScale;
+    private final int flags;
+    private final int flags2;
+
+    public ImageRestartBlock(ImageModel model, Modifier modifier, ResultFunction transform, AlignmentSpec alignment, ContentScale contentScale,
+            int flags, int flags2) {
+        this.model = model;
+        this.modifier = modifier;
+        this.transform = transform;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PhotoGalleryUi.AsyncImageContent(model, modifier, transform, alignment, contentScale, (Composer) composer,
+                RuntimeHelpers.forceChangedFlag(flags | 1), RuntimeHelpers.forceChangedFlag(flags2));
+        return UnitValue.INSTANCE;
+    }
+}

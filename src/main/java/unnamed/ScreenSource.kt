@@ -1,0 +1,52 @@
+package unnamed
+
+import ai.ebb.app.MainActivity
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * The gallery's body: the photo grid with its review controls. Review first enters review mode; in review mode it moves
+ * the marked photos to the trash (the system asks the user), leaving review mode once they are gone.
+ */
+class ScreenSource(
+    private val photos: PhotoLibraryManager,
+    private val sweep: SweepController,
+    private val counters: SelectionCounters,
+    private val itemStyle: ItemStyle,
+    private val reviewing: MutableStateBox,
+    private val settings: SettingsRepository,
+    @Suppress("UNUSED_PARAMETER") auth: AuthRepository,
+    private val selection: PhotoSelection,
+    private val scope: MutableScope,
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") viewRef: Function1Type,
+    private val busy: MutableStateBox,
+    @Suppress("UNUSED_PARAMETER") status: MutableStateBox,
+    private val error: MutableStateBox,
+) : Function3Type, StateSource {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
+        val review = reviewing.value as Boolean
+        PhotoGalleryUi.PhotoGridContent(
+            padding as ItemSizing, sweep, counters, review, busy.value as Boolean, itemStyle, null, itemStyle.onStart,
+            ContentFunction { if (review) trash() else reviewing.value = true; UnitValue.INSTANCE }, composer as Composer, 0,
+        )
+        return UnitValue.INSTANCE
+    }
+
+    private fun trash() {
+        if (busy.value as Boolean) return
+        val ids = PhotoGalleryUi.collectSelectedUris(selection, photos, settings).map { it as String }
+        busy.value = true
+        scope.launch {
+            try {
+                if (photos.trashPhotos(ids, activity::confirm)) reviewing.value = false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            } finally {
+                PhotoGalleryUi.resetFalse(busy)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Starts checking the library's photos (kind 0), or sets the toolbar status that says why it can't. */
+public final class SelectionSource implements ContentFunction {
+    private final SettingsRepository settings;
+    private final AuthRepository auth;
+    private final PhotoSelection selection;
+    private final PhotoLibraryManager photos;
+    private final SweepController sweep;
+    private final MutableStateBox status;
+
+    public SelectionSource(SettingsRepository settings, AuthRepository auth, PhotoSelection selection, PhotoLibraryManager photos,
+            SweepController sweep, MutableStateBox status, byte kind) {
+        this.settings = settings;
+        this.auth = auth;
+        this.selection = selection;
+        this.photos = photos;
+        this.sweep = sweep;
+        this.status = status;
+    }
+
+    @Override
+    public Object run() {
+        PhotoGalleryUi.updateLoadingState(settings, auth, selection, photos, sweep, status);
+        return UnitValue.INSTANCE;
+    }
+}

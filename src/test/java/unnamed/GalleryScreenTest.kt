@@ -1,0 +1,67 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import ai.ebb.app.MainActivity
+import ai.ebb.backend.BackendServer
+import android.Manifest
+import android.os.Looper
+import android.provider.MediaStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Signed in: the permission card asks for the photos; once granted, the album counts them. */
+@RunWith(RobolectricTestRunner::class)
+class GalleryScreenTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start()
+        System.setProperty("ebb.baseUrl", server.url)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("ebb.baseUrl")
+    }
+
+    private fun waitFor(host: ComposeHost, what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what in:\n${host.dump()}")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun permissionCardAsksThenTheAlbumCountsThePhotos() {
+        val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
+        repeat(3) { store.addImage(PhotoLibraryTest.png(200, 200)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = activity.application as EbbApplication
+        runBlocking {
+            app.session.sendEmailCode("g@ebb.test")
+            app.session.verifyEmail("g@ebb.test", server.log.last { it.startsWith("e-mail code for g@ebb.test") }.substringAfter(": ").take(6))
+        }
+        val host = ComposeHost.of(activity)!!
+        waitFor(host, "the permission card") { host.dump().contains(localized("允许访问相册")) }
+
+        host.click(localized("允许访问"))
+        waitFor(host, "the request") { shadowOf(activity).lastRequestedPermission != null }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(Manifest.permission.READ_MEDIA_IMAGES in asked.requestedPermissions)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
+        waitFor(host, "the album's count") { host.dump().contains(localized("%lld 张照片", 3)) }
+    }
+}
