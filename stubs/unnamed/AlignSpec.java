@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Alignment under the name AlignSpec: its name, held.
+// Stand-in for Compose UI's Alignment under the name AlignSpec: its name, held (an AlignmentSpec too).
 package unnamed;
 
-public final class AlignSpec extends BoxAlignment {
+public class AlignSpec extends BoxAlignment implements AlignmentSpec {
     AlignSpec(String name) {
         super("Alignment", name);
     }
