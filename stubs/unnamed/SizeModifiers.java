@@ -38,4 +38,8 @@ public final class SizeModifiers {
     public static Modifier height(Object modifier, float height) {
         return UiElement.on(modifier, "height", height);
     }
+
+    public static Modifier heightIn(Object modifier, float min, int defaults) {
+        return UiElement.on(modifier, "heightIn", min);
+    }
 }

@@ -13,11 +13,13 @@ import unnamed.ProvidedValue
 import unnamed.ProvideThemeLocals
 import unnamed.TextStyleSpec
 import unnamed.UiComposer
+import unnamed.UpdateChecker
 
 /**
  * The root content: provides the locals the screens read and, inside the sheet host that draws
  * every sheet, shows the screen for the session's state. Signed out: the login screen in its
- * theme; restoring: nothing until the profile arrives; signed in: the photo permission card or the album.
+ * theme; signed in: the photo permission card or the album, and the update prompt when a newer
+ * release is out; restoring: nothing until the profile arrives.
  */
 internal fun appRoot(activity: MainActivity, composer: Composer) {
     val app = activity.application as EbbApplication
@@ -40,14 +42,15 @@ private fun screen(app: EbbApplication, state: AuthState, ui: UiComposer) {
     ui.startReplaceGroup(state.ordinal)
     when (state) {
         AuthState.SignedOut -> ProvideThemeLocals(0, ui)
-        AuthState.Restoring -> Unit
         // Signed in: the album once the photos may be read, the permission card until then.
         AuthState.SignedIn -> {
             val granted = app.photoLibrary.isAuthorized()
             ui.startReplaceGroup(if (granted) 1 else 0)
             if (granted) PhotoGalleryUi.PhotoPickerScreen(0, ui) else PhotoGalleryUi.PhotoPermissionScreen(0, ui)
             ui.endGroup(false)
+            UpdateChecker.checkForUpdate(0, ui)
         }
+        AuthState.Restoring -> Unit
     }
     ui.endGroup(false)
 }
