@@ -1232,8 +1232,8 @@ public abstract class PhotoGalleryUi {
 
          ComposeUiUtils.ReviewControls(
                  isRefreshing, isPending, trashedCount, totalRecognized, totalPhotos, effectiveCount,
-                 flags, flags2, contentFunction, contentFunction2, (ContentFunction) (CallableRef) pause, contentFunction3,
-                 modifier, composer, 0x7ff80000 & numRows << 18,
+                 flags, flags2, contentFunction == null ? null : contentFunction::run, contentFunction2::run, ((ContentFunction) (CallableRef) pause)::run, contentFunction3::run,
+                 modifier, (pn0) composer, 0x7ff80000 & numRows << 18,
                  numRows >> 9 & 0x3f0);
       } else {
          composer.skipToGroupEnd();
