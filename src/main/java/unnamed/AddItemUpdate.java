@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Re-runs CleanupScreensKt.AddItemButton with the values it was drawn with. */
+public final class AddItemUpdate implements Function2Type {
+    private final SymbolProvider onClick;
+    private final int changed;
+
+    public AddItemUpdate(SymbolProvider onClick, int changed, byte kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CleanupScreensKt.AddItemButton(onClick, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The add sheet of PhotoReviewSection: ReviewActionsSection adding to the list; cancel closes the sheet. */
+public final class FooterLambda implements Function2Type, StateSource {
+    private final PreferenceKind choice;
+    private final MutableStateBox onChange;
+    private final MutableStateBox preferences;
+    private final MutableStateBox expanded;
+
+    public FooterLambda(PreferenceKind choice, MutableStateBox onChange, MutableStateBox preferences, MutableStateBox expanded) {
+        this.choice = choice;
+        this.onChange = onChange;
+        this.preferences = preferences;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        CleanupScreensKt.ReviewActionsSection(choice, new PreferenceRowAction(null, choice, onChange, preferences, (byte) 2),
+                new StateLambda(expanded, (byte) 24), (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

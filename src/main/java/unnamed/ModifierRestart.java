@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Re-runs CleanupPanel.cleanupBackdrop with the modifier it was drawn with. */
+public final class ModifierRestart implements Function2Type {
+    private final UiModifier modifier;
+    private final int changed;
+
+    public ModifierRestart(UiModifier modifier, int changed, byte kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CleanupPanel.cleanupBackdrop(modifier, (UiComposer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Re-runs CleanupScreensKt.ReviewActionsSection with the values it was drawn with. */
+public final class ReviewActionsUpdate implements Function2Type {
+    private final PreferenceKind choice;
+    private final ResultFunction onItemClick;
+    private final SymbolProvider onCancel;
+    private final int changed;
+
+    public ReviewActionsUpdate(PreferenceKind choice, ResultFunction onItemClick, SymbolProvider onCancel, int changed, byte kind) {
+        this.choice = choice;
+        this.onItemClick = onItemClick;
+        this.onCancel = onCancel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CleanupScreensKt.ReviewActionsSection(choice, onItemClick, onCancel, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** One row of PhotoReviewSection: the entry as a check row in the list's tint; click toggles it, the menu deletes it. */
+public final class ReviewRowLambda implements Function3Type, StateSource {
+    private final PreferenceOption entry;
+    private final PhotoPreferences items;
+    private final PreferenceKind choice;
+    private final long color;
+    private final MutableStateBox onChange;
+    private final MutableStateBox preferences;
+
+    public ReviewRowLambda(PreferenceOption entry, PhotoPreferences items, PreferenceKind choice, long color, MutableStateBox onChange,
+            MutableStateBox preferences) {
+        this.entry = entry;
+        this.items = items;
+        this.choice = choice;
+        this.color = color;
+        this.onChange = onChange;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        CleanupScreensKt.ToggleOptionRow(entry.key, items.isChosen(entry, choice), color,
+                new PreferenceRowAction(entry, choice, onChange, preferences, (byte) 0),
+                new PreferenceRowAction(entry, choice, onChange, preferences, (byte) 1), (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Re-runs CleanupPanel.cleanupStatus with the values it was drawn with. */
+public final class StatusRestart implements Function2Type {
+    private final ValueState state;
+    private final UiModifier modifier;
+    private final int changed;
+
+    public StatusRestart(ValueState state, UiModifier modifier, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CleanupPanel.cleanupStatus(state, modifier, (UiComposer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

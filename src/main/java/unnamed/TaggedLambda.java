@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 4: a digit's swap transition (slide and fade, held); kind 8: the scan band's background draw (nothing is drawn). */
+public final class TaggedLambda implements Function1Type {
+    private final byte kind;
+
+    public TaggedLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object scope) {
+        if (kind == 4) {
+            return SpecBuilders.fadeIn(CleanupScreensKt.reducedScaleSpec(), 2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Re-runs CleanupScreensKt.ToggleOptionRow with the values it was drawn with. */
+public final class ToggleOptionUpdate implements Function2Type {
+    private final String text;
+    private final boolean checked;
+    private final long tint;
+    private final SymbolProvider onClick;
+    private final SymbolProvider onDelete;
+    private final int changed;
+
+    public ToggleOptionUpdate(String text, boolean checked, long tint, SymbolProvider onClick, SymbolProvider onDelete, int changed) {
+        this.text = text;
+        this.checked = checked;
+        this.tint = tint;
+        this.onClick = onClick;
+        this.onDelete = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        CleanupScreensKt.ToggleOptionRow(text, checked, tint, onClick, onDelete, (Composer) composer, changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

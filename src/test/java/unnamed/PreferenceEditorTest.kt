@@ -1,0 +1,71 @@
+package unnamed
+
+import ai.ebb.app.EbbApplication
+import ai.ebb.backend.BackendServer
+import android.app.Activity
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The keep-rules card: a rule added in its sheet and then unticked lands in the signed-in user's saved selection. */
+@RunWith(RobolectricTestRunner::class)
+class PreferenceEditorTest {
+    private val server = BackendServer.start().also { System.setProperty("ebb.baseUrl", it.url) }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("ebb.baseUrl")
+    }
+
+    @Test
+    fun addedAndToggledRuleIsSavedForTheUser() {
+        val app = RuntimeEnvironment.getApplication() as EbbApplication
+        val email = "keep@ebb.test"
+        runBlocking {
+            app.session.sendEmailCode(email)
+            app.session.verifyEmail(email, server.log.last { it.startsWith("e-mail code for $email") }.substringAfter(": ").take(6))
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        val userId = app.session.account!!.id
+        while (app.settings.userId != userId) {
+            looper.idle()
+            Thread.sleep(10)
+        }
+        val settings = app.settings
+        // PreferencesScreen's part: the card shows the saved selection and saves what it hands back.
+        val save = object : ResultFunction {
+            override fun apply(value: Any?): Any? = EventHandler(settings, 1).accept(value)
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity) { c, _ ->
+            Locals.provide(arrayOf<ProvidedValue>(LocalViews.view.provides(activity.window.decorView)), { lc: Any?, _: Any? ->
+                ComposeButtons.SheetHost(ComposableLambdas.lambda(1, { hc: Any?, _: Any? ->
+                    CleanupScreensKt.PhotoReviewSection(PreferenceKind.Keep, settings.getSelection(), save, null, hc as Composer, 0, 8)
+                }, lc as Composer), lc, 0)
+            }, c, 0)
+        }
+
+        host.click(StringRes.localize("添加一条"))
+        looper.idle()
+        host.input(StringRes.localize("例如：毕业照和学生时代的照片"), "  毕业照 ")
+        looper.idle()
+        host.click(StringRes.localize("添加"))
+        looper.idle()
+        assertEquals(listOf(PreferenceOption("毕业照", true)), settings.getSelection().keep)
+
+        host.click("毕业照")
+        looper.idle()
+        val reloaded = SettingsRepository(app)
+        reloaded.loadForUser(userId)
+        assertEquals(listOf(PreferenceOption("毕业照", false)), reloaded.getSelection().keep)
+        assertEquals(listOf<PreferenceOption>(), reloaded.getSelection().delete)
+    }
+}
