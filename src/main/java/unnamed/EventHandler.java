@@ -2,11 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EventHandler implements Function1Type {
+public final class EventHandler implements ResultFunction {
     public final byte mode;
     public final SettingsRepository presenter;
 
     public EventHandler(SettingsRepository presenter, byte kind) { this.mode = kind; this.presenter = presenter; }
+
+    @Override
+    public Object apply(Object p1) {
+        return accept(p1);
+    }
 
     @Override
     public final Object accept(Object p1) {

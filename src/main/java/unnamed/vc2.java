@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The organising-preferences page: what to keep and what to delete, one row per rule (a tap ends editing). */
+/** The organising-preferences page: what to keep and what to delete, each list a PhotoReviewSection card saving through SettingsRepository. */
 public final class vc2 implements vm0 {
     public final md2 a;
     public final mi1 b;
@@ -25,9 +25,7 @@ public final class vc2 implements vm0 {
             PhotoPreferences preferences = this.c.getSelection();
             for (PreferenceKind kind : PreferenceKind.values()) {
                 c.W(kind.ordinal());
-                for (PreferenceOption option : preferences.optionsFor(kind)) {
-                    ComposeHelpers.pillButton(option.key, null, null, null, null, a, true, false, option.chosen, d.textPrimary, 0L, 0.0F, null, c, 0, 0, 0x1C9E);
-                }
+                CleanupScreensKt.PhotoReviewSection(kind, preferences, new EventHandler(this.c, (byte) (kind == PreferenceKind.Keep ? 1 : 2)), null, c, 0, 8);
                 c.p(false);
             }
         } else {

@@ -40,15 +40,11 @@ class PreferenceEditorTest {
             Thread.sleep(10)
         }
         val settings = app.settings
-        // PreferencesScreen's part: the card shows the saved selection and saves what it hands back.
-        val save = object : ResultFunction {
-            override fun apply(value: Any?): Any? = EventHandler(settings, 1).accept(value)
-        }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHost.setContent(activity) { c, _ ->
             Locals.provide(arrayOf<ProvidedValue>(LocalViews.view.provides(activity.window.decorView)), { lc: Any?, _: Any? ->
                 ComposeButtons.SheetHost(ComposableLambdas.lambda(1, { hc: Any?, _: Any? ->
-                    CleanupScreensKt.PhotoReviewSection(PreferenceKind.Keep, settings.getSelection(), save, null, hc as Composer, 0, 8)
+                    CleanupScreensKt.PhotoReviewSection(PreferenceKind.Keep, settings.getSelection(), EventHandler(settings, 1), null, hc as Composer, 0, 8)
                 }, lc as Composer), lc, 0)
             }, c, 0)
         }
