@@ -3,4 +3,5 @@ package unnamed;
 
 public final class BaseModifier {
     public static final Modifier EMPTY = Modifiers.EMPTY;
+    public static final Modifier INSTANCE = EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ContentTransform under the name CardStyle: enter and exit, held.
 package unnamed;
 
-public final class CardStyle {
+public class CardStyle {
     public final ScaleTransition enter;
     public final ScaleBase exit;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier: outer applied first, then inner.
 package unnamed;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements Modifier, CombinedElement {
     private final Modifier outer;
     private final Modifier inner;
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: Kotlin's Intrinsics.areEqual, the runtime's structural policy, Brush.verticalGradient.
+// Stand-in for a merged helper class: Kotlin's Intrinsics.areEqual, the runtime's structural policy, Brush.verticalGradient, and one composable singleton.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Defaults {
     /** The runtime's structural equality policy, under this type. */
     public static final Defaults structural = new Defaults();
+
+    /** The app's composable singleton of the pausing button's spinner (LambdaDispatch kind 14). */
+    public static final vm0 STANDARD = new LambdaDispatch((byte) 14);
 
     private Defaults() {
     }

@@ -4,6 +4,7 @@ package unnamed;
 public class LayoutTreeNode extends TreeNode {
     public Object lookaheadRoot;
     public boolean placed;
+    public boolean deactivated;
 
     public NodeVector sortedChildren() {
         return children;

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ModifierKt {
+    /** Compose foundation's default KeyMapping. */
+    public static final KeyBindings keyBindings = new KeyBindings();
+
     public static Modifier padding(Modifier modifier, Insets padding) {
         return UiElement.on(modifier, "padding", padding);
     }

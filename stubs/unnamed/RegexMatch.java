@@ -17,7 +17,7 @@ public final class RegexMatch {
         }
     }
 
-    private final Matcher matcher;
+    public final Matcher matcher;
 
     public RegexMatch(Matcher matcher, CharSequence input) {
         this.matcher = matcher;

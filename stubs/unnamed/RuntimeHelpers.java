@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class RuntimeHelpers {
+    /** kotlinx.coroutines' checkParallelism. */
+    public static void requirePositive(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     public static int forceChangedFlag(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

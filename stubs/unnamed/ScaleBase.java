@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ExitTransition under the name ScaleBase: held.
 package unnamed;
 
-public final class ScaleBase {
+public class ScaleBase {
     public final String kind;
 
     ScaleBase(String kind) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScaleTransition {
+public class ScaleTransition {
     public final List<String> parts;
 
     ScaleTransition(List<String> parts) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node setters (ComposeUiNode.Set*) under the holder name Singletons.
+// Stand-in for Compose UI's node setters (ComposeUiNode.Set*) and the coroutine interceptor key under the holder name Singletons.
 package unnamed;
 
 public final class Singletons {
@@ -10,6 +10,10 @@ public final class Singletons {
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter setKeyHash = NodeSetter.KEY;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+
+    /** kotlin.coroutines' ContinuationInterceptor.Key. */
+    public static final ContextKey interceptorKey = new ContextKey() {
+    };
 
     private Singletons() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's SpringSpec under the name SpringConfig: its damping and stiffness, held.
 package unnamed;
 
-public final class SpringConfig {
+public class SpringConfig {
     public final float dampingRatio;
     public final float stiffness;
 

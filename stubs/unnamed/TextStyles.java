@@ -8,6 +8,8 @@ public final class TextStyles {
     public static final TextAppearance title = style(28, 34);
     public static final TextAppearance label = style(15, 20);
     public static final TextAppearance caption = style(12, 16);
+    /** The default (body) style. */
+    public static final TextAppearance PRIMARY = body;
 
     public static final TextStyle bodyStyle = new TextStyle(0L, ResourceUnits.textUnit(17), null, 0L, ResourceUnits.textUnit(22));
     public static final TextStyle titleStyle = new TextStyle(0L, ResourceUnits.textUnit(15), null, 0L, ResourceUnits.textUnit(20));

@@ -5,4 +5,5 @@ import java.util.Map;
 
 public final class VisibilityThresholds {
     public static final Map<Object, Object> all = Map.of();
+    public static final Map<Object, Object> thresholds = all;
 }

@@ -18,4 +18,6 @@ object a70 {
     @JvmStatic fun o(element: JsonElement): Double = element.jsonPrimitive.double
     /** Material's pause icon (the R8-merged holder also has it). */
     @JvmStatic fun s(): lu0 = lu0.named("Rounded.Pause")
+    /** Compose UI's semantics node id lookup in the merged holder: no node is laid out here. */
+    @JvmStatic fun x(node: Any?, config: Any?): Any? = null
 }

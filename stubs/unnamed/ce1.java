@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ce1 {
+    /** The view-tree owners of a holder: none are attached under the host. */
+    public static Object u(ux2 owners) {
+        return null;
+    }
+
     public Object i(Object key, java.util.List items) {
         return items;
     }

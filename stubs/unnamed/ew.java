@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class ew {
+    /** AndroidX core's bundleOf: each pair's first is the key. */
+    public static android.os.Bundle k(gq1... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (gq1 pair : pairs) {
+            bundle.putString((String) pair.f, String.valueOf(pair.g));
+        }
+        return bundle;
+    }
+
     public static Modifier I(Modifier modifier, float horizontal, float vertical, int defaults) {
         return UiElement.on(modifier, "padding", new float[] {horizontal, vertical, horizontal, vertical});
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers under the obfuscated name gg2 (a fillMaxWidth, b fillMaxSize, g size, c height).
+// Stand-in for Compose foundation's size modifiers under the obfuscated name gg2 (a fillMaxWidth, b fillMaxSize, g size, c height, j widthIn).
 package unnamed;
 
 public final class gg2 {
@@ -7,6 +7,11 @@ public final class gg2 {
 
     public static Modifier g(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
+    }
+
+    /** widthIn(min, max). */
+    public static Modifier j(Modifier modifier, float min, float max, int defaults) {
+        return UiElement.on(modifier, "widthIn", min + ".." + max);
     }
 
     public static Modifier c(Modifier modifier, float height) {

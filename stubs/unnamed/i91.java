@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface i91 {
+    /** Its Lifecycle; a adds an observer. */
+    default Lifecycle g() {
+        return observer -> { };
+    }
+
+    interface Lifecycle {
+        void a(Object observer);
+    }
 }

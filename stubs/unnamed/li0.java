@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class li0 {
+    /** clearFocus with force = false (the default). */
+    public static void a(li0 manager) {
+        manager.a(false);
+    }
+
     public void a(boolean force) {
     }
 }

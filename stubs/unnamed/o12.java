@@ -4,7 +4,13 @@ package unnamed;
 public final class o12 {
     public final IdMap a = new IdMap();
     public final z6 c = new z6();
+    /** The pending positioned-dispatch callback, cleared when it runs. */
+    public Object i;
     private final java.util.IdentityHashMap<Object, Integer> indexes = new java.util.IdentityHashMap<>();
+
+    /** Dispatches the onPositioned callbacks (none are held here). */
+    public void a() {
+    }
 
     /** The index in c of the node's first packed corner. */
     public int d(Object node) {

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's SavedStateRegistryOwner under the obfuscated name o62.
 package unnamed;
 
-public interface o62 {
+public interface o62 extends i91 {
 }

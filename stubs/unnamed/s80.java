@@ -5,6 +5,10 @@ package unnamed;
 import okhttp3.MediaType;
 
 public final class s80 {
+    /** Compose UI's invalidateSemantics: no semantics tree is kept. */
+    public static void x(Object node) {
+    }
+
     public static MediaType l(String text) {
         return MediaType.get(text);
     }

@@ -18,7 +18,7 @@ public final class ActionDispatcher implements Function1Type {
 
                 target.tracker.stop();
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Scope scope = (Scope) p1;
@@ -41,7 +41,7 @@ public final class ActionDispatcher implements Function1Type {
                     HolderUtils.release(holder, age);
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

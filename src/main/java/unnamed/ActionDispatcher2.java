@@ -87,7 +87,7 @@ public final class ActionDispatcher2 implements gm0 {
                 Application application = activity.getApplication();
                 // True only when the application's session state is SignedIn. The application must
                 // be an EbbApplication.
-                return (xb2)((EbbApplication)application).getSession().e.getValue() == xb2.SignedIn;
+                return ((EbbApplication)application).getSession().getAuthState() == AuthState.SignedIn;
             }
             case 6: {
                 sf1 manager = (sf1)this.target;
@@ -155,7 +155,7 @@ public final class ActionDispatcher2 implements gm0 {
                 return wu2.a;
             }
             case 7: {
-                WebView webView = ((ev1)this.target).a;
+                WebView webView = ((WebViewHolder)this.target).webView;
                 if(webView != null) {
                     webView.goBack();
                 }

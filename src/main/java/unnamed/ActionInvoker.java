@@ -48,9 +48,9 @@ public final class ActionInvoker implements vm0 {
          if(composer.N(changed & 1, (changed & 3) != 2)) {
             composer.j(o5.a);
             String label = ((Context)composer.j(o5.b)).getResources().getString(2131624049);
-            rf1 modifier = (rf1)content.h;
+            Modifier modifier = (Modifier)content.h;
             bq1 unusedConstant = k3.a;
-            rf1 sized = gg2.j(modifier, 280.0F, 560.0F, 10);
+            Modifier sized = gg2.j(modifier, 280.0F, 560.0F, 10);
             boolean labelChanged = composer.f(label);
             Object remembered = composer.K();
             // The semantics are rebuilt only when label changes or nothing has been remembered
@@ -61,11 +61,11 @@ public final class ActionInvoker implements vm0 {
             }
 
             rm0 semantics = (rm0)remembered;
-            rf1 withSemantics = sized.d(ra2.a(of1.b, semantics));
-            ie1 measurePolicy = mk.c(h2.h, true);
+            Modifier withSemantics = sized.d(ra2.a(of1.b, semantics));
+            Object measurePolicy = mk.c(h2.h, true);
             int hash = ek.r(composer);
             ps1 locals = composer.l();
-            rf1 materialized = dx0.H(composer, withSemantics);
+            Modifier materialized = dx0.H(composer, withSemantics);
             composer.Z();
             if(composer.S) {
                composer.k(u31.X);

@@ -12,7 +12,7 @@ data class AndroidInfo(
 
     companion object {
         @JvmStatic
-        fun parse(json: JsonElement): AndroidInfo = AuthParser.parse(json)
+        fun parse(json: JsonElement): AndroidInfo = AuthParser.PARSE.invoke(json) as AndroidInfo
     }
 }
 

@@ -102,7 +102,9 @@ public final class ConfigDecoder {
             JsonElement value = SharedUtils.getOptional(root, "modules");
             JsonArray array = value != null ? SharedUtils.asList(value) : null;
             if (array != null) {
-                modules = SharedUtils.mapElements(array, LinkParser::parse);
+                modules = SharedUtils.mapElements(array,
+                        new FunctionReferenceAdapter(1, LinkParser.INSTANCE, LinkParser.class, "parse",
+                        "parse(Lkotlinx/serialization/json/JsonElement;)Lai/ebb/app/Module;", 0, (byte) 10));
             } else {
                 modules = null;
             }

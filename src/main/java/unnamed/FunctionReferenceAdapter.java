@@ -5,6 +5,10 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Dispatches invoke on kind. The argument type, the receiver type and the result all depend on
  * that kind. Cases that only cause side effects return UnitValue.INSTANCE.
@@ -24,7 +28,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
     @Override
     public final Object invoke(Object argument) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Boolean emailFlag = null;
         String fallback = null;
         switch (kind) {
@@ -115,7 +119,57 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 // field is read.
                 json.getClass();
                 ((BannerParser) this.receiver).getClass();
-                return BannerParser.parse(json);
+                // Only id is read through requireField. Every other field is null when
+                // optionalField returns null, and so are action and when.
+                JsonObject obj = JsonHelper.asObject(json);
+                String id = JsonHelper.asString(JsonHelper.requireField(obj, "id"));
+                JsonElement titleEl = JsonHelper.optionalField(obj, "title");
+                String title = titleEl != null ? JsonHelper.asString(titleEl) : null;
+                JsonElement textEl = JsonHelper.optionalField(obj, "text");
+                String text = textEl != null ? JsonHelper.asString(textEl) : null;
+                JsonElement symbolEl = JsonHelper.optionalField(obj, "symbol");
+                String symbol = symbolEl != null ? JsonHelper.asString(symbolEl) : null;
+                JsonElement colorEl = JsonHelper.optionalField(obj, "color");
+                String color = colorEl != null ? JsonHelper.asString(colorEl) : null;
+                JsonElement imageEl = JsonHelper.optionalField(obj, "image");
+                String image = imageEl != null ? JsonHelper.asString(imageEl) : null;
+                JsonElement buttonEl = JsonHelper.optionalField(obj, "button");
+                String button = buttonEl != null ? JsonHelper.asString(buttonEl) : null;
+                JsonElement actionEl = JsonHelper.optionalField(obj, "action");
+                BannerAction action;
+                // This action block and the when block below are repeated in case 7, so keep both
+                // copies in step.
+                if (actionEl != null) {
+                    JsonObject actionObj = JsonHelper.asObject(actionEl);
+                    String actionType = JsonHelper.asString(JsonHelper.requireField(actionObj, "type"));
+                    JsonElement actionIdEl = JsonHelper.optionalField(actionObj, "id");
+                    String actionId = actionIdEl != null ? JsonHelper.asString(actionIdEl) : null;
+                    JsonElement urlEl = JsonHelper.optionalField(actionObj, "url");
+                    String url = urlEl != null ? JsonHelper.asString(urlEl) : null;
+                    JsonElement actionTextEl = JsonHelper.optionalField(actionObj, "text");
+                    String actionText = actionTextEl != null ? JsonHelper.asString(actionTextEl) : null;
+                    action = new BannerAction(actionType, actionId, url, actionText);
+                } else {
+                    action = null;
+                }
+                Boolean dismissible = JsonHelper.optionalBoolean(obj, "dismissible");
+                JsonElement whenEl = JsonHelper.optionalField(obj, "when");
+                VisibilityRule when;
+                if (whenEl != null) {
+                    JsonObject whenObj = JsonHelper.asObject(whenEl);
+                    Boolean member = JsonHelper.optionalBoolean(whenObj, "member");
+                    Boolean payments = JsonHelper.optionalBoolean(whenObj, "payments");
+                    Boolean invite = JsonHelper.optionalBoolean(whenObj, "invite");
+                    Boolean follow = JsonHelper.optionalBoolean(whenObj, "follow");
+                    Integer minBuild = JsonHelper.optionalInt(whenObj, "minBuild");
+                    Integer maxBuild = JsonHelper.optionalInt(whenObj, "maxBuild");
+                    Integer minBalance = JsonHelper.optionalInt(whenObj, "minBalance");
+                    Integer maxBalance = JsonHelper.optionalInt(whenObj, "maxBalance");
+                    when = new VisibilityRule(member, payments, invite, follow, minBuild, maxBuild, minBalance, maxBalance);
+                } else {
+                    when = null;
+                }
+                return new BannerSpec(id, title, text, symbol, color, image, button, action, dismissible, when);
             }
             case 4: {
                 Throwable error = (Throwable) argument;
@@ -138,13 +192,85 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 JsonElement json = (JsonElement) argument;
                 json.getClass();
                 ((SectionItemParser) this.receiver).getClass();
-                return SectionItemParser.parse(json);
+                JsonObject obj = JsonHelper.asObject(json);
+                String type = JsonHelper.asString(JsonHelper.requireField(obj, "type"));
+                JsonElement idEl = JsonHelper.optionalField(obj, "id");
+                String id = idEl != null ? JsonHelper.asString(idEl) : null;
+                JsonElement titleEl = JsonHelper.optionalField(obj, "title");
+                String title = titleEl != null ? JsonHelper.asString(titleEl) : null;
+                JsonElement subtitleEl = JsonHelper.optionalField(obj, "subtitle");
+                String subtitle = subtitleEl != null ? JsonHelper.asString(subtitleEl) : null;
+                JsonElement textEl = JsonHelper.optionalField(obj, "text");
+                String text = textEl != null ? JsonHelper.asString(textEl) : null;
+                JsonElement symbolEl = JsonHelper.optionalField(obj, "symbol");
+                String symbol = symbolEl != null ? JsonHelper.asString(symbolEl) : null;
+                JsonElement colorEl = JsonHelper.optionalField(obj, "color");
+                String color = colorEl != null ? JsonHelper.asString(colorEl) : null;
+                JsonElement valueEl = JsonHelper.optionalField(obj, "value");
+                String value = valueEl != null ? JsonHelper.asString(valueEl) : null;
+                JsonElement badgeEl = JsonHelper.optionalField(obj, "badge");
+                String badge = badgeEl != null ? JsonHelper.asString(badgeEl) : null;
+                JsonElement urlEl = JsonHelper.optionalField(obj, "url");
+                String url = urlEl != null ? JsonHelper.asString(urlEl) : null;
+                JsonElement styleEl = JsonHelper.optionalField(obj, "style");
+                String style = styleEl != null ? JsonHelper.asString(styleEl) : null;
+                JsonElement fontEl = JsonHelper.optionalField(obj, "font");
+                String font = fontEl != null ? JsonHelper.asString(fontEl) : null;
+                JsonElement alignEl = JsonHelper.optionalField(obj, "align");
+                String align = alignEl != null ? JsonHelper.asString(alignEl) : null;
+                JsonElement aspectEl = JsonHelper.optionalField(obj, "aspect");
+                Double aspect = aspectEl != null ? Double.valueOf(JsonHelper.asDouble(aspectEl)) : null;
+                JsonElement actionEl = JsonHelper.optionalField(obj, "action");
+                BannerAction action;
+                if (actionEl != null) {
+                    JsonObject actionObj = JsonHelper.asObject(actionEl);
+                    String actionType = JsonHelper.asString(JsonHelper.requireField(actionObj, "type"));
+                    JsonElement actionIdEl = JsonHelper.optionalField(actionObj, "id");
+                    String actionId = actionIdEl != null ? JsonHelper.asString(actionIdEl) : null;
+                    JsonElement urlEl2 = JsonHelper.optionalField(actionObj, "url");
+                    String actionUrl = urlEl2 != null ? JsonHelper.asString(urlEl2) : null;
+                    JsonElement actionTextEl = JsonHelper.optionalField(actionObj, "text");
+                    String actionText = actionTextEl != null ? JsonHelper.asString(actionTextEl) : null;
+                    action = new BannerAction(actionType, actionId, actionUrl, actionText);
+                } else {
+                    action = null;
+                }
+                JsonElement whenEl = JsonHelper.optionalField(obj, "when");
+                VisibilityRule when;
+                if (whenEl != null) {
+                    JsonObject whenObj = JsonHelper.asObject(whenEl);
+                    Boolean member = JsonHelper.optionalBoolean(whenObj, "member");
+                    Boolean payments = JsonHelper.optionalBoolean(whenObj, "payments");
+                    Boolean invite = JsonHelper.optionalBoolean(whenObj, "invite");
+                    Boolean follow = JsonHelper.optionalBoolean(whenObj, "follow");
+                    Integer minBuild = JsonHelper.optionalInt(whenObj, "minBuild");
+                    Integer maxBuild = JsonHelper.optionalInt(whenObj, "maxBuild");
+                    Integer minBalance = JsonHelper.optionalInt(whenObj, "minBalance");
+                    Integer maxBalance = JsonHelper.optionalInt(whenObj, "maxBalance");
+                    when = new VisibilityRule(member, payments, invite, follow, minBuild, maxBuild, minBalance, maxBalance);
+                } else {
+                    when = null;
+                }
+                return new SectionRow(type, id, title, subtitle, text, symbol, color, value, badge, url, style, font, align, aspect, action, when);
             }
             case 8: {
                 JsonElement json = (JsonElement) argument;
                 json.getClass();
                 ((LayoutParser) this.receiver).getClass();
-                return LayoutParser.parse(json);
+                JsonObject obj = JsonHelper.asObject(json);
+                String id = JsonHelper.asString(JsonHelper.requireField(obj, "id"));
+                JsonElement titleEl = JsonHelper.optionalField(obj, "title");
+                if (titleEl != null) {
+                    fallback = JsonHelper.asString(titleEl);
+                }
+                // A missing title becomes the empty string, never null.
+                String title = fallback == null ? "" : fallback;
+                JsonArray sectionArray = JsonHelper.asArray(JsonHelper.requireField(obj, "sections"));
+                SectionParser sectionParser = SectionParser.INSTANCE;
+                // Kind 5 must remain the SectionParser.parse branch, because each element of
+                // sections is parsed through it.
+                ArrayList list = JsonHelper.mapArray(sectionArray, new FunctionReferenceAdapter(1, sectionParser, SectionParser.class, "parse", "parse(Lkotlinx/serialization/json/JsonElement;)Lai/ebb/app/LayoutSection;", 0, (byte) 5));
+                return new LayoutPage(id, title, list);
             }
             case 9: {
                 RequestContext requestContext = (RequestContext) argument;
@@ -154,13 +280,103 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 JsonElement json = (JsonElement) argument;
                 json.getClass();
                 ((LinkParser) this.receiver).getClass();
-                return LinkParser.parse(json);
+                JsonObject obj = JsonHelper.asObject(json);
+                JsonElement kindEl = JsonHelper.optionalField(obj, "kind");
+                String linkKind;
+                if (kindEl != null) {
+                    linkKind = JsonHelper.asString(kindEl);
+                } else {
+                    linkKind = null;
+                }
+                // A missing kind defaults to "web".
+                if (linkKind == null) {
+                    linkKind = "web";
+                }
+                String id = JsonHelper.asString(JsonHelper.requireField(obj, "id"));
+                String slot = JsonHelper.asString(JsonHelper.requireField(obj, "slot"));
+                String title = JsonHelper.asString(JsonHelper.requireField(obj, "title"));
+                JsonElement subtitleEl = JsonHelper.optionalField(obj, "subtitle");
+                String subtitle = subtitleEl != null ? JsonHelper.asString(subtitleEl) : null;
+                JsonElement symbolEl = JsonHelper.optionalField(obj, "symbol");
+                String symbol = symbolEl != null ? JsonHelper.asString(symbolEl) : null;
+                JsonElement badgeEl = JsonHelper.optionalField(obj, "badge");
+                String badge = badgeEl != null ? JsonHelper.asString(badgeEl) : null;
+                String linkUrl;
+                // Only "page" links may omit url, which then becomes "". Every other kind reads it
+                // through requireField.
+                if (linkKind.equals("page")) {
+                    JsonElement urlEl = JsonHelper.optionalField(obj, "url");
+                    if (urlEl != null) {
+                        linkUrl = JsonHelper.asString(urlEl);
+                    } else {
+                        linkUrl = null;
+                    }
+                    if (linkUrl == null) {
+                        linkUrl = "";
+                    }
+                } else {
+                    linkUrl = JsonHelper.asString(JsonHelper.requireField(obj, "url"));
+                }
+                JsonElement pageEl = JsonHelper.optionalField(obj, "page");
+                // fallback is assigned only in case 8, so here it is always null and a missing
+                // page stays null.
+                String page = pageEl != null ? JsonHelper.asString(pageEl) : fallback;
+                Boolean onceFlag = JsonHelper.optionalBoolean(obj, "once");
+                // once defaults to true when the field is absent.
+                boolean once = onceFlag != null ? onceFlag.booleanValue() : true;
+                Integer minBuild = JsonHelper.optionalInt(obj, "minBuild");
+                Integer maxBuild = JsonHelper.optionalInt(obj, "maxBuild");
+                return new LinkItem(id, slot, linkKind, title, subtitle, symbol, badge, linkUrl, page, once, minBuild, maxBuild);
             }
             case 11: {
                 JsonElement json = (JsonElement) argument;
                 json.getClass();
                 ((AuthParser) this.receiver).getClass();
-                return AuthParser.parse(json);
+                JsonObject obj = JsonHelper.asObject(json);
+                ReleaseInfo release;
+                // Each field is read in its own try, so a JsonFormatException leaves only that
+                // field at its default (null or false) instead of failing the whole config.
+                try {
+                    if (false) {
+                        throw (JsonFormatException) null;
+                    }
+                    JsonElement releaseEl = JsonHelper.optionalField(obj, "release");
+                    if (releaseEl != null) {
+                        release = ReleaseInfo.parse(releaseEl);
+                    } else {
+                        release = null;
+                    }
+                } catch (JsonFormatException e) {
+                    release = null;
+                }
+                String clientId;
+                try {
+                    if (false) {
+                        throw (JsonFormatException) null;
+                    }
+                    JsonElement clientIdEl = JsonHelper.optionalField(obj, "googleClientId");
+                    if (clientIdEl != null) {
+                        clientId = JsonHelper.asString(clientIdEl);
+                    } else {
+                        clientId = null;
+                    }
+                } catch (JsonFormatException e) {
+                    clientId = null;
+                }
+                // A blank googleClientId is treated as absent.
+                if (clientId == null || StringUtil.isBlank(clientId)) {
+                    clientId = null;
+                }
+                try {
+                    if (false) {
+                        throw (JsonFormatException) null;
+                    }
+                    emailFlag = JsonHelper.optionalBoolean(obj, "email");
+                } catch (JsonFormatException e) {
+                }
+                // email defaults to false when absent or unreadable.
+                boolean email = emailFlag != null ? emailFlag.booleanValue() : false;
+                return new AndroidInfo(release, clientId, email);
             }
             case 12: {
                 JsonElement json = (JsonElement) argument;

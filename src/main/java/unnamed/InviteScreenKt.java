@@ -582,10 +582,10 @@ public abstract class InviteScreenKt {
             Modifier modifier3 = ModifiersKt.paddingEdges(Modifiers.Empty, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             Object nextSlot3 = $composer.nextSlot();
             if (nextSlot3 == Empty) {
-                nextSlot3 = null; // new SwitchFunction((byte) 22), the counter's transition, once SwitchFunction is in
+                nextSlot3 = new SwitchFunction((byte) 22);
                 $composer.updateSlot(nextSlot3);
             }
-            CounterAnimation.animate(introText, modifier3, (ResultFunction) nextSlot3, null, "count", null, ComposableLambdas.rememberStableState(-1562292041, new InviteCounter(state, theme), $composer), $composer, 1597872, 40);
+            CounterAnimation.animate(introText, modifier3, (Function1Type) nextSlot3, null, "count", null, ComposableLambdas.rememberStableState(-1562292041, new InviteCounter(state, theme), $composer), $composer, 1597872, 40);
             Modifier modifier4 = ModifiersKt.paddingEdges(Modifiers.Empty, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             TextStyle titleStyle = TextPresets.Subtitle;
             TextRenderer.text(message, modifier4, theme.textSecondary, 0L, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, titleStyle, $composer, $dirty >> 3 & 0xe | 0x30, 0, 130040);

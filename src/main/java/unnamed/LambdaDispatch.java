@@ -24,39 +24,39 @@ public final class LambdaDispatch implements TwoArgFunction {
             // Cases 0 to 6 push one property from the node onto the View returned by
             // requireMeasureResult, then return the shared unit.
             case 0:
-                UiNode _this$node = (UiNode) obj;
+                u31 _this$node = (u31) obj;
                 ResultFunction value = (ResultFunction) obj2;
                 ComposeUiUtils.requireMeasureResult(_this$node).setUpdateBlock(value);
                 return unit;
             case 1:
-                UiNode _this$node2 = (UiNode) obj;
+                u31 _this$node2 = (u31) obj;
                 ResultFunction value2 = (ResultFunction) obj2;
                 ComposeUiUtils.requireMeasureResult(_this$node2).setReleaseBlock(value2);
                 return unit;
             case 2:
-                UiNode _this$node3 = (UiNode) obj;
+                u31 _this$node3 = (u31) obj;
                 UiModifier value3 = (UiModifier) obj2;
                 ComposeUiUtils.requireMeasureResult(_this$node3).setModifier(value3);
                 return unit;
             case 3:
-                UiNode _this$node4 = (UiNode) obj;
+                u31 _this$node4 = (u31) obj;
                 ScreenDensity value4 = (ScreenDensity) obj2;
                 ComposeUiUtils.requireMeasureResult(_this$node4).setDensity(value4);
                 return unit;
             case 4:
-                UiNode _this$node5 = (UiNode) obj;
+                u31 _this$node5 = (u31) obj;
                 LifecycleHost value5 = (LifecycleHost) obj2;
                 ComposeUiUtils.requireMeasureResult(_this$node5).setLifecycleOwner(value5);
                 return unit;
             case 5:
-                UiNode _this$node6 = (UiNode) obj;
+                u31 _this$node6 = (u31) obj;
                 SavedStateHost value6 = (SavedStateHost) obj2;
                 ComposeUiUtils.requireMeasureResult(_this$node6).setSavedStateRegistryOwner(value6);
                 return unit;
             case 6:
-                UiNode _this$node7 = (UiNode) obj;
+                u31 _this$node7 = (u31) obj;
                 LayoutDirectionKind value7 = (LayoutDirectionKind) obj2;
-                View view = ComposeUiUtils.requireMeasureResult(_this$node7);
+                View view = (View) ComposeUiUtils.requireMeasureResult(_this$node7);
                 // Only ordinals 0 and 1 are mapped, to direction 0 or 1. View reads these as LTR
                 // and RTL. Any other ordinal goes to Failures.unreachable.
                 int ordinal = value7.ordinal();
@@ -135,7 +135,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 UiComposer composer4 = (UiComposer) obj;
                 int i5 = (Integer) obj2;
                 if (composer4.shouldRender(i5 & 1, (i5 & 3) != 2)) {
-                    SymbolImage icon = SharedUtils.symbolImage();
+                    SymbolImage icon = a70.s();
                     String label = StringRes.translate("\u6b63\u5728\u6682\u505c");
                     Object remembered = composer4.rememberedValue();
                     // The ActionDispatch is created only when the remembered slot is still EMPTY.
@@ -144,7 +144,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                         remembered = new ActionDispatch((byte) 20);
                         composer4.storeRememberedValue(remembered);
                     }
-                    ComposeUiUtils.ShowTextButton(icon, label, (SymbolProvider) remembered, false, null, 0L, Defaults.STANDARD, composer4, 1576320, 48);
+                    ComposeUiUtils.IconActionButton((lu0) icon, label, (gm0) remembered, false, null, 0L, Defaults.STANDARD, (pn0) composer4, 1576320, 48);
                 } else {
                     composer4.skipRest();
                 }
@@ -162,7 +162,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 UiComposer composer6 = (UiComposer) obj;
                 int i9 = (Integer) obj2;
                 if (composer6.shouldRender(i9 & 1, (i9 & 3) != 2)) {
-                    IconImage.render(PhotoGalleryUi.getRoundedContentCopyIcon(), composer6, 0);
+                    IconImage.render(PhotoGalleryUi.contentCopyIcon(), composer6, 0);
                 } else {
                     composer6.skipRest();
                 }
@@ -224,7 +224,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 UiComposer c2 = (UiComposer) obj;
                 int i21 = (Integer) obj2;
                 if (c2.shouldRender(i21 & 1, (i21 & 3) != 2)) {
-                    EmptyContent.show(0, c2);
+                    SectionRenderer.showPlaceholder(0, c2);
                 } else {
                     c2.skipRest();
                 }
@@ -233,7 +233,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 UiComposer c3 = (UiComposer) obj;
                 int i23 = (Integer) obj2;
                 if (c3.shouldRender(i23 & 1, (i23 & 3) != 2)) {
-                    ComposeUiUtils.ShowKeyedSection("balance", c3, 6);
+                    ComposeUiUtils.SettingsDetailScreen("balance", (pn0) c3, 6);
                 } else {
                     c3.skipRest();
                 }
@@ -242,7 +242,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 UiComposer c4 = (UiComposer) obj;
                 int i24 = (Integer) obj2;
                 if (c4.shouldRender(i24 & 1, (i24 & 3) != 2)) {
-                    ComposeUiUtils.ShowPreferencesSection(0, c4);
+                    ComposeUiUtils.PreferencesScreen(0, (pn0) c4);
                 } else {
                     c4.skipRest();
                 }
@@ -251,7 +251,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 UiComposer c5 = (UiComposer) obj;
                 int i26 = (Integer) obj2;
                 if (c5.shouldRender(i26 & 1, (i26 & 3) != 2)) {
-                    ComposeUiUtils.ShowExtraSection(0, c5);
+                    ComposeUiUtils.CheckingSettingsScreen(0, (pn0) c5);
                 } else {
                     c5.skipRest();
                 }
@@ -260,7 +260,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 UiComposer c6 = (UiComposer) obj;
                 int i27 = (Integer) obj2;
                 if (c6.shouldRender(i27 & 1, (i27 & 3) != 2)) {
-                    ComposeUiUtils.ShowAccountSection(0, c6);
+                    ComposeUiUtils.AccountSettingsScreen(0, (pn0) c6);
                 } else {
                     c6.skipRest();
                 }
@@ -270,7 +270,7 @@ public final class LambdaDispatch implements TwoArgFunction {
                 UiComposer c7 = (UiComposer) obj;
                 int i29 = (Integer) obj2;
                 if (c7.shouldRender(i29 & 1, (i29 & 3) != 2)) {
-                    EmptyContent.show(0, c7);
+                    SectionRenderer.showPlaceholder(0, c7);
                 } else {
                     c7.skipRest();
                 }

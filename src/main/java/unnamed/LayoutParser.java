@@ -1,26 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-
+/** The receiver of FunctionReferenceAdapter kind 8, which parses one JSON element into a LayoutPage. */
 public final class LayoutParser {
-    public static LayoutPage parse(JsonElement json) {
-        String fallback = null;
-        JsonObject obj = JsonHelper.asObject(json);
-        String id = JsonHelper.asString(JsonHelper.requireField(obj, "id"));
-        JsonElement titleEl = JsonHelper.optionalField(obj, "title");
-        if (titleEl != null) {
-            fallback = JsonHelper.asString(titleEl);
-        }
-        // A missing title becomes the empty string, never null.
-        String title = fallback == null ? "" : fallback;
-        JsonArray sectionArray = JsonHelper.asArray(JsonHelper.requireField(obj, "sections"));
-        // Kind 5 must remain the SectionParser.parse branch, because each element of
-        // sections is parsed through it.
-        ArrayList list = JsonHelper.mapArray(sectionArray, SectionParser::parse);
-        return new LayoutPage(id, title, list);
-    }
+    public static final LayoutParser INSTANCE = new LayoutParser();
+    public static final FunctionReferenceAdapter PARSE = new FunctionReferenceAdapter(1, INSTANCE, LayoutParser.class, "parse",
+            "parse(Lkotlinx/serialization/json/JsonElement;)Lai/ebb/app/LayoutPage;", 0, (byte) 8);
 }

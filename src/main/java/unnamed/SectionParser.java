@@ -6,10 +6,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class SectionParser {
+    public static final SectionParser INSTANCE = new SectionParser();
+
     public static LayoutSection parse(JsonElement json) {
         JsonObject obj = JsonHelper.asObject(json);
         JsonElement itemsEl = JsonHelper.optionalField(obj, "items");
-        List<SectionRow> items = itemsEl != null ? JsonHelper.mapArray(JsonHelper.asArray(itemsEl), SectionItemParser::parse) : List.of();
+        List items = itemsEl != null ? JsonHelper.mapArray(JsonHelper.asArray(itemsEl), SectionItemParser.PARSE) : List.of();
         JsonElement whenEl = JsonHelper.optionalField(obj, "when");
         VisibilityRule when = whenEl != null ? rule(JsonHelper.asObject(whenEl)) : null;
         return new LayoutSection(JsonHelper.optionalString(obj, "builtin"), items, JsonHelper.optionalString(obj, "header"), JsonHelper.optionalString(obj, "footer"), when);

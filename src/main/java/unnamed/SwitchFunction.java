@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * One function object whose behaviour is chosen by kind. Each case casts the argument to its own
  * expected type, so an argument of the wrong type for a kind fails with ClassCastException.
@@ -16,7 +18,7 @@ public final class SwitchFunction implements Function1Type {
             case 0:
                 return UnitValue.INSTANCE;
             case 1:
-                UiNode uiNode = (UiNode) obj;
+                Object uiNode = obj;
                 LayoutTreeNode layoutNode = uiNode instanceof LayoutTreeNode ? (LayoutTreeNode) uiNode : null;
                 // Only layout tree nodes can be deactivated. Other UiNode types pass without the
                 // check.
@@ -58,7 +60,7 @@ public final class SwitchFunction implements Function1Type {
                 return transitionScope.using(new TransitionPair(Transitions.fadeIn(DefaultSpecs.create(), 2), Transitions.fadeOut(DefaultSpecs.create(), 2)), new SizeTransformSpec(false, new SizeSpecLambda((byte) 22)));
             case 14:
                 TransitionScope transitionScope2 = (TransitionScope) obj;
-                return InviteScreenKt.contentTransform(transitionScope2, transitionScope2.currentState() == CheckState.Passed);
+                return InviteScreenKt.buildCardStyle(transitionScope2, transitionScope2.currentState() == CheckState.Passed);
             case 15:
                 // The size is read once under LOCK, and every observer is called while the lock is
                 // still held.
@@ -76,12 +78,12 @@ public final class SwitchFunction implements Function1Type {
                 return UnitValue.INSTANCE;
             case 18:
                 TransitionScope transitionScope3 = (TransitionScope) obj;
-                return InviteScreenKt.contentTransform(transitionScope3, true);
+                return InviteScreenKt.buildCardStyle(transitionScope3, true);
             case 19:
                 return Boolean.valueOf(((TrackedValue) obj) != null);
             case 20:
                 TransitionScope transitionScope4 = (TransitionScope) obj;
-                return InviteScreenKt.contentTransform(transitionScope4, true);
+                return InviteScreenKt.buildCardStyle(transitionScope4, true);
             case 21:
                 return Boolean.valueOf(((TrackedValue) obj) != null);
             case 22:
@@ -113,7 +115,7 @@ public final class SwitchFunction implements Function1Type {
             case 26:
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
-                JsonValue value = (JsonValue) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through printQuoted and the value through its toString,
                 // joined by a colon.

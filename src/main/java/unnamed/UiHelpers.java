@@ -18,6 +18,11 @@ public final class UiHelpers {
         return java.text.NumberFormat.getIntegerInstance(LocaleManager.locale).format(number);
     }
 
+    /** kotlinx.coroutines' hexAddress, used in toString. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value);
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** A short name the screens use for LocaleManager.localized, mutableStateOf, the number format and an icon. */
 public final class b70 {
+    /** Compose UI's invalidateDraw under the merged name: nothing is drawn under the host. */
+    public static void v(Object node) {
+    }
+
     public static String N(String key, Object... args) {
         return LocaleManager.localized(key, args);
     }

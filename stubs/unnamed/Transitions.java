@@ -1,0 +1,20 @@
+// Stand-in for Compose animation's fadeIn, fadeOut, slideInVertically and slideOutVertically under the name Transitions: the transitions, held.
+package unnamed;
+
+public final class Transitions {
+    public static EnterAnimation fadeIn(Object spec, int defaults) {
+        return new EnterAnimation(java.util.List.of("fadeIn"));
+    }
+
+    public static ExitAnimation fadeOut(Object spec, int defaults) {
+        return new ExitAnimation("fadeOut");
+    }
+
+    public static EnterAnimation slideInVertically(Object spec, Function1Type initialOffset) {
+        return new EnterAnimation(java.util.List.of("slideInVertically"));
+    }
+
+    public static ExitAnimation slideOutVertically(Object spec, Function1Type targetOffset) {
+        return new ExitAnimation("slideOutVertically");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio's FileSystem under the obfuscated name ug0.
+package unnamed;
+
+public class ug0 {
+}
