@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 (a () -> Unit callback) under its short name Callback.
+// Stand-in for kotlin.jvm.functions.Function0 (a () -> Unit callback) under its short name Callback (the one interface is ContentFunction).
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public interface Callback extends Function0<Unit> {
+public interface Callback extends ContentFunction {
+    @Override
+    default Object run() {
+        return invoke();
+    }
 }

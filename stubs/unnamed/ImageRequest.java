@@ -5,11 +5,11 @@ public final class ImageRequest {
     public final Object data;
     public final Object target;
     public final RequestDefaults defaults = new RequestDefaults();
-    public final MemoryCacheKey memoryCacheKey;
+    public final CacheKey memoryCacheKey;
     final ImageEngine imageEngine;
     final ImmutableExtras extras;
 
-    ImageRequest(Object data, Object target, ImageEngine imageEngine, MemoryCacheKey memoryCacheKey, ImmutableExtras extras) {
+    ImageRequest(Object data, Object target, ImageEngine imageEngine, CacheKey memoryCacheKey, ImmutableExtras extras) {
         this.data = data;
         this.target = target;
         this.imageEngine = imageEngine;

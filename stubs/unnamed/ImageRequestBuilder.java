@@ -8,7 +8,7 @@ public final class ImageRequestBuilder {
     public Object data;
     public Object target;
     public ImageEngine imageEngine;
-    public MemoryCacheKey memoryCacheKey;
+    public CacheKey memoryCacheKey;
     public Object extras = ImmutableExtras.EMPTY;
 
     public ImageRequestBuilder(Context context) {

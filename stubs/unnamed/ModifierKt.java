@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged Compose class under the name ModifierKt: padding and graphicsLayer modifiers, material's
-// AlertDialog (a dialog node holding its title, text and buttons) and graphics' Paint() factory.
+// AlertDialog (a dialog node holding its title, text and buttons), graphics' Paint() factory, foundation's PaddingValues
+// (rounded) and a three-flag composable whose body is not in the commit (flagsContent, nothing drawn).
 package unnamed;
 
 public final class ModifierKt {
@@ -80,4 +81,12 @@ public final class ModifierKt {
         return new PaddingSpec(horizontal, 0.0F, horizontal, 0.0F);
     }
 
+
+    /** PaddingValues(horizontal) in its $default form (defaults 2: the vertical padding left at 0). */
+    public static Insets rounded(float horizontal, int defaults) {
+        return new Insets(horizontal, 0.0F, horizontal, 0.0F);
+    }
+
+    public static void flagsContent(boolean first, boolean second, boolean third, Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers under the merged name ModifierUtils.
+// Stand-in for Compose foundation's padding modifiers and Coil's Map.toImmutableMap under the merged name ModifierUtils.
 package unnamed;
 
 public final class ModifierUtils {
@@ -12,5 +12,9 @@ public final class ModifierUtils {
 
     public static Modifier paddingValues(Modifier modifier, Insets padding) {
         return UiElement.on(modifier, "padding", padding);
+    }
+
+    public static java.util.Map toImmutableMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
     }
 }

@@ -8,6 +8,7 @@ public final class Modifiers implements EmptyModifier {
     public static final Modifiers companion = EMPTY;
     public static final Modifiers NONE = EMPTY;
     public static final Modifiers Empty = EMPTY;
+    public static final Modifiers BASE = EMPTY;
 
     private Modifiers() {
     }

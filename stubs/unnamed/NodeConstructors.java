@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeConstructors {
     public static final NodeFactory LAYOUT_NODE = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory LAYOUT = LAYOUT_NODE;
 }

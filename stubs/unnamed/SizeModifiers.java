@@ -10,6 +10,7 @@ public final class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = FILL_WIDTH;
     public static final FillModifier Fill = FILL_SIZE;
     public static final FillModifier FillWidth = FILL_WIDTH;
+    public static final Modifiers BASE = Modifiers.EMPTY;
 
     public static Modifier fillMaxWidth(Object modifier, float fraction) {
         return ((Modifier) modifier).then(fraction == 1.0F ? FILL_WIDTH : new FillModifier("fillMaxWidth", fraction));
@@ -37,6 +38,11 @@ public final class SizeModifiers {
 
     public static Modifier minHeight(Object modifier, float height, int defaults) {
         return UiElement.on(modifier, "minHeight", height);
+    }
+
+    /** minHeight under the name sized. */
+    public static Modifier sized(Object modifier, float height, int defaults) {
+        return minHeight(modifier, height, defaults);
     }
 
     public static Modifier height(Object modifier, float height) {

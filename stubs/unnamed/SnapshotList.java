@@ -1,10 +1,10 @@
-// Stand-in for the Compose runtime's SnapshotStateList under the name SnapshotList: a thin list over the runtime's snapshot list, so reads and writes are observed.
+// Stand-in for the Compose runtime's SnapshotStateList under the name SnapshotList (StateList is the same): a thin list over the runtime's snapshot list, so reads and writes are observed.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public final class SnapshotList extends AbstractList<Object> {
+public class SnapshotList extends AbstractList<Object> {
     private final SnapshotStateList<Object> list = new SnapshotStateList<>();
 
     @Override

@@ -11,5 +11,6 @@ public final class UiDefaults {
     public static final NodeSetter setKeyHash = NodeSetter.KEY;
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final VerticalAlignment centerVertically = LayoutNodeKeys.centerVertically;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
     public static final VerticalAlignment top = new VerticalAlignment("Top");
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Material icons under the obfuscated name c70 (m is the slow icon, r the e-mail icon).
+// Stand-in for an R8-merged holder under the obfuscated name c70: Material icons (m slow, r e-mail) and the runtime's updateChangedFlags (E).
 package unnamed;
 
 public final class c70 {
@@ -12,6 +12,10 @@ public final class c70 {
 
     public static lu0 m() {
         return lu0.named("Rounded.Slow");
+    }
+
+    public static int E(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static lu0 r() {

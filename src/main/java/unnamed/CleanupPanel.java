@@ -379,7 +379,7 @@ public abstract class CleanupPanel {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DigitsRestart(digits, style, color, changed);
+            scope.block = new ParamsLambda(digits, style, color, changed);
         }
     }
 

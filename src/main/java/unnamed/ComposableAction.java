@@ -20,7 +20,7 @@ public final class ComposableAction implements Function2Type {
         ((Integer) obj2).getClass();
         // The low bit is always set on the stored flags before update. The integer argument is
         // only null-checked.
-        LoginScreenKt.LoginButton(spec, flag, content, composer, ChangedFlags.update(flags | 1));
+        LoginScreenKt.LoginButton((Callback) spec, flag, content, (UiComposer) composer, ChangedFlags.update(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

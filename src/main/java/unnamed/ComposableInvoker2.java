@@ -10,13 +10,13 @@ public final class ComposableInvoker2 implements Function2Type {
     public final boolean enabled;
     public final TextStyle textStyle;
     public final Padding insets;
-    public final FieldActions alignment;
+    public final Spacing alignment;
     public final boolean readOnly;
     public final int maxLines;
     public final byte kind;
     public final BranchGuard keyboard;
     public final Function1Type trailing;
-    public final FieldState state;
+    public final SolidColorBrush state;
     public final TextStyleSpec callbacks;
     public final int flagsA;
     public final int flagsB;
@@ -29,13 +29,13 @@ public final class ComposableInvoker2 implements Function2Type {
         boolean enabled,
         TextStyle textStyle,
         Padding insets,
-        FieldActions alignment,
+        Spacing alignment,
         boolean readOnly,
         int maxLines,
         int kind,
         BranchGuard keyboard,
         Function1Type trailing,
-        FieldState state,
+        SolidColorBrush state,
         TextStyleSpec callbacks,
         int flagsA,
         int flagsB,
@@ -70,7 +70,7 @@ public final class ComposableInvoker2 implements Function2Type {
         // the integer argument is only null-checked.
         int changed = ChangedFlags.update(this.flagsA | 1);
         int changed1 = ChangedFlags.update(this.flagsB);
-        ContoursKt.InputField(this.label, this.content, this.modifier, this.enabled, this.textStyle, this.insets, this.alignment,
+        TextFields.basicTextField(this.label, this.content, this.modifier, this.enabled, this.textStyle, this.insets, this.alignment,
                               this.readOnly, this.maxLines, this.kind, this.keyboard, this.trailing, this.state, this.callbacks, composer, changed, changed1, this.extraFlags);
         return UnitValue.INSTANCE;
     }

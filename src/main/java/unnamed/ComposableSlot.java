@@ -19,25 +19,25 @@ public final class ComposableSlot implements Function2Type {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int i = this.flags;
         switch (b) {
         case 0:
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            ComposeUiUtils.ProvideBackNavigation(this.enabled, this.content, composer, ChangedFlags.update(1 | i));
+            ComposeUiUtils.ProvideBackNavigation(this.enabled, (gm0) this.content, (pn0) composer, ChangedFlags.update(1 | i));
             return unit;
         default:
             Composer composer2 = (Composer) obj;
             int intValue = ((Integer) obj2).intValue();
             // The button is drawn only when N accepts the bits; otherwise Q runs.
             if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                // A 56-high button with corner 18. flags goes to the label rather than to update.
+                // A 56-high button with 18 horizontal padding. flags goes to the label rather than to update.
                 Modifier modifier = SizeModifiers.height(Modifiers.BASE, 56.0f);
-                CornerShape shape = ModifierKt.rounded(18.0f, 2);
+                Insets shape = ModifierKt.rounded(18.0f, 2);
                 TextStyle style = LocalTheme.style(ThemeTokens.BUTTON);
                 TextStyleSpec label = ComposableLambdas.lambdaFor(-704106695, new LabelContent(i), composer2);
-                ComposeHelpers.ActionButton(this.content, modifier, ButtonEmphasis.Prominent, this.enabled, 0L, null, shape, style, null, label, composer2, 806879664, 304);
+                ComposeHelpers.styledButton(this.content, modifier, ButtonStyle.Prominent, this.enabled, 0L, null, shape, style, null, label, composer2, 806879664, 304);
             } else {
                 composer2.Q();
             }

@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers {
 			if (i8 != 0) {
 				f2 = 11.0F;
 			}
-			TextStyleSpec scaled = ComposableLambdas.lambda(-1728273315, new ScaleBoxContent(50.0F, enabled, f2, content), composer);
+			TextStyleSpec scaled = ComposableLambdas.lambda(-1728273315, new ContentLambda(50.0F, enabled, f2, content), composer);
 			int i9 = i7 << 3;
 			// Flags are translated for scaledContainer. f (slot 3) shifted right 6 lands in slot
 			// 1. After shifting left 3, onClick (slot 1) lands in slot 2 and enabled (slot 2)

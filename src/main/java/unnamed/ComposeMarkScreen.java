@@ -451,7 +451,7 @@ public abstract class ComposeMarkScreen {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = photoId.getUri();
                 // One memory-cache entry per photo id, for example id 42 gives "thumb:42".
-                MemoryCacheKey memoryCacheKey = new MemoryCacheKey(Strings.concat("thumb:", id));
+                CacheKey memoryCacheKey = new CacheKey(Strings.concat("thumb:", id));
                 builder.memoryCacheKey = memoryCacheKey;
                 Cfg defaultKey = Cfgs.key;
                 Cfg cacheKey = Caches.key;

@@ -1112,7 +1112,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new jh(enabled, onBack, changed);
+            scope.d = new ComposableSlot(enabled, onBack, changed);
         }
     }
 
@@ -1371,7 +1371,7 @@ public final class ComposeUiUtils {
             // checkedCount < totalCount is false.
             AnimatedVisibilityFade(
                     !isLoading && !isChecking && markedCount == 0 && (checkedCount < totalCount || totalCount == 0),
-                    n5.G(290134326, new jh(onStart, hasItems, checkedCount), composer), composer, 390);
+                    n5.G(290134326, new ComposableSlot(onStart, hasItems, checkedCount), composer), composer, 390);
             AnimatedVisibilityFade(markedCount > 0 && onExtra != null,
                     n5.G(1472367061, new ey(onExtra, hasItems, (byte) 3), composer), composer, 390);
             // Review is shown whenever there are marks and either forceReview is set or nothing is

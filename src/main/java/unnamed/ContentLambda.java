@@ -43,13 +43,13 @@ public final class ContentLambda implements Lambda2 {
                 composer.useNode();
             }
 
-            NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, locals);
+            Updater.set(UiDefaults.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(UiDefaults.SET_LOCAL_MAP, composer, locals);
             Integer hash = keyHash;
-            NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, hash);
+            Updater.set(UiDefaults.SET_KEY_HASH, composer, hash);
 
-            NodeUpdater.update(composer);
-            NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            Updater.applyKeyHash(composer);
+            Updater.set(UiDefaults.SET_MODIFIER, composer, materialized);
             Integer flags = 6;
             this.callback.render(RowScopeImpl.INSTANCE, composer, flags);
             // Closes the node opened by startReusableNode, after the callback has emitted the

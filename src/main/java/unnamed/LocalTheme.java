@@ -21,6 +21,11 @@ public final class LocalTheme {
         return weight(style, 600);
     }
 
+    /** A ThemeTokens style as a label shows it, in semibold. */
+    public static TextStyle style(TextAppearance token) {
+        return weight(token, 600);
+    }
+
     public static TextStyle semiBold(TextAppearance style) {
         return weight(style, 600);
     }

@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package unnamed
 
 import ai.ebb.app.MainActivity
@@ -533,7 +535,7 @@ fun LoginButton(onClick: Callback, loading: Boolean, content: ComposableBlock, c
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = ButtonRestart(onClick, loading, content, changed)
+        restartScope.block = ComposableAction(onClick, loading, content as TextStyleSpec, changed)
     }
 }
 

@@ -2,7 +2,7 @@ package unnamed
 
 /** The login screen's fixed slots: the button labels, the e-mail sheet and the themed screen. */
 object LoginSlots {
-    private fun label(key: Int, text: String) = ComposableBlock(key, { composer: Composer, _: Int ->
+    private fun label(key: Int, text: String) = TextStyleSpec(key, false, { composer: Composer, _: Int ->
         TextComposables.text(
             Support.localized(text), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, buttonTextStyle, composer, 0, 0, 114686
         )

@@ -3,13 +3,13 @@ package unnamed;
 public final class ParamsLambda implements Lambda2 {
     public final String tag;
 
-    public final DisplayStyle modifier;
+    public final TextStyle modifier;
 
     public final long id;
 
     public final int changed;
 
-    public ParamsLambda(String tag, DisplayStyle modifier, long id, int changed) {
+    public ParamsLambda(String tag, TextStyle modifier, long id, int changed) {
         this.tag = tag;
         this.modifier = modifier;
         this.id = id;
@@ -23,7 +23,7 @@ public final class ParamsLambda implements Lambda2 {
         // The lowest change bit is always set. For example, changed 0 becomes 1 before update.
         int flags = ChangeFlags.update(this.changed | 1);
 
-        CleanupComponents.digitRow(this.tag, this.modifier, this.id, composer, flags);
+        CleanupPanel.rollingDigits(this.tag, this.modifier, this.id, composer, flags);
 
         return UnitValue.INSTANCE;
 

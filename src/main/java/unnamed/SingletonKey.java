@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * All instances are equal, and the hash depends only on the class.
  */
-public final class SingletonKey implements CacheKey
+public final class SingletonKey
 {
     @Override
     public final boolean equals(Object other)
