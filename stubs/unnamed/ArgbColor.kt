@@ -12,5 +12,17 @@ open class ArgbColor(@JvmField val value: Long) {
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long =
             (color and 0x00FFFFFF_00000000L) or ((alpha * 255f + 0.5f).toLong() shl 56)
+
+        @JvmStatic
+        fun alpha(color: Long): Float = ((color ushr 56) and 0xFFL) / 255f
+
+        @JvmStatic
+        fun red(color: Long): Float = ((color ushr 48) and 0xFFL) / 255f
+
+        @JvmStatic
+        fun green(color: Long): Float = ((color ushr 40) and 0xFFL) / 255f
+
+        @JvmStatic
+        fun blue(color: Long): Float = ((color ushr 32) and 0xFFL) / 255f
     }
 }

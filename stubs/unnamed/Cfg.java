@@ -1,7 +1,7 @@
-// Stand-in for Coil's Extras.Key under the name Cfg: a named key with its default.
+// Stand-in for Coil's Extras.Key under the name Cfg (g2 is the same class): a named key with its default.
 package unnamed;
 
-public final class Cfg {
+public class Cfg {
     public final String name;
     public final Object defaultValue;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's FontWeight under the name FontWeightValue.
 package unnamed
 
-class FontWeightValue(@JvmField val weight: Int) {
+open class FontWeightValue(@JvmField val weight: Int) {
     companion object {
         @JvmField
         val MEDIUM = FontWeightValue(500)

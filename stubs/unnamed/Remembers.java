@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime and UI helpers under the name Remembers: the composition's coroutine scope, effects, modifier materializing and layout, RectangleShape.
+// Stand-in for Compose runtime and UI helpers under the name Remembers: the composition's coroutine scope, effects, modifier materializing and layout, RectangleShape, colour-model equality.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -124,5 +124,10 @@ public final class Remembers {
 
     public static void disposableEffectPair(Object key1, Object key2, Object effect, Composer composer) {
         disposableEffect(key1, key2, effect, composer);
+    }
+
+    /** Compose graphics' ColorModel equality (dx0.A). */
+    public static boolean packedEquals(long model, long other) {
+        return dx0.A(model, other);
     }
 }

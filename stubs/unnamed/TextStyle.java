@@ -1,7 +1,7 @@
 // Stand-in for Compose text's TextStyle under the name TextStyle (the one class is TextAppearance).
 package unnamed;
 
-public final class TextStyle extends TextAppearance {
+public class TextStyle extends TextAppearance {
     public TextStyle(long color, long fontSize, FontWeightValue fontWeight, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, letterSpacing, 0, lineHeight, null, 0);
     }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's layout constraints lambda under the obfuscated name hp1.
+// Stand-in for Compose foundation's Orientation under the obfuscated name hp1.
 package unnamed;
 
-public interface hp1 {
+public enum hp1 {
+    Vertical,
+    Horizontal
 }

@@ -1,14 +1,8 @@
-// Stand-in for Compose graphics' color-space Connector under the obfuscated name hw: source, destination and intent, held.
+// Stand-in for Compose graphics' color-space Connector under the obfuscated name hw (the one class is ColorTransform).
 package unnamed;
 
-public class hw {
-    public final lq a;
-    public final lq b;
-    public final int c;
-
+public class hw extends ColorTransform {
     public hw(lq source, lq destination, int intent) {
-        this.a = source;
-        this.b = destination;
-        this.c = intent;
+        super(source, destination, intent);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Compose runtime's recompose scope (short name mg2).
+// Stand-in for the Compose runtime's SlotReader (short name mg2): g its current group, i its parent.
 package unnamed;
 
 public class mg2 {
+    public int g;
+    public int i;
 }

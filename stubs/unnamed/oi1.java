@@ -2,8 +2,16 @@
 package unnamed;
 
 public final class oi1 {
-    public Object[] f = new Object[16];
+    public Object[] f;
     public int h;
+
+    public oi1() {
+        this(new Object[16]);
+    }
+
+    public oi1(Object[] content) {
+        f = content;
+    }
 
     public void b(Object value) {
         if (h == f.length) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class pn0 extends ComposeContext {
-    public yu M = new yu();
+    public EditBatcher M = new EditBatcher(this, new vn());
     public mg2 G;
     public int[] o;
     public nh1 v;

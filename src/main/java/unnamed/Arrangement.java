@@ -8,5 +8,5 @@ public interface Arrangement {
         return 0;
     }
 
-    void arrange(int totalSize, LayoutContext layoutDirection, int[] sizes, int[] outPositions);
+    void arrange(int totalSize, LayoutDirectionKind layoutDirection, int[] sizes, int[] outPositions);
 }

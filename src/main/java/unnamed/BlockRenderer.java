@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockRenderer extends BaseNode implements DrawNode {
+public final class BlockRenderer extends ModifierNode implements DrawNode {
     public ResultFunction content;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one character as text in the given color and font, skipping the work when the character
  * matches its last use.

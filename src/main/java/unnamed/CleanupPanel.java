@@ -368,7 +368,7 @@ public abstract class CleanupPanel {
                     composer.updateRememberedValue(remembered);
                 }
                 AnimatedSwap.content(character, null, (Function1Type) remembered, null, "digit", null,
-                        PhotoGalleryUi.rememberStableState(2058054108, new DigitContent(color, style), composer), composer, 1597824, 42);
+                        PhotoGalleryUi.rememberStableState(2058054108, new CharacterRenderer(color, style), composer), composer, 1597824, 42);
                 composer.end(false);
             }
             // Closes the replace group and then the row node, in reverse order of opening.

@@ -12,12 +12,12 @@ public class ColorTransform {
 
     public ColorTransform(ColorSpec source, ColorSpec target, int intent) {
         // A side whose model equals the packed constant is adapted to a white point before use.
-        this(target, Remembers.packedEquals(source.model, 12884901888L) ? ComposeUiUtils.adaptToWhitePoint(source) : source, Remembers.packedEquals(target.model, 12884901888L) ? ComposeUiUtils.adaptToWhitePoint(target) : target, chromaticMatrix(source, target, intent));
+        this(target, Remembers.packedEquals(source.model, 12884901888L) ? ComposeUiUtils.adaptToD50((lq) source) : source, Remembers.packedEquals(target.model, 12884901888L) ? ComposeUiUtils.adaptToD50((lq) target) : target, chromaticMatrix(source, target, intent));
     }
 
     // Ratio of white points, only when intent 3 and exactly one side has the packed model
     private static float[] chromaticMatrix(ColorSpec source, ColorSpec target, int intent) {
-        float[] reference = ComposeUiUtils.whiteD65Xyz;
+        float[] reference = ComposeUiUtils.whitePointD65.a();
         if (intent != 3) {
             return null;
         }
@@ -27,10 +27,10 @@ public class ColorTransform {
         if ((sourceMatches && targetMatches) || (!sourceMatches && !targetMatches)) {
             return null;
         }
-        WhiteRef whitePoint = ((RgbSpec) (!sourceMatches ? target : source)).whitePoint;
-        float[] from = sourceMatches ? whitePoint.toXyz() : reference;
+        oy2 whitePoint = ((f42) (!sourceMatches ? target : source)).d;
+        float[] from = sourceMatches ? whitePoint.a() : reference;
         if (targetMatches) {
-            reference = whitePoint.toXyz();
+            reference = whitePoint.a();
         }
         // Component-wise ratio. E.g. a matching source with white point W gives W.x/D65.x,
         // W.y/D65.y, W.z/D65.z.

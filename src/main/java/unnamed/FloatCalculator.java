@@ -14,11 +14,11 @@ public final class FloatCalculator implements Function2Type {
         // Float.
         switch (mode) {
             case 0: {
-                result = FloatMath.compute(((MeasureScope) p1), false, children, ((Number) ((Float) p2)).floatValue());
+                result = FloatMath.compute(((MeasureContext) p1), false, children, ((Number) ((Float) p2)).floatValue());
                 break;
             }
             default: {
-                result = FloatMath.compute(((MeasureScope) p1), true, children, ((Number) ((Float) p2)).floatValue());
+                result = FloatMath.compute(((MeasureContext) p1), true, children, ((Number) ((Float) p2)).floatValue());
                 break;
             }
         }

@@ -136,11 +136,11 @@ public final class TaskRunnable implements gm0 {
 				pn0 composer = (pn0) first;
 				vn changes = (vn) second;
 				mg2 scope = (mg2) third;
-				yu writer = composer.M;
-				vn previousChanges = writer.b;
+				EditBatcher writer = composer.M;
+				vn previousChanges = writer.writer;
 				try {
 					// Each swap is undone in reverse order by its finally, even if B throws.
-					writer.b = changes;
+					writer.writer = changes;
 					mg2 previousScope = composer.G;
 					int[] previousInts = composer.o;
 					nh1 previousMap = composer.v;
@@ -150,13 +150,13 @@ public final class TaskRunnable implements gm0 {
 					composer.v = null;
 					try {
 						composer.G = scope;
-						boolean previousFlag = writer.e;
+						boolean previousFlag = writer.enabled;
 						try {
-							writer.e = false;
+							writer.enabled = false;
 							composer.B(null, null);
 							return unit;
 						} finally {
-							writer.e = previousFlag;
+							writer.enabled = previousFlag;
 						}
 					} finally {
 						composer.G = previousScope;
@@ -164,7 +164,7 @@ public final class TaskRunnable implements gm0 {
 						composer.v = previousMap;
 					}
 				} finally {
-					writer.b = previousChanges;
+					writer.writer = previousChanges;
 				}
 			case 8:
 				AuthRepository authRepository = (AuthRepository) first;

@@ -71,17 +71,17 @@ public final class TileLayout {
      * how many tiles have fully faded out.
      */
     public final int drawColumn(int column, double scrollOffset, TileDrawState state) {
-        double stopPos = CleanupComponents.stopPositions[column] * stride;
+        double stopPos = CleanupPanel.phaseDelays[column] * stride;
         double xLeft = startOffset + column * stride;
         float drawX = (float) (xLeft + itemSize / 2);
         // Starts two strides above the column's stop position and never below logical index 0.
         int firstVisibleLogical = Math.max(0, (int) Math.floor((scrollOffset - stopPos - stride * 2) / stride));
-        int cycle = (firstVisibleLogical / CleanupComponents.trueCount) * 10;
-        int posInCycle = firstVisibleLogical % CleanupComponents.trueCount;
+        int cycle = (firstVisibleLogical / CleanupPanel.activeCount) * 10;
+        int posInCycle = firstVisibleLogical % CleanupPanel.activeCount;
         // Finds the pattern index of the posInCycle-th flagged entry in this block. It ends only
         // if flagPattern holds at least one true entry.
         while (true) {
-            boolean isFlag = CleanupComponents.flagPattern[(cycle + CleanupComponents.stopIndices[column]) % 10];
+            boolean isFlag = CleanupPanel.pattern[(cycle + CleanupPanel.phaseSteps[column]) % 10];
             if (isFlag) {
                 if (posInCycle == 0) {
                     break;
@@ -98,7 +98,7 @@ public final class TileLayout {
         double localY = firstVisibleLogical * stride - scrollOffset + stopPos;
 
         while (localY < viewportSize + stride) {
-            boolean isFlag2 = CleanupComponents.flagPattern[(cycle + CleanupComponents.stopIndices[column]) % 10];
+            boolean isFlag2 = CleanupPanel.pattern[(cycle + CleanupPanel.phaseSteps[column]) % 10];
 
             double tileTop = localY;
             double tileBottom = localY + itemSize;
@@ -130,10 +130,10 @@ public final class TileLayout {
             } else if (state != null && localY > -stride) {
                 // Ranks flagged and unflagged tiles separately so each picks from its own photo
                 // list.
-                int trueBeforeThis = (cycle / 10) * CleanupComponents.trueCount;
+                int trueBeforeThis = (cycle / 10) * CleanupPanel.activeCount;
                 int posMod10 = cycle % 10;
                 for (int p0 = 0; p0 < posMod10; p0++) {
-                    if (CleanupComponents.flagPattern[((cycle / 10) * 10 + p0 + CleanupComponents.stopIndices[column]) % 10])
+                    if (CleanupPanel.pattern[((cycle / 10) * 10 + p0 + CleanupPanel.phaseSteps[column]) % 10])
                         trueBeforeThis++;
                 }
                 int falseBeforeThis = cycle - trueBeforeThis;

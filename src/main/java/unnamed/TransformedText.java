@@ -4,11 +4,11 @@ package unnamed;
  * Text paired with the mapping between original and transformed offsets.
  */
 public final class TransformedText {
-    public final RichText text;
+    public final StyledText text;
 
     public final OffsetMap offsetMapping;
 
-    public TransformedText(RichText text, OffsetMap offsetMapping) {
+    public TransformedText(StyledText text, OffsetMap offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
@@ -23,7 +23,7 @@ public final class TransformedText {
         TransformedText transformed = (TransformedText) other;
         // Both fields must be non-null for equals and hashCode, because offsetMapping.equals and
         // text.hashCode dereference them.
-        if (!(ValueChecks.areEqual(this.text, ((TransformedText) other).text)))
+        if (!(Checks.areEqual(this.text, ((TransformedText) other).text)))
             return false;
         if (!this.offsetMapping.equals(transformed.offsetMapping)) {
             return false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A short name the screens use for LocaleManager.localized, mutableStateOf, the number format and an icon. */
+/** A short name the screens use for LocaleManager.localized, mutableStateOf, the number format and an icon; J is the Compose runtime's Operations.WriteScope.setObject. */
 public final class b70 {
     public static String N(String key, Object... args) {
         return LocaleManager.localized(key, args);
@@ -18,5 +18,10 @@ public final class b70 {
     /** The "fast" (hare) icon. */
     public static lu0 r() {
         return lu0.named("Rounded.Fast");
+    }
+
+    /** Sets object argument index of the last op pushed on ops. */
+    public static void J(ep1 ops, int index, Object value) {
+        ops.n[ops.o - ops.j[ops.k - 1].b + index] = value;
     }
 }
