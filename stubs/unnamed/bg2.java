@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class bg2 {
-    public static final g2 b = new g2();
+    public static final g2 b = new g2(null);
 }
