@@ -10,7 +10,7 @@ public final class DeleteMarkSource implements Function3Type, StateSource {
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        SectionRenderer.showBanners(itemStyle, null, (Composer) composer, 0);
+        SectionRenderer.showBanners(itemStyle, Modifiers.EMPTY, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

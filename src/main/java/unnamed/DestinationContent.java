@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * showDestination's content: a built-in screen by key, a server page, or a module's page. A page the
- * config doesn't have shows the placeholder.
+ * showDestination's content: a built-in screen by key, a server page, or a module's page or web page. A
+ * page the config doesn't have shows the placeholder.
  */
 public final class DestinationContent implements Function2Type {
     private final Destination destination;
@@ -26,6 +26,8 @@ public final class DestinationContent implements Function2Type {
             LinkItem module = auth.getServerConfig().findModule(destination.target);
             if (module != null && module.page != null) {
                 SectionRenderer.showNamedSection(module.page, embedded, composer, 0, 0);
+            } else if (module != null && module.kind.equals("web")) {
+                ModuleWebPage.show(module, (pn0) composer);
             } else {
                 SectionRenderer.showPlaceholder(0, composer);
             }

@@ -1,8 +1,15 @@
 package unnamed
 
 import ai.ebb.app.EbbApplication
+import ai.ebb.app.MainActivity
 import ai.ebb.backend.BackendServer
+import android.Manifest
 import android.app.Activity
+import android.provider.MediaStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Server-driven sections: conditions decide what shows (build bounds against 7), templates expand, rows render. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,5 +103,26 @@ class SectionRendererTest {
         val dump = host.dump()
         assertTrue(dump, dump.contains("Hi Ann") && dump.contains("Balance 12"))
         assertFalse(dump, dump.contains("Future") || dump.contains("Members only"))
+    }
+
+    @Test
+    fun theAlbumShowsTheFirstBannerThatApplies() {
+        server.announcements = JsonArray(listOf(
+            buildJsonObject { put("id", "later"); put("title", "For build 8"); put("when", buildJsonObject { put("minBuild", 8) }) },
+            buildJsonObject { put("id", "hello"); put("title", "Hello {name}"); put("text", "You have {balance}") },
+        ))
+        Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY).addImage(PhotoLibraryTest.png(200, 200))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val session = (activity.application as EbbApplication).session
+        runBlocking {
+            session.sendEmailCode("b@ebb.test")
+            session.verifyEmail("b@ebb.test", server.log.last { it.startsWith("e-mail code for b@ebb.test") }.substringAfter(": ").take(6))
+        }
+        val host = ComposeHost.of(activity)!!
+        waitFor("the banner") { host.dump().contains("Hello ${session.displayName}") }
+        val dump = host.dump()
+        assertTrue(dump, dump.contains("You have ${session.balance}"))
+        assertFalse(dump, dump.contains("For build 8"))
     }
 }

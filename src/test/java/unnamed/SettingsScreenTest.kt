@@ -18,6 +18,45 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+internal fun waitFor(what: String, condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** Signs in on the server and shows the settings sheet in a new activity; returns it with the sheet's open state once the settings page shows. */
+internal fun openSettings(app: EbbApplication, server: BackendServer): Triple<ComposeHost, Activity, MutableStateBox> {
+    val session = app.session
+    runBlocking {
+        session.sendEmailCode("s@ebb.test")
+        val code = server.log.last { it.startsWith("e-mail code for s@ebb.test") }.substringAfter(": ").take(6)
+        session.verifyEmail("s@ebb.test", code)
+    }
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val open = MutableStateBox(true)
+    val dismiss = ContentFunction { open.setValue(false) }
+    val host = ComposeHost.setContent(activity) { c, _ ->
+        val locals = arrayOf<ProvidedValue>(
+            AppLocals.session.provides(session), AppLocals.settings.provides(app.settings),
+            LocalContext.selection.provides(app.selection), PlatformLocals.context.provides(activity),
+            LocalViews.view.provides(activity.window.decorView),
+        )
+        Locals.provide(locals, { lc: Any?, _: Any? ->
+            ComposeButtons.SheetHost(ComposableLambdas.lambda(1, { hc: Any?, _: Any? ->
+                // As the album's settings button shows it: in a sheet, which back dismisses.
+                ComposeButtons.Sheet(open.value as Boolean, dismiss, true, true,
+                    ComposableLambdas.rememberStableState(2, { sc: Any?, _: Any? -> ComposeUiUtils.StoreEffectHost(0, sc as pn0) }, hc as Composer),
+                    hc, 0, 0)
+            }, lc as Composer), lc, 0)
+        }, c, 0)
+    }
+    waitFor("the settings page") { host.dump().contains(session.displayName) }
+    return Triple(host, activity, open)
+}
+
 /** The settings stack opens on the server's settings page; its account page signs the session out on the server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -37,46 +76,10 @@ class SettingsScreenTest {
         System.clearProperty("ebb.baseUrl")
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private lateinit var activity: Activity
-
-    /** Signs in on the server and shows the settings stack; returns the host once the settings page shows. */
-    private fun openSettings(): ComposeHost {
-        val session = app.session
-        runBlocking {
-            session.sendEmailCode("s@ebb.test")
-            val code = server.log.last { it.startsWith("e-mail code for s@ebb.test") }.substringAfter(": ").take(6)
-            session.verifyEmail("s@ebb.test", code)
-        }
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity) { c, _ ->
-            val locals = arrayOf<ProvidedValue>(
-                AppLocals.session.provides(session), AppLocals.settings.provides(app.settings),
-                LocalContext.selection.provides(app.selection), PlatformLocals.context.provides(activity),
-                LocalViews.view.provides(activity.window.decorView),
-            )
-            Locals.provide(locals, { lc: Any?, _: Any? ->
-                ComposeButtons.SheetHost(ComposableLambdas.lambda(1, { hc: Any?, _: Any? ->
-                    ComposeUiUtils.StoreEffectHost(0, hc as pn0)
-                }, lc as Composer), lc, 0)
-            }, c, 0)
-        }
-        waitFor("the settings page") { host.dump().contains(session.displayName) }
-        return host
-    }
-
     @Test
     fun accountPageSignsOut() {
         val session = app.session
-        val host = openSettings()
+        val (host, _) = openSettings(app, server)
         val elsewhere = AuthRepository(app, app.appScope)
 
         host.click(session.displayName)
@@ -97,7 +100,7 @@ class SettingsScreenTest {
 
     @Test
     fun shareButtonSendsInviteCode() {
-        val host = openSettings()
+        val (host, activity) = openSettings(app, server)
         val code = app.session.account!!.inviteCode
         // The share button shows only an icon: it is the click after the invite code's own.
         val clicks = ArrayList<Any>()

@@ -4,11 +4,13 @@ import ai.ebb.app.EbbApplication
 import ai.ebb.backend.BackendServer
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -114,5 +116,42 @@ class WebPageTest {
         assertEquals(200, reply["status"]!!.jsonPrimitive.int)
         val body = Json.parseToJsonElement(reply["body"]!!.jsonPrimitive.content).jsonObject
         assertEquals("web@example.org", body["user"]!!.jsonObject["email"]!!.jsonPrimitive.content)
+    }
+
+    /** The web view a page shows: the one its AndroidView node's factory makes. */
+    private fun webView(host: ComposeHost): TouchAwareWebView? {
+        fun find(node: UiNode): TouchAwareWebView? =
+            (node.factory as? ua)?.j() as? TouchAwareWebView ?: node.children.firstNotNullOfOrNull(::find)
+        return find(host.root())
+    }
+
+    @Test
+    fun settingsModuleOpensItsWebPageWhoseBackGoesBackInItThenLeaves() {
+        val url = "${server.url}/module/demo"
+        server.modules = JsonArray(listOf(buildJsonObject {
+            put("id", "demo"); put("slot", "settings"); put("title", "Demo"); put("url", url)
+        }))
+        val (host, _, open) = openSettings(app, server)
+        host.click("Demo")
+        waitFor("the module page") { webView(host) != null }
+        val view = webView(host)!!
+        assertEquals(url, shadowOf(view).lastLoadedUrl)
+
+        // The page follows a link: the web view keeps both in its history and tells the page's client.
+        val web = shadowOf(view)
+        web.pushEntryToHistory(url)
+        web.pushEntryToHistory("$url/next")
+        web.webViewClient.doUpdateVisitedHistory(view, "$url/next", false)
+        shadowOf(Looper.getMainLooper()).idle()
+        host.back()
+        assertEquals(1, web.goBackInvocations)
+        web.webViewClient.doUpdateVisitedHistory(view, url, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, open.value)
+
+        // With no history left, back is the settings sheet's: it closes, page and all.
+        host.back()
+        waitFor("the sheet to close") { open.value == false }
+        assertEquals(1, web.goBackInvocations)
     }
 }

@@ -46,6 +46,10 @@ class BackendServer private constructor(private val http: HttpServer) {
     @Volatile private var release: JsonObject? = null
     /** "credits" or "memberDays": what an invite code gives both sides. */
     @Volatile var inviteType: String = "credits"
+    /** The modules the config offers (each {id, slot, title, url…}); the settings page lists those in the "settings" slot. */
+    @Volatile var modules: JsonArray = JsonArray(emptyList())
+    /** The home announcements the config carries (each {id, title, text…, when}); the album shows the first that applies. */
+    @Volatile var announcements: JsonArray = JsonArray(emptyList())
 
     private class Acc(val id: String, var email: String?, var name: String?, var balance: Int, val inviteCode: String) {
         val created: Instant = Instant.now()
@@ -81,25 +85,27 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("xhsLink", ""); put("douyinCommand", "")
         put("features", buildJsonObject { put("invite", true); put("follow", true); put("payments", false) })
         put("android", android)
-        put("layouts", settingsLayout)
+        put("modules", modules)
+        put("layouts", buildJsonObject {
+            put("home", buildJsonObject { put("announcements", buildJsonObject { put("items", announcements) }) })
+            put("pages", settingsPages)
+        })
     }
 
-    /** The settings page: the status and earn sections, then the built-in rows. */
-    private val settingsLayout = buildJsonObject {
-        put("pages", JsonArray(listOf(buildJsonObject {
-            put("id", "settings")
-            put("title", "\u8bbe\u7f6e")
-            put("sections", JsonArray(listOf("status", "earn").map { key -> buildJsonObject { put("builtin", key) } } +
-                listOf(
-                    listOf("account", "membership", "balance"), listOf("checking", "preferences"),
-                    listOf("support", "privacy", "terms", "version"),
-                ).map { rows ->
-                    buildJsonObject {
-                        put("items", JsonArray(rows.map { id -> buildJsonObject { put("type", "builtin"); put("id", id) } }))
-                    }
-                }))
-        })))
-    }
+    /** The settings page: the status, earn and modules sections, then the built-in rows. */
+    private val settingsPages = JsonArray(listOf(buildJsonObject {
+        put("id", "settings")
+        put("title", "\u8bbe\u7f6e")
+        put("sections", JsonArray(listOf("status", "earn", "modules").map { key -> buildJsonObject { put("builtin", key) } } +
+            listOf(
+                listOf("account", "membership", "balance"), listOf("checking", "preferences"),
+                listOf("support", "privacy", "terms", "version"),
+            ).map { rows ->
+                buildJsonObject {
+                    put("items", JsonArray(rows.map { id -> buildJsonObject { put("type", "builtin"); put("id", id) } }))
+                }
+            }))
+    }))
     private val android get() = buildJsonObject {
         release?.let { put("release", it) }
         put("googleClientId", googleClientId)

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * A web module's page: its URL in a TouchAwareWebView whose bridge answers as the session. While
+ * the page has history, back goes back in it (ActionDispatcher2 kind 7); otherwise back leaves.
+ * A failed load shows its message with a retry; a crashed renderer bumps the retry count, which
+ * makes a new view.
+ */
+public final class ModuleWebPage {
+    private ModuleWebPage() {
+    }
+
+    public static void show(LinkItem module, pn0 composer) {
+        Context context = (Context) composer.j(o5.b);
+        AuthRepository session = (AuthRepository) composer.j(wb0.a);
+        Object remembered = composer.K();
+        if (remembered == xu.a) {
+            remembered = new Page();
+            composer.g0(remembered);
+        }
+        Page state = (Page) remembered;
+        WebViewHolder holder = state.holder;
+        MutableStateBox page = state.page;
+        MutableStateBox canGoBack = state.canGoBack;
+        IntStateBox retries = state.retries;
+        boolean retried = composer.d(retries.get());
+        Object view = composer.K();
+        if (retried || view == xu.a) {
+            TouchAwareWebView webView = new TouchAwareWebView(context);
+            webView.bridge = new WebBridge(session);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.setWebViewClient(new WebViewErrorClient(holder, page, canGoBack, retries));
+            holder.webView = webView;
+            webView.loadUrl(module.url);
+            view = webView;
+            composer.g0(view);
+        }
+        TouchAwareWebView webView = (TouchAwareWebView) view;
+        TextStyleSpec content = ComposableLambdas.remember(-1182744201, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, changed) -> {
+            pn0 inner = (pn0) c;
+            Object shown = page.getValue();
+            if (shown instanceof PageFailed) {
+                ip2.b(((PageFailed) shown).msg, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                ComposeButtons.TextButton(b70.N("\u91cd\u8bd5"), (gm0) () -> {
+                    page.setValue(null);
+                    retries.set(retries.get() + 1);
+                    return wu2.a;
+                }, true, inner, 0);
+            } else {
+                ComposeUiUtils.AndroidViewNode(ignored -> webView, gg2.b, null, new WebViewCallbackHandler(state.host, (byte) 1), inner, 0);
+            }
+            return wu2.a;
+        }, composer);
+        ComposeButtons.SheetScaffold(module.title, null, 0L, false, null, SectionRenderer.optionalTrailing(composer), null, content, composer,
+                0, 190);
+        ComposeButtons.ConditionalBackHandler((Boolean) canGoBack.getValue(), new ActionDispatcher2(holder, (byte) 7), composer, 0);
+    }
+
+    /** What the page keeps across recompositions. */
+    private static final class Page {
+        final WebViewHolder holder = new WebViewHolder();
+        final MutableStateBox page = new MutableStateBox(null);
+        final MutableStateBox canGoBack = new MutableStateBox(false);
+        final IntStateBox retries = new IntStateBox(0);
+        final WebViewHost host = new WebViewHost();
+    }
+}
