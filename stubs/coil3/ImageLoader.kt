@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import unnamed.ExecuteResult
 
 class ImageLoader private constructor(
     private val context: Context,
@@ -34,7 +35,8 @@ class ImageLoader private constructor(
             val fetcher = factories.firstNotNullOfOrNull { (type, factory) ->
                 if (type.isInstance(request.data)) (factory as Fetcher.Factory<Any>).create(request.data, options, this) else null
             } ?: throw IllegalStateException("Unable to fetch data. No fetcher supports: ${request.data}")
-            val result = fetcher.fetch() as ImageFetchResult
+            // As Coil's engine does, the fetch ends in the first commit's ExecuteResult.
+            val result = (fetcher.fetch() as ImageFetchResult).let { ExecuteResult(it.image, it.isSampled, it.dataSource, null) }
             key?.let { memoryCache?.set(it, MemoryCache.Value(result.image)) }
             SuccessResult(result.image, request, result.dataSource)
         } catch (e: CancellationException) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics' DrawScope: its size, and each draw call recorded with its values (nothing is painted).
+// Stand-in for Compose graphics' DrawScope: its size, its draw context, and each draw call recorded with its values (nothing is painted).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,11 +8,20 @@ public final class DrawingScope {
     public final float height;
     public final Density density;
     public final ArrayList<UiValue> calls = new ArrayList<>();
+    private final DrawContext drawContext = new DrawContext();
 
     public DrawingScope(float width, float height, Density density) {
         this.width = width;
         this.height = height;
         this.density = density;
+    }
+
+    public long getSize() {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    public DrawContext getDrawContext() {
+        return drawContext;
     }
 
     /** drawRect with mask 118: the whole area in color at alpha. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under the name SharedHelpers: a path started at a point, and the runtime's composite-key setter.
+// Stand-in for Compose helpers under the name SharedHelpers: a path started at a point, the runtime's composite-key setter, and a data class's hash step over a Boolean.
 package unnamed;
 
 public final class SharedHelpers {
@@ -8,5 +8,9 @@ public final class SharedHelpers {
 
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target) {
         Updater.set(setter, target, hash);
+    }
+
+    public static int mixHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.Image;
+import coil3.decode.DataSource;
+
 /**
  * Result of one image request: the image, whether it was sampled, where it came from and the
  * optional disk cache key. Equality and hashing cover all four fields.

@@ -5,7 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import java.nio.ByteBuffer;
 
-public final class FetcherFactory implements FetcherSource {
+import coil3.ImageLoader;
+import coil3.fetch.Fetcher;
+import coil3.request.Options;
+
+public final class FetcherFactory implements Fetcher.Factory<Object> {
     public final byte kind;
 
     public FetcherFactory(byte kind) {
@@ -17,7 +21,7 @@ public final class FetcherFactory implements FetcherSource {
      * throws ClassCastException. Null means this factory does not handle the given URI.
      */
     @Override
-    public final DataFetcher create(Object data, LoadOptions config, LoaderHandle interceptorChain) {
+    public final Fetcher create(Object data, Options config, ImageLoader interceptorChain) {
         switch (this.kind) {
             case 0:
                 ResourceUri assetUri = (ResourceUri) data;

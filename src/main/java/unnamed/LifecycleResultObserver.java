@@ -4,7 +4,7 @@ package unnamed;
  * Ties one registered result callback to a lifecycle. It is active between start and stop and
  * removed for good on destroy.
  */
-public final class LifecycleResultObserver implements LifecycleEventListener
+public final class LifecycleResultObserver implements LifecycleListener
 {
     public final ResultCallback callback;
     public final ComposeUiUtils factory;
@@ -21,7 +21,7 @@ public final class LifecycleResultObserver implements LifecycleEventListener
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void onStateChanged(LifecycleOwnerRef owner, LifecycleEvent event)
+    public final void onStateChanged(LifecycleHost owner, LifecycleEvent event)
     {
         ResultRegistry registry = this.registry;
         String key = this.key;
@@ -42,12 +42,12 @@ public final class LifecycleResultObserver implements LifecycleEventListener
                 callback.onResult(result);
             }
 
-            PendingActivityResult activityResult = (PendingActivityResult) ListUtil.getParcelable(registry.pendingResultBundle, key, PendingActivityResult.class);
+            e2 activityResult = ListUtil.getParcelable(registry.pendingResultBundle, key, e2.class);
 
             if (activityResult != null)
             {
                 registry.pendingResultBundle.remove(key);
-                callback.onResult(factory.parseActivityResult(activityResult.data, activityResult.resultCode));
+                callback.onResult(factory.parseResult(activityResult.g, activityResult.f));
             }
         }
         else if (LifecycleEvent.ON_STOP == event)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+
 /**
  * Only holds the given source and adds no methods of its own.
  */

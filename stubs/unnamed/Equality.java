@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin stdlib's Intrinsics.areEqual under an invented name (Equality); same is the same call.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
