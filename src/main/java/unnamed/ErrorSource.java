@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * The gallery's status sheet, for the status it shows: without AI consent the consent page (agreeing stores the
- * consent and starts checking), otherwise the page for getting more photos.
+ * consent and, once the sheet has closed, starts checking: ViewUpdateTask kind 1), otherwise the page for getting
+ * more photos.
  */
 public final class ErrorSource implements Function3Type, StateSource {
     private final SettingsRepository settings;
+    private final MutableScope scope;
     private final PhotoSelection selection;
     private final MutableStateBox status;
     private final PhotoLibraryManager photos;
@@ -15,6 +17,7 @@ public final class ErrorSource implements Function3Type, StateSource {
     public ErrorSource(SettingsRepository settings, MutableScope scope, PhotoSelection selection, MutableStateBox status, PhotoLibraryManager photos,
             SweepController sweep, AuthRepository auth) {
         this.settings = settings;
+        this.scope = scope;
         this.selection = selection;
         this.status = status;
         this.photos = photos;
@@ -31,7 +34,10 @@ public final class ErrorSource implements Function3Type, StateSource {
             ContentFunction agree = () -> {
                 settings.setAiConsent(true);
                 status.setValue(null);
-                return new SelectionSource(settings, auth, selection, photos, sweep, status, (byte) 0).run();
+                ViewUpdateTask start = new ViewUpdateTask((byte) 1, settings, auth, selection, photos, status, sweep);
+                Icons.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> start.invokeSuspend(scope,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
+                return UnitValue.INSTANCE;
             };
             ComposeButtons.SheetScaffold(null, null, 0L, false, null, null, null, ComposableLambdas.rememberStableState(1861512379,
                     new ComposeSwitchLambda((ThemeColors) c.consume(LocalTheme.theme), agree, new ToggleSource(status, (byte) 12)), c), c, 0, 127);

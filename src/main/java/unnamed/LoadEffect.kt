@@ -25,7 +25,8 @@ class LoadEffect(
             val photos = second as PhotoLibraryManager
             val settings = third as SettingsRepository
             val reviewing = fourth as MutableStateBox
-            snapshotFlow { selection.resolveSelection(photos, settings.threshold.get()).ids.isEmpty() }.collect { empty ->
+            // The photo list is read so that a refresh (the trash confirmed) is seen.
+            snapshotFlow { photos.currentPhotos(); selection.resolveSelection(photos, settings.threshold.get()).ids.isEmpty() }.collect { empty ->
                 if (empty && reviewing.value == true && fifth.value != true) reviewing.value = false
             }
         } else {

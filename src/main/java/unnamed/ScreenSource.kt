@@ -1,12 +1,12 @@
 package unnamed
 
 import ai.ebb.app.MainActivity
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
  * The gallery's body: the photo grid with its review controls. Review first enters review mode; in review mode it moves
- * the marked photos to the trash (the system asks the user), leaving review mode once they are gone.
+ * the marked photos to the trash (ViewUpdateTask kind 2: the system asks the user; a confirmed request plays the
+ * success feedback through viewRef), and review mode ends once nothing is left marked (LoadEffect kind 4).
  */
 class ScreenSource(
     private val photos: PhotoLibraryManager,
@@ -19,7 +19,7 @@ class ScreenSource(
     private val selection: PhotoSelection,
     private val scope: MutableScope,
     private val activity: MainActivity,
-    @Suppress("UNUSED_PARAMETER") viewRef: Function1Type,
+    private val viewRef: Function1Type,
     private val busy: MutableStateBox,
     @Suppress("UNUSED_PARAMETER") status: MutableStateBox,
     private val error: MutableStateBox,
@@ -35,18 +35,8 @@ class ScreenSource(
 
     private fun trash() {
         if (busy.value as Boolean) return
-        val ids = PhotoGalleryUi.collectSelectedUris(selection, photos, settings).map { it as String }
+        val ids = PhotoGalleryUi.collectSelectedUris(selection, photos, settings)
         busy.value = true
-        scope.launch {
-            try {
-                if (photos.trashPhotos(ids, activity::confirm)) reviewing.value = false
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: e.toString()
-            } finally {
-                PhotoGalleryUi.resetFalse(busy)
-            }
-        }
+        scope.launch { ViewUpdateTask(2, photos, ids, activity, viewRef, error, busy).invokeSuspend(scope) }
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a confirmed trash request reports to the screen. */
-enum class TrashOutcome { Success }
+/** What a confirmed trash request reports: the touch feedback the screen plays (HapticType.Success). */
+typealias TrashOutcome = HapticType

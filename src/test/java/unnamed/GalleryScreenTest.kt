@@ -4,10 +4,15 @@ import ai.ebb.app.EbbApplication
 import ai.ebb.app.MainActivity
 import ai.ebb.backend.BackendServer
 import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.HapticFeedbackConstants
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -17,7 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Signed in: the permission card asks for the photos; once granted, the album counts them. */
+/**
+ * Signed in: the permission card asks for the photos; once granted, the album counts them. Start and the consent sheet
+ * run the AI review; the marked photos go to the trash through the system's confirm, and the emptied album shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GalleryScreenTest {
     private lateinit var server: BackendServer
@@ -38,9 +46,24 @@ class GalleryScreenTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
             if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what in:\n${host.dump()}")
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
+    }
+
+    private fun signIn(app: EbbApplication) = runBlocking {
+        app.session.sendEmailCode("g@ebb.test")
+        app.session.verifyEmail("g@ebb.test", server.log.last { it.startsWith("e-mail code for g@ebb.test") }.substringAfter(": ").take(6))
+    }
+
+    private fun UiNode.all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Clicks the icon button showing the named icon (icon buttons show no text). */
+    @Suppress("UNCHECKED_CAST")
+    private fun clickIcon(host: ComposeHost, name: String) {
+        val icon = host.root().all().first { (it.values["image"] as? SymbolImage)?.name == name }
+        (icon.clickTarget().value as () -> Any?)()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -49,10 +72,7 @@ class GalleryScreenTest {
         repeat(3) { store.addImage(PhotoLibraryTest.png(200, 200)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as EbbApplication
-        runBlocking {
-            app.session.sendEmailCode("g@ebb.test")
-            app.session.verifyEmail("g@ebb.test", server.log.last { it.startsWith("e-mail code for g@ebb.test") }.substringAfter(": ").take(6))
-        }
+        signIn(app)
         val host = ComposeHost.of(activity)!!
         waitFor(host, "the permission card") { host.dump().contains(localized("允许访问相册")) }
 
@@ -63,5 +83,33 @@ class GalleryScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
         waitFor(host, "the album's count") { host.dump().contains(localized("%lld 张照片", 3)) }
+    }
+
+    @Test
+    fun consentStartsTheReviewThenTheMarkedPhotosGoToTheTrash() {
+        val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
+        repeat(2) { store.addImage(PhotoLibraryTest.png(200, 200)) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = activity.application as EbbApplication
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        signIn(app)
+        app.photoLibrary.refreshPermission()
+        val host = ComposeHost.of(activity)!!
+        waitFor(host, "the album's count") { host.dump().contains(localized("%lld 张照片", 2)) }
+
+        clickIcon(host, "Rounded.PlayArrow")
+        host.click(localized("同意并开始"))
+        waitFor(host, "the verdicts") { host.dump().contains(localized("已标记 %lld 张", 2)) }
+        assertTrue(host.dump().contains(localized("剩余 %lld 张", 18)))
+
+        clickIcon(host, "Rounded.Checklist")
+        clickIcon(host, "Rounded.Checklist")
+        waitFor(host, "the trash request") { shadowOf(activity).lastIntentSenderRequest != null }
+        val request = shadowOf(activity).lastIntentSenderRequest
+        store.confirm(request.intentSender)
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+        waitFor(host, "the emptied album") { host.dump().contains(localized("相册是空的")) }
+        assertFalse(host.dump().contains(localized("待删除照片")))
+        assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
     }
 }

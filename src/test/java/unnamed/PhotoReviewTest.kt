@@ -6,7 +6,6 @@ import android.Manifest
 import android.os.Looper
 import android.provider.MediaStore
 import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,17 +61,14 @@ class PhotoReviewTest {
         }
     }
 
-    /** Starts a review run the way the gallery screen does once consent and balance allow it. */
-    private fun review(balance: Int = app.session.account!!.balance) {
+    /** Starts a review run the way the gallery screen does (updateLoadingState); returns the toolbar status it set. */
+    private fun review(balance: Int = app.session.account!!.balance): Any? {
         app.session.setBalance(balance)
-        val photos = library.photos.value
-        val indexById = HashMap<String, Int>()
-        photos.forEachIndexed { i, p -> indexById.putIfAbsent(p.id.toString(), i) }
-        val auth = app.session
-        selection.setRunning(true)
-        val generation = ++selection.generation
-        selection.loadJob = selection.scope.launch(block = PageLoader(0, selection, photos, indexById, auth, generation, settings, library))
+        settings.setAiConsent(true)
+        val status = StringRes.mutableStateOf(null)
+        PhotoGalleryUi.updateLoadingState(settings, app.session, selection, library, SweepController(), status)
         awaitUntil { !selection.isRefreshing() }
+        return status.value
     }
 
     @Test
@@ -111,9 +107,8 @@ class PhotoReviewTest {
 
     @Test
     fun withoutBalanceNothingIsSent() {
-        review(balance = 0)
+        assertEquals(ErrorStatus(true), review(balance = 0))
         assertEquals(0, selection.speeds.size)
-        assertEquals(true, selection.changed.value)
     }
 
     @Test
