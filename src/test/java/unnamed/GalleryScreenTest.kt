@@ -97,7 +97,8 @@ class GalleryScreenTest {
         val host = ComposeHost.of(activity)!!
         waitFor(host, "the album's count") { host.dump().contains(localized("%lld 张照片", 2)) }
 
-        clickIcon(host, "Rounded.PlayArrow")
+        host.click(localized("开始"))
+        waitFor(host, "the consent sheet") { host.dump().contains(localized("同意并开始")) }
         host.click(localized("同意并开始"))
         waitFor(host, "the verdicts") { host.dump().contains(localized("已标记 %lld 张", 2)) }
         assertTrue(host.dump().contains(localized("剩余 %lld 张", 18)))
