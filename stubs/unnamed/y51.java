@@ -6,4 +6,6 @@ import java.util.List;
 public final class y51 {
     public List<?> n;
     public hp1 r;
+    /** As the lazy layout's measured items (ActionDispatcher2 2): the item provider. */
+    public Object m;
 }
