@@ -44,6 +44,9 @@ class ImageLoader private constructor(
         }
     }
 
+    /** The load behind enqueue (type 0) and execute (type 1); both run the request the same way here. */
+    suspend fun load(request: ImageRequest, @Suppress("UNUSED_PARAMETER") type: Int): ImageResult = execute(request)
+
     fun enqueue(request: ImageRequest): Disposable = Disposable(scope.async { execute(request) })
 
     class Builder(private val context: Context) {

@@ -8,6 +8,7 @@ public final class DrawingScope {
     public final float height;
     public final Density density;
     public final ArrayList<UiValue> calls = new ArrayList<>();
+    private final DrawContext drawContext = new DrawContext();
 
     public DrawingScope(float width, float height, Density density) {
         this.width = width;
@@ -16,6 +17,10 @@ public final class DrawingScope {
     }
 
     /** drawRect with mask 118: the whole area in color at alpha. */
+    public DrawContext drawContext() {
+        return drawContext;
+    }
+
     public static void drawRectDefault(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
         scope.calls.add(new UiValue("rect", new ArgbColor(color), alpha));
     }

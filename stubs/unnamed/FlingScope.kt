@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AwaitPointerEventScope with the gesture helpers the code calls (first down, next event,
-// long-press down, up or cancel); pointer input is not dispatched by the stand-in renderer.
+// long-press down, up or cancel) and its view configuration; pointer input is not dispatched by the stand-in renderer.
 package unnamed
 
 interface FlingScope {
@@ -10,4 +10,6 @@ interface FlingScope {
     suspend fun awaitSnapshot(): PointerItem
 
     suspend fun awaitRelease(pass: EventPass): PointerItem?
+
+    fun configuration(): ViewConfig
 }

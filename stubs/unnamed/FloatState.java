@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public final class FloatState {
+public class FloatState {
     private final MutableFloatState state;
 
     public FloatState(float value) {

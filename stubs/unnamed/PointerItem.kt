@@ -1,7 +1,14 @@
-// Stand-in for Compose UI's PointerInputChange as the gesture code reads it: id, packed position, pressed, consumed.
+// Stand-in for Compose UI's PointerInputChange as the gesture code reads it: id, position, pressed, time, consumed.
 package unnamed
 
-class PointerItem(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean) {
+import androidx.compose.ui.geometry.Offset
+
+class PointerItem(
+    @JvmField val id: Long,
+    val position: Offset,
+    @JvmField val pressed: Boolean,
+    @JvmField val uptimeMillis: Long = 0L,
+) {
     var isConsumed: Boolean = false
         private set
 

@@ -1,8 +1,13 @@
-// Stand-in: the Compose runtime's updateChangedFlags under the name RuntimeHelpers.forceChangedFlag (hands on to the served runtime).
+// Stand-in: the Compose runtime's updateChangedFlags under the name RuntimeHelpers.forceChangedFlag (hands on to the served runtime),
+// and Kotlin's Result.throwOnFailure as rethrowFailure.
 package unnamed;
 
 public final class RuntimeHelpers {
     public static int forceChangedFlag(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void rethrowFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

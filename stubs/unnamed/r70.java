@@ -1,4 +1,4 @@
-// Stand-in for the cache of Material's Rounded.Error icon under the obfuscated name r70.a.
+// Stand-in for the cache of Material's Rounded.Error icon under the obfuscated name r70.a; u is the runtime's monotonicFrameClock of a context.
 package unnamed;
 
 public final class r70 {
@@ -9,4 +9,8 @@ public final class r70 {
     }
 
     public static lu0 a;
+
+    public static androidx.compose.runtime.MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

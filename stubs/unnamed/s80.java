@@ -39,4 +39,9 @@ public final class s80 {
     public static UiValue F(int id, Composer composer) {
         return new UiValue("painterResource", id);
     }
+
+    /** Compose foundation's isLowScrollingDelta: NaN or under half a pixel. */
+    public static boolean A(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
 }

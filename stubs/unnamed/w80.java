@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image under its obfuscated name w80: a node whose text is the content description. F-K are Material icons. t is a credential DOM error, S rememberSaveable.
+// Stand-in for Compose foundation's Image under its obfuscated name w80: a node whose text is the content description. F-K are Material icons. t is a credential DOM error, S rememberSaveable, D the motion duration scale of a context (1: the stand-in renderer has no scale).
 package unnamed;
 
 public final class w80 {
@@ -40,5 +40,9 @@ public final class w80 {
             composer.updateRememberedValue(remembered);
         }
         return remembered;
+    }
+
+    public static float D(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 }

@@ -15,4 +15,8 @@ class za {
     fun a(target: u80, spec: Any?) {
         e.value = target
     }
+
+    fun a(target: Float, spec: lc) {
+        e.value = u80(target)
+    }
 }

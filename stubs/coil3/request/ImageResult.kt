@@ -10,4 +10,4 @@ sealed interface ImageResult {
 
 class SuccessResult(val image: Image, override val request: ImageRequest, val dataSource: DataSource) : ImageResult
 
-class ErrorResult(val throwable: Throwable, override val request: ImageRequest) : ImageResult
+class ErrorResult(val throwable: Throwable, override val request: ImageRequest, val image: Image? = null) : ImageResult

@@ -39,7 +39,7 @@ class CoverFlow(
 ) {
     // --- Public state ---
     val resolver: ContentResolver = context.contentResolver
-    private val cache = ThumbnailCache(context, scope)
+    val cache = ThumbnailCache(context, scope)
     val counter = mutableLongStateOf(0L)
 
     // Callbacks
@@ -47,7 +47,8 @@ class CoverFlow(
     var modelUriProvider: () -> String = { error("modelUri not set") }
 
     // --- Item model ---
-    private var keys: List<String> = emptyList()
+    var keys: List<String> = emptyList()
+        private set
     private var photoIds: List<PhotoId> = emptyList()
     private val indexByKey = HashMap<String, Int>()
     var savedKeys: List<String>? = null
@@ -72,7 +73,7 @@ class CoverFlow(
 
     // --- Card tracking ---
     private val cardsByKey = HashMap<String, ScanProgress>()
-    private val cards = ArrayList<ScanProgress>()
+    val cards = ArrayList<ScanProgress>()
     val visibleCards = ArrayList<ScanProgress>()
     private val sortedCards = ArrayList<ScanProgress>()
     val recycled = ArrayList<ThumbnailCard>()
@@ -86,6 +87,12 @@ class CoverFlow(
     var targetPosition = 0.0
     var dragging = false
     var roundedIndex = 0
+    /** Index the frame callback steps toward, one card at a time. */
+    @JvmField var targetIndex: Int? = null
+    @JvmField var lastStepTime = 0.0
+    /** While revealing, each card's shown spring follows revealProgress less its revealOffset. */
+    @JvmField var revealing = false
+    @JvmField var revealProgress = 0.0
 
     // --- Removed card on screen ---
     var flyingCard: ThumbnailCard? = null
@@ -383,7 +390,7 @@ class CoverFlow(
     }
 
     /** Send the removed card off screen. */
-    private fun cancelFlying() {
+    fun cancelFlying() {
         val cb = flyingCard ?: return
         flyingCard = null
         flyingJob?.cancel()
@@ -694,7 +701,7 @@ class CoverFlow(
     }
 
     /** Preload thumbnails of items near the selection and drop the other preloads. */
-    private fun syncThumbs() {
+    fun syncThumbs() {
         if (keys.isEmpty() || usableWidth <= 0f) return
         val need = HashMap<String, PhotoId>()
         for (offset in OFFSETS) {
@@ -722,7 +729,7 @@ class CoverFlow(
     }
 
     /** Preload nearby thumbnails and refresh the indicator. */
-    private fun updateCardTargets() {
+    fun updateCardTargets() {
         syncThumbs()
         // syncThumbs runs on every call, while the indicator is written only when the selection or
         // count changes.

@@ -10,7 +10,7 @@ class DelayedCallback(
     private val request: PressGestureScope,
     private val timing: PointerInputChange,
     private val mode: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Every mode calls the waiter in the given press scope with the position of the pressed

@@ -24,7 +24,7 @@ internal class DelayedTask(
                 // no handler set, no action runs.
                 val pending = holder.takePending() ?: return
                 val actionTarget = pending.first as ActionTarget
-                val position = (pending.second as PackedValue).packed
+                val position = (pending.second as ResultValue).packed
                 val handler = holder.handler ?: return
                 handler.handle(actionTarget, position)
             }

@@ -28,13 +28,13 @@ private suspend fun CoverFlow.flingSnap(scope: FlingScope) {
                     if (!flinging && !cancelled && ev0.position.let { val dx = pos.x - it.x; val dy = pos.y - it.y; dx * dx + dy * dy > touchSlop * touchSlop }) {
                         // When gated or empty, mark cancelled so the release is not taken as a
                         // tap.
-                        if (!gate && !items.isEmpty()) {
+                        if (!pending && !keys.isEmpty()) {
                             cancelFlying()
-                            isDragging = true
-                            rawOffset = roundedIndex
-                            rawIndex = rawOffset
-                            resolver.applyPending()
-                            updateIndicator()
+                            dragging = true
+                            roundedIndex = selectedIndex
+                            scrollPosition = roundedIndex.toDouble()
+                            applyPending()
+                            updateCardTargets()
                             flinging = true
                             // Rebasing here starts the drag at zero instead of jumping by the
                             // slop.

@@ -25,16 +25,16 @@ class RetryWhenCollector(
                     return
                 }
                 val request = painter.m(input.b, false)
-                val result: hu0 = input.a.b(request)
+                val result: hu0 = input.a.execute(request)
                 val state: sf = when (result) {
-                    is pk2 -> rf(g60.d(result.a, result.b.a), result)
-                    is ze0 -> pf(result.a?.let { g60.d(it, result.b.a) }, result)
+                    is pk2 -> rf(g60.d(result.image, result.request), result)
+                    is ze0 -> pf(result.image?.let { g60.d(it, result.request) }, result)
                 }
                 painter.n(state)
             }
 
             1.toByte() -> {
-                (receiver as e01).D()
+                (receiver as e01).join()
                 val block = action as suspend (oz) -> Unit
                 block(scope)
             }

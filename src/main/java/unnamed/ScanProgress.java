@@ -8,6 +8,7 @@ public final class ScanProgress {
     public final DampedSpring secondarySpring;
     public final SpringDriver springDriver;
     public boolean running;
+    public double revealOffset;
 
     /**
      * Throws NullPointerException at once when label is null. A new instance starts in the running

@@ -18,7 +18,7 @@ public final class ScrollAnimator implements ResultFunction {
         double stepSeconds;
         switch (mode) {
             case 0: {
-                ((EffectScope) object).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
                 AutoScrollController controller = state;
                 controller.paused = true;
                 return new Disposer(controller, (byte) 9);
@@ -168,7 +168,7 @@ public final class ScrollAnimator implements ResultFunction {
                     }
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -21,26 +21,26 @@ public final class ScrollFrameCallback implements Function1Type {
     public final Object call(Object obj) {
         byte mode = this.mode;
         CoverFlow coverFlow = this.coverFlow;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0: {
                 float floatValue = (Float) obj;
                 CoverFlow coverFlow2 = this.coverFlow;
                 boolean moved;
-                if (!coverFlow2.scrollLocked) {
+                if (!coverFlow2.getPending()) {
                     // The scroll value is rounded, and the index moves by at most one per call. It
                     // never moves past either end or while scrolling is locked.
                     int target = MathUtil.roundToInt(floatValue);
-                    int current = coverFlow2.currentIndex;
-                    if (target > current && current + 1 < coverFlow2.items.size()) {
-                        coverFlow2.haptics.perform();
-                        coverFlow2.animateTo(coverFlow2.currentIndex + 1, 0.5d, 0.42d);
+                    int current = coverFlow2.getSelectedIndex();
+                    if (target > current && current + 1 < coverFlow2.getKeys().size()) {
+                        if (coverFlow2.getView() != null) ComposeHelpers.performHaptic(coverFlow2.getView(), HapticType.Selection);
+                        coverFlow2.scrollTo(coverFlow2.getSelectedIndex() + 1, 0.5d, 0.42d);
                         moved = true;
                     } else {
-                        int current2 = coverFlow2.currentIndex;
+                        int current2 = coverFlow2.getSelectedIndex();
                         if (target < current2 && current2 > 0) {
-                            coverFlow2.haptics.perform();
-                            coverFlow2.animateTo(coverFlow2.currentIndex - 1, 0.5d, 0.42d);
+                            if (coverFlow2.getView() != null) ComposeHelpers.performHaptic(coverFlow2.getView(), HapticType.Selection);
+                            coverFlow2.scrollTo(coverFlow2.getSelectedIndex() - 1, 0.5d, 0.42d);
                             moved = true;
                         } else {
                             moved = false;
@@ -58,19 +58,19 @@ public final class ScrollFrameCallback implements Function1Type {
                 // 0x0000021C_000003C0 gives 540 by 960.
                 int width = (int) (packed >> 32);
                 int height = (int) (packed & 4294967295L);
-                CardRenderer renderer = coverFlow.renderer;
-                if (width != coverFlow.viewWidth || height != coverFlow.viewHeight) {
-                    coverFlow.viewWidth = width;
-                    coverFlow.viewHeight = height;
+                ThumbnailCache renderer = coverFlow.getCache();
+                if (width != coverFlow.getWidth() || height != coverFlow.getHeight()) {
+                    coverFlow.setWidth(width);
+                    coverFlow.setHeight(height);
                     // Renderer sizes never drop below 1. Height loses 40 scaled units from the
                     // view height.
                     renderer.width = Math.max(1, MathUtil.roundToInt(coverFlow.getUsableWidth()));
-                    renderer.height = Math.max(1, MathUtil.roundToInt(coverFlow.viewHeight - (coverFlow.scale * 40.0f)));
+                    renderer.height = Math.max(1, MathUtil.roundToInt(coverFlow.getHeight() - (coverFlow.getScale() * 40.0f)));
                     // A zero-time advance relays out cards for the new size without moving any
                     // animation forward.
-                    coverFlow.advance(0.0d);
+                    coverFlow.layoutCards(0.0d);
                     coverFlow.syncThumbs();
-                    coverFlow.incrementCounter();
+                    coverFlow.advanceFrame();
                     coverFlow.requestRedraw();
                 }
                 return unit;
@@ -79,17 +79,17 @@ public final class ScrollFrameCallback implements Function1Type {
                 DrawingScope drawScope = (DrawingScope) obj;
                 drawScope.getClass();
                 // Reading the trigger makes this draw run again whenever the trigger changes.
-                coverFlow.invalidateTrigger.read();
+                coverFlow.getCounter().getLongValue();
                 Canvas canvas = CanvasUtil.nativeCanvas(drawScope.drawContext().canvas());
-                ArrayList transients = coverFlow.transients;
-                CardRenderer renderer = coverFlow.renderer;
+                ArrayList transients = coverFlow.getRecycled();
+                ThumbnailCache renderer = coverFlow.getCache();
                 canvas.getClass();
-                ArrayList drawOrder = coverFlow.drawOrder;
+                ArrayList drawOrder = coverFlow.getVisibleCards();
                 // Slots are drawn from last to first, so the first entry ends up on top.
                 // Transients are drawn after all slots, above them.
                 int index = drawOrder.size() - 1;
                 while (-1 < index) {
-                    CardSprite sprite = ((CardSlot) drawOrder.get(index)).sprite;
+                    ThumbnailCard sprite = ((ScanProgress) drawOrder.get(index)).callback;
                     if (sprite != null) {
                         renderer.draw(canvas, sprite);
                     }
@@ -99,16 +99,16 @@ public final class ScrollFrameCallback implements Function1Type {
                 for (int i = 0; i < transientCount; i++) {
                     Object item = transients.get(i);
                     item.getClass();
-                    renderer.draw(canvas, (CardSprite) item);
+                    renderer.draw(canvas, (ThumbnailCard) item);
                 }
                 return unit;
             }
             default: {
                 long longValue = (Long) obj;
                 CoverFlow coverFlow3 = this.coverFlow;
-                DampedSpring scrollSpring = coverFlow3.scrollSpring;
-                ArrayList cards = coverFlow3.cards;
-                long lastFrame = coverFlow3.lastFrameNanos;
+                DampedSpring scrollSpring = coverFlow3.getSpring();
+                ArrayList cards = coverFlow3.getCards();
+                long lastFrame = coverFlow3.getLastFrameTime();
                 double dt;
                 // The first frame assumes 1/120 s. Later gaps are capped at 1/30 s, so a 50ms
                 // stall counts as about 0.033s.
@@ -117,28 +117,28 @@ public final class ScrollFrameCallback implements Function1Type {
                 } else {
                     dt = Math.min((longValue - lastFrame) / 1.0E9d, 0.03333333333333333d);
                 }
-                coverFlow3.lastFrameNanos = longValue;
+                coverFlow3.setLastFrameTime(longValue);
                 double now = longValue / 1.0E9d;
                 Integer targetIndex = coverFlow3.targetIndex;
                 if (targetIndex != null) {
                     int target = targetIndex.intValue();
-                    if (!coverFlow3.scrollLocked && !coverFlow3.revealing && !coverFlow3.items.isEmpty()) {
+                    if (!coverFlow3.getPending() && !coverFlow3.revealing && !coverFlow3.getKeys().isEmpty()) {
                         // The target is clamped to the last item, so an index past the end still
                         // settles on the final card.
-                        int clamped = Math.min(target, coverFlow3.items.size() - 1);
-                        int current = coverFlow3.currentIndex;
+                        int clamped = Math.min(target, coverFlow3.getKeys().size() - 1);
+                        int current = coverFlow3.getSelectedIndex();
                         if (clamped != current) {
                             int distance = Math.abs(clamped - current);
                             // Jumps over more than 6 cards animate straight to the target. Shorter
                             // ones step one card at a time, waiting max(0.12, 0.45/sqrt(distance))
                             // seconds: 0.45s at distance 1, 0.225s at 4.
                             if (distance > 6) {
-                                coverFlow3.animateTo(clamped, 0.5d, 0.42d);
+                                coverFlow3.scrollTo(clamped, 0.5d, 0.42d);
                                 coverFlow3.lastStepTime = now;
                             } else if (!(now - coverFlow3.lastStepTime < Math.max(0.12d, 0.45d / Math.sqrt(distance)))) {
                                 coverFlow3.lastStepTime = now;
-                                int current2 = coverFlow3.currentIndex;
-                                coverFlow3.animateTo(current2 + (clamped > current2 ? 1 : -1), 0.5d, 0.42d);
+                                int current2 = coverFlow3.getSelectedIndex();
+                                coverFlow3.scrollTo(current2 + (clamped > current2 ? 1 : -1), 0.5d, 0.42d);
                             }
                         }
                     }
@@ -148,23 +148,23 @@ public final class ScrollFrameCallback implements Function1Type {
                     for (int i = 0; i < cardCount; i++) {
                         Object item = cards.get(i);
                         item.getClass();
-                        CardSlot card = (CardSlot) item;
-                        DampedSpring revealSpring = card.revealSpring;
+                        ScanProgress card = (ScanProgress) item;
+                        DampedSpring revealSpring = card.primarySpring;
                         // Each card's reveal target is progress minus its offset plus 1, clamped
                         // to 0..1. E.g. progress 0.5 with offset 1.2 gives 0.3.
                         revealSpring.target = Ranges.clamp((coverFlow3.revealProgress - card.revealOffset) + 1.0d, 0.0d, 1.0d);
-                        revealSpring.response = 0.06d;
+                        revealSpring.frequency = 0.06d;
                         revealSpring.dampingRatio = 1.0d;
                         revealSpring.velocity = 0.0d;
                     }
                 }
                 int cardCount = cards.size();
                 for (int i = 0; i < cardCount; i++) {
-                    ((CardSlot) cards.get(i)).revealSpring.step(dt);
+                    ((ScanProgress) cards.get(i)).primarySpring.advance(dt);
                 }
-                scrollSpring.step(dt);
-                coverFlow3.advance(dt);
-                ArrayList transients = coverFlow3.transients;
+                scrollSpring.advance(dt);
+                coverFlow3.layoutCards(dt);
+                ArrayList transients = coverFlow3.getRecycled();
                 boolean active = false;
                 int index = 0;
                 // The index is not advanced after a removal, because removing shifts the next
@@ -172,33 +172,33 @@ public final class ScrollFrameCallback implements Function1Type {
                 while (index < transients.size()) {
                     Object item = transients.get(index);
                     item.getClass();
-                    CardSprite sprite = (CardSprite) item;
-                    DampedSpring fadeSpring = sprite.fadeSpring;
-                    if (!fadeSpring.isSettled()) {
-                        fadeSpring.step(dt);
+                    ThumbnailCard sprite = (ThumbnailCard) item;
+                    DampedSpring fadeSpring = sprite.progress;
+                    if (!fadeSpring.isAtRest()) {
+                        fadeSpring.advance(dt);
                         active = true;
                     }
-                    if (sprite.animationKind != 0) {
-                        long start = sprite.startNanos;
+                    if (sprite.phase != 0) {
+                        long start = sprite.elapsed;
                         // A start time of 0 means not started yet, so the sprite starts on this
                         // frame.
                         if (start == 0) {
-                            sprite.startNanos = longValue;
+                            sprite.elapsed = longValue;
                             start = longValue;
                         }
-                        float progress = (float) Ranges.clamp((longValue - start) / 1.0E9d / sprite.durationSeconds, 0.0d, 1.0d);
-                        if (sprite.animationKind == 1) {
-                            float startTilt = sprite.startTilt;
-                            sprite.tilt = Easings.TILT.transform(progress) * (sprite.endTilt - startTilt) + startTilt;
+                        float progress = (float) Ranges.clamp((longValue - start) / 1.0E9d / sprite.duration, 0.0d, 1.0d);
+                        if (sprite.phase == 1) {
+                            float startTilt = sprite.fromRotation;
+                            sprite.rotation = Easings.TILT.transform(progress) * (sprite.toRotation - startTilt) + startTilt;
                         } else {
                             float eased = Easings.MOVE.transform(progress);
-                            float startX = sprite.startX;
-                            sprite.x = ((sprite.endX - startX) * eased) + startX;
-                            float startY = sprite.startY;
-                            sprite.y = ((sprite.endY - startY) * eased) + startY;
-                            float startScale = sprite.startScale;
-                            sprite.scale = ((sprite.endScale - startScale) * eased) + startScale;
-                            float startAlpha = sprite.startAlpha;
+                            float startX = sprite.fromX;
+                            sprite.x = ((sprite.toOffsetX - startX) * eased) + startX;
+                            float startY = sprite.fromY;
+                            sprite.y = ((sprite.toOffsetY - startY) * eased) + startY;
+                            float startScale = sprite.fromScale;
+                            sprite.scale = ((sprite.toScale - startScale) * eased) + startScale;
+                            float startAlpha = sprite.fromAlpha;
                             // Alpha always eases toward 1, whatever the start alpha.
                             sprite.alpha = ((1.0f - startAlpha) * eased) + startAlpha;
                         }
@@ -206,10 +206,10 @@ public final class ScrollFrameCallback implements Function1Type {
                             // A finished sprite is removed, cleared if it was selected, and handed
                             // back to the renderer.
                             transients.remove(index);
-                            if (coverFlow3.selectedTransient == sprite) {
-                                coverFlow3.selectedTransient = null;
+                            if (coverFlow3.getFlyingCard() == sprite) {
+                                coverFlow3.setFlyingCard(null);
                             }
-                            coverFlow3.renderer.release(sprite);
+                            coverFlow3.getCache().release(sprite);
                             continue;
                         }
                         active = true;
@@ -219,7 +219,7 @@ public final class ScrollFrameCallback implements Function1Type {
                 boolean running;
                 // Frames keep running while any fade, timed animation, reveal, the scroll spring
                 // or a card spring is still moving.
-                if (!active && !coverFlow3.revealing && scrollSpring.isSettled()) {
+                if (!active && !coverFlow3.revealing && scrollSpring.isAtRest()) {
                     running = false;
                 } else {
                     running = true;
@@ -229,8 +229,8 @@ public final class ScrollFrameCallback implements Function1Type {
                     for (int i = 0; i < slotCount; i++) {
                         Object item = cards.get(i);
                         item.getClass();
-                        CardSlot card = (CardSlot) item;
-                        if (!card.revealSpring.isSettled() || !card.positionSpring.isSettled()) {
+                        ScanProgress card = (ScanProgress) item;
+                        if (!card.primarySpring.isAtRest() || !card.secondarySpring.isAtRest()) {
                             running = true;
                             break;
                         }
@@ -241,15 +241,15 @@ public final class ScrollFrameCallback implements Function1Type {
                     if (pendingTarget != null) {
                         int target = pendingTarget.intValue();
                         // Animating stays on while a pending target can still be stepped to.
-                        if (coverFlow3.scrollLocked || coverFlow3.items.isEmpty() || Math.min(target, coverFlow3.items.size() - 1) == coverFlow3.currentIndex) {
-                            coverFlow3.animating = false;
+                        if (coverFlow3.getPending() || coverFlow3.getKeys().isEmpty() || Math.min(target, coverFlow3.getKeys().size() - 1) == coverFlow3.getSelectedIndex()) {
+                            coverFlow3.setRunning(false);
                         }
                     } else {
-                        coverFlow3.animating = false;
+                        coverFlow3.setRunning(false);
                     }
                 }
                 // The counter is bumped on every frame, whether or not anything is still running.
-                coverFlow3.incrementCounter();
+                coverFlow3.advanceFrame();
                 return unit;
             }
         }

@@ -21,7 +21,7 @@ public final class SelectIndexCoroutine extends SuspendBlock implements Function
         // Each invocation runs a fresh copy built by create, carrying the same index, callback and
         // state.
         SelectIndexCoroutine coroutine = (SelectIndexCoroutine) this.create((ContinuationLink) o1, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

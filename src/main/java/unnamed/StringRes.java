@@ -69,4 +69,9 @@ public final class StringRes {
     public static MutableValue rememberState(Object value, Composer composer) {
         return rememberUpdated(value, composer);
     }
+
+    /** Compose UI's changedToUp for the gesture code: the pointer went up and nobody consumed the change. */
+    public static boolean changedToUp(PointerItem change) {
+        return !change.pressed && !change.isConsumed();
+    }
 }

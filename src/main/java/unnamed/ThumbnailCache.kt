@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
+import android.graphics.Canvas
+import android.graphics.RectF
 import android.graphics.Shader
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
@@ -22,6 +24,10 @@ class ThumbnailCache(context: Context, val scope: CoroutineScope) {
     val cornerRadius = 14f * density
     val shadowPadding = 24f * density
     val shadowBlur = 16f * density
+
+    /** The room a card may take, set by the frame callback on a size change. */
+    @JvmField var width = 1
+    @JvmField var height = 1
 
     val pool = ArrayList<ThumbnailCard>()
     /** Preloads near the selection, by key. */
@@ -59,5 +65,17 @@ class ThumbnailCache(context: Context, val scope: CoroutineScope) {
         card.loaded = false
         card.drawable = null
         pool.add(card)
+    }
+
+    /** Draws [card]'s picture centred on its place, turned, scaled and faded; a card without a bitmap draws nothing. */
+    fun draw(canvas: Canvas, card: ThumbnailCard) {
+        val bitmap = card.bitmap ?: return
+        canvas.save()
+        canvas.translate(card.x, card.y)
+        canvas.rotate(card.rotation)
+        canvas.scale(card.scale, card.scale)
+        card.paint.alpha = (card.alpha.coerceIn(0f, 1f) * 255f).toInt()
+        canvas.drawBitmap(bitmap, null, RectF(-card.width / 2f, -card.height / 2f, card.width / 2f, card.height / 2f), card.paint)
+        canvas.restore()
     }
 }

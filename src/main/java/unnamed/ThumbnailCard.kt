@@ -10,40 +10,41 @@ import kotlinx.coroutines.Job
  * animation of a removed card (phase 1 fades out, phase 2 flies away). Cards are pooled and reused.
  */
 class ThumbnailCard {
-    var key: String? = null
-    var job: Job? = null
-    var bitmap: Bitmap? = null
-    var shader: Shader? = null
-    val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
-    var loaded = false
+    @JvmField var key: String? = null
+    @JvmField var job: Job? = null
+    @JvmField var bitmap: Bitmap? = null
+    @JvmField var shader: Shader? = null
+    @JvmField val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
+    @JvmField var loaded = false
 
     /** Icon drawn over a removed card. */
-    var drawable: ImageBitmap? = null
+    @JvmField var drawable: ImageBitmap? = null
     /** Drives the icon of a removed card from 0 to 1. */
-    val progress = DampedSpring(0.0, 0.0, 0.0, 6)
+    @JvmField val progress = DampedSpring(0.0, 0.0, 0.0, 6)
 
-    var x = 0f
-    var y = 0f
-    var width = 0f
-    var height = 0f
-    var rotation = 0f
-    var scale = 1f
-    var alpha = 1f
-    var offsetX = 0f
+    @JvmField var x = 0f
+    @JvmField var y = 0f
+    @JvmField var width = 0f
+    @JvmField var height = 0f
+    @JvmField var rotation = 0f
+    @JvmField var scale = 1f
+    @JvmField var alpha = 1f
+    @JvmField var offsetX = 0f
 
-    var shadow: Bitmap? = null
-    var shadowSize = 0L
-    var shadowGeneration = 0
+    @JvmField var shadow: Bitmap? = null
+    @JvmField var shadowSize = 0L
+    @JvmField var shadowGeneration = 0
 
-    var phase = 0
-    var elapsed = 0L
-    var duration = 0.0
-    var fromAlpha = 0f
-    var fromX = 0f
-    var fromY = 0f
-    var fromRotation = 0f
-    var fromScale = 1f
-    var toOffsetX = 0f
-    var toOffsetY = 0f
-    var toRotation = 0f
+    @JvmField var phase = 0
+    @JvmField var elapsed = 0L
+    @JvmField var duration = 0.0
+    @JvmField var fromAlpha = 0f
+    @JvmField var fromX = 0f
+    @JvmField var fromY = 0f
+    @JvmField var fromRotation = 0f
+    @JvmField var fromScale = 1f
+    @JvmField var toScale = 1f
+    @JvmField var toOffsetX = 0f
+    @JvmField var toOffsetY = 0f
+    @JvmField var toRotation = 0f
 }

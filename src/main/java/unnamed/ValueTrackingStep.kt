@@ -23,7 +23,7 @@ class ValueTrackingStep(
                 while (history.isActive) {
                     val predicate = callback as os2
                     val next = bs(predicate, subscription, 3.toByte())
-                    r70.u(coroutineContext).a(next)
+                    r70.u(coroutineContext).withFrameNanos(next)
                 }
             }
         }

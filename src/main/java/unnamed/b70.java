@@ -19,4 +19,9 @@ public final class b70 {
     public static lu0 r() {
         return lu0.named("Rounded.Fast");
     }
+
+    /** Kotlin's sequence iterator over the deltas a vl1 block drains. */
+    public static java.util.Iterator<Object> x(vl1 block) {
+        return block.drain();
+    }
 }

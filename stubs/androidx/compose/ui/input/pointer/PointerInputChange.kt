@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's PointerInputChange: a change that handlers can consume.
+// Stand-in for Compose UI's PointerInputChange: a change at a position that handlers can consume.
 package androidx.compose.ui.input.pointer
 
-class PointerInputChange {
+import androidx.compose.ui.geometry.Offset
+
+class PointerInputChange(val position: Offset = Offset(0L)) {
     var isConsumed: Boolean = false
         private set
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Why a selected index changed, as reported to the selection callback. */
+public enum ChangeReason {
+    Selection
+}

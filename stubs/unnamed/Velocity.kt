@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Velocity (short name rw2): x and y in pixels per second as float bits packed in one
+// long, x in the high 32 bits; packVelocity builds one.
+package unnamed
+
+class Velocity(@JvmField val packedValue: Long) {
+    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
+    val y: Float get() = Float.fromBits(packedValue.toInt())
+}
+
+typealias rw2 = Velocity
+
+fun packVelocity(x: Float, y: Float): Velocity =
+    Velocity((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
