@@ -169,7 +169,7 @@ public final class ActionDispatcher2 implements gm0 {
             case 9:
                 return ((Number)((b52)this.target).d.d()).floatValue();
             case 10:
-                return ((lk1)this.target).d;
+                return ((NestedScrollDispatcher)this.target).nestedScope;
             case 11:
                 return ((pk1)this.target).P0();
             case 12:
