@@ -24,6 +24,11 @@ public final class b70 {
         return lu0.named("Rounded.Fast");
     }
 
+    /** Kotlin's sequence iterator over the deltas a vl1 block drains. */
+    public static java.util.Iterator<Object> x(vl1 block) {
+        return block.drain();
+    }
+
     /** Sets object argument index of the last op pushed on ops. */
     public static void J(ep1 ops, int index, Object value) {
         ops.n[ops.o - ops.j[ops.k - 1].b + index] = value;
