@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's LinearEasing under the holder name Easings; the cover flow's TILT and MOVE curves
-// are the renderer's and stand as linear.
+// Stand-in for Compose animation's LinearEasing under the holder name Easings; the cover flow's TILT and MOVE curves are the renderer's and stand as linear.
 package unnamed;
 
 public final class Easings {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's AwaitPointerEventScope with the gesture helpers the code calls (first down, next event,
-// long-press down, up or cancel) and its view configuration; pointer input is not dispatched by the stand-in renderer.
+// Stand-in for Compose UI's AwaitPointerEventScope with the gesture helpers the code calls and its view configuration; pointer input is not dispatched by the stand-in renderer.
 package unnamed
 
 interface FlingScope {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's VelocityTracker (the byte is R8's tag of the merged class): one tw2 per axis, g for x
-// and h for y, fed with each change's position and time.
+// Stand-in for Compose UI's VelocityTracker (the byte is R8's tag of the merged class): one tw2 per axis, g for x and h for y, fed with each change's position and time.
 package unnamed
 
 class PathBuffer(@Suppress("UNUSED_PARAMETER") kind: Byte) {

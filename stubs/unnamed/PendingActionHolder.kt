@@ -1,5 +1,4 @@
-// Stand-in for the Compose UI holder DelayedTask drains: at most one pending (target, position) pair, taken once,
-// and the handler it is handed to.
+// Stand-in for the Compose UI holder DelayedTask drains: at most one pending (target, position) pair, taken once, and the handler it is handed to.
 package unnamed
 
 class PendingActionHolder {

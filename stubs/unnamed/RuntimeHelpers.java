@@ -1,5 +1,4 @@
-// Stand-in: the Compose runtime's updateChangedFlags under the name RuntimeHelpers.forceChangedFlag (hands on to the served runtime),
-// and Kotlin's Result.throwOnFailure as rethrowFailure.
+// Stand-in: the Compose runtime's updateChangedFlags as forceChangedFlag, Kotlin's Result.throwOnFailure as rethrowFailure, and kotlinx.coroutines' checkParallelism as requirePositive.
 package unnamed;
 
 public final class RuntimeHelpers {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Velocity (short name rw2): x and y in pixels per second as float bits packed in one
-// long, x in the high 32 bits; packVelocity builds one.
+// Stand-in for Compose UI's Velocity (short name rw2): x and y in pixels per second as float bits in one long, x high; packVelocity builds one.
 package unnamed
 
 class Velocity(@JvmField val packedValue: Long) {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's VelocityTracker1D (short name tw2): a adds a sample at a time in milliseconds; c gives
-// the slope from the oldest to the newest sample in units per second, within plus or minus max (no curve fitting).
+// Stand-in for Compose UI's VelocityTracker1D (short name tw2): a adds a sample at a time in ms; c is the slope from the oldest to the newest sample per second, within plus or minus max (no curve fitting).
 package unnamed
 
 class tw2 {
