@@ -100,8 +100,9 @@ class GalleryScreenTest {
         host.click(localized("开始"))
         waitFor(host, "the consent sheet") { host.dump().contains(localized("同意并开始")) }
         host.click(localized("同意并开始"))
-        waitFor(host, "the verdicts") { host.dump().contains(localized("已标记 %lld 张", 2)) }
-        assertTrue(host.dump().contains(localized("剩余 %lld 张", 18)))
+        waitFor(host, "the verdicts and the balance they spent") {
+            host.dump().let { it.contains(localized("已标记 %lld 张", 2)) && it.contains(localized("剩余 %lld 张", 18)) }
+        }
 
         clickIcon(host, "Rounded.Checklist")
         clickIcon(host, "Rounded.Checklist")
