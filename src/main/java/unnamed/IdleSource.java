@@ -17,7 +17,7 @@ public final class IdleSource implements Function3Type, StateSource {
         ComposeButtons.IconButton(SymbolLookup.lookupSymbol("gearshape"), StringRes.getString("设置"), () -> {
             open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
-        }, false, false, c, 0, 0);
+        }, false, false, c, 0, 24);
         ComposeButtons.Sheet((Boolean) open.getValue(), () -> {
             open.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;

@@ -43,8 +43,7 @@ class GalleryScreenTest {
         }
     }
 
-    @Test
-    fun permissionCardAsksThenTheAlbumCountsThePhotos() {
+    private fun openAlbum(): ComposeHost {
         val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
         repeat(3) { store.addImage(PhotoLibraryTest.png(200, 200)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -63,5 +62,20 @@ class GalleryScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
         waitFor(host, "the album's count") { host.dump().contains(localized("%lld 张照片", 3)) }
+        return host
+    }
+
+    @Test
+    fun permissionCardAsksThenTheAlbumCountsThePhotos() {
+        openAlbum()
+    }
+
+    @Test
+    fun theGearOpensSettingsAndItsRowOpensTheInviteCodePage() {
+        val host = openAlbum()
+        host.click(localized("\u8bbe\u7f6e"))
+        waitFor(host, "the settings rows") { host.dump().contains(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801")) }
+        host.click(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801"))
+        waitFor(host, "the invite-code page") { host.dump().contains("XXX") }
     }
 }
