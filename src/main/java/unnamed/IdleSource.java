@@ -14,14 +14,19 @@ public final class IdleSource implements Function3Type, StateSource {
             c.updateRememberedValue(remembered);
         }
         MutableStateBox open = (MutableStateBox) remembered;
+        Object close = c.rememberedValue();
+        if (close == ComposerEmpty.empty) {
+            close = (ContentFunction) () -> {
+                open.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            };
+            c.updateRememberedValue(close);
+        }
         ComposeButtons.IconButton(SymbolLookup.lookupSymbol("gearshape"), StringRes.getString("设置"), () -> {
             open.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         }, false, false, c, 0, 24);
-        ComposeButtons.Sheet((Boolean) open.getValue(), () -> {
-            open.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
-        }, true, true, ComposableLambdas.rememberStableState(-1024873501, (Function2Type) (inner, flags) -> {
+        ComposeButtons.Sheet((Boolean) open.getValue(), (ContentFunction) close, true, true, ComposableLambdas.rememberStableState(-1024873501, (Function2Type) (inner, flags) -> {
             ComposeUiUtils.StoreEffectHost(0, (pn0) inner);
             return UnitValue.INSTANCE;
         }, c), c, 0, 0);

@@ -7,7 +7,9 @@ import android.Manifest
 import android.os.Looper
 import android.provider.MediaStore
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -76,6 +78,9 @@ class GalleryScreenTest {
         host.click(localized("\u8bbe\u7f6e"))
         waitFor(host, "the settings rows") { host.dump().contains(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801")) }
         host.click(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801"))
-        waitFor(host, "the invite-code page") { host.dump().contains("XXX") }
+        waitFor(host, "the invite-code page") { host.dump().contains("[field] [input]") }
+        host.click(localized("\u8fd4\u56de"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(host.dump().contains("[field]"))
     }
 }
