@@ -8,8 +8,8 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.HapticFeedbackConstants
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +29,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GalleryScreenTest {
     private lateinit var server: BackendServer
+    private lateinit var store: LocalMediaStore
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
@@ -51,11 +53,6 @@ class GalleryScreenTest {
         }
     }
 
-    private fun signIn(app: EbbApplication) = runBlocking {
-        app.session.sendEmailCode("g@ebb.test")
-        app.session.verifyEmail("g@ebb.test", server.log.last { it.startsWith("e-mail code for g@ebb.test") }.substringAfter(": ").take(6))
-    }
-
     private fun UiNode.all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
 
     /** Clicks the icon button showing the named icon (icon buttons show no text). */
@@ -66,13 +63,15 @@ class GalleryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun permissionCardAsksThenTheAlbumCountsThePhotos() {
-        val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
+    private fun openAlbum(): ComposeHost {
+        store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
         repeat(3) { store.addImage(PhotoLibraryTest.png(200, 200)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as EbbApplication
-        signIn(app)
+        runBlocking {
+            app.session.sendEmailCode("g@ebb.test")
+            app.session.verifyEmail("g@ebb.test", server.log.last { it.startsWith("e-mail code for g@ebb.test") }.substringAfter(": ").take(6))
+        }
         val host = ComposeHost.of(activity)!!
         waitFor(host, "the permission card") { host.dump().contains(localized("允许访问相册")) }
 
@@ -83,25 +82,34 @@ class GalleryScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
         waitFor(host, "the album's count") { host.dump().contains(localized("%lld 张照片", 3)) }
+        return host
+    }
+
+    @Test
+    fun permissionCardAsksThenTheAlbumCountsThePhotos() {
+        openAlbum()
+    }
+
+    @Test
+    fun theGearOpensSettingsAndItsRowOpensTheInviteCodePage() {
+        val host = openAlbum()
+        host.click(localized("\u8bbe\u7f6e"))
+        waitFor(host, "the settings rows") { host.dump().contains(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801")) }
+        host.click(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801"))
+        waitFor(host, "the invite-code page") { host.dump().contains("[field] [input]") }
+        host.click(localized("\u8fd4\u56de"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(host.dump().contains("[field]"))
     }
 
     @Test
     fun consentStartsTheReviewThenTheMarkedPhotosGoToTheTrash() {
-        val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
-        repeat(2) { store.addImage(PhotoLibraryTest.png(200, 200)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val app = activity.application as EbbApplication
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        signIn(app)
-        app.photoLibrary.refreshPermission()
-        val host = ComposeHost.of(activity)!!
-        waitFor(host, "the album's count") { host.dump().contains(localized("%lld 张照片", 2)) }
-
+        val host = openAlbum()
         host.click(localized("开始"))
         waitFor(host, "the consent sheet") { host.dump().contains(localized("同意并开始")) }
         host.click(localized("同意并开始"))
         waitFor(host, "the verdicts and the balance they spent") {
-            host.dump().let { it.contains(localized("已标记 %lld 张", 2)) && it.contains(localized("剩余 %lld 张", 18)) }
+            host.dump().let { it.contains(localized("已标记 %lld 张", 3)) && it.contains(localized("剩余 %lld 张", 17)) }
         }
 
         clickIcon(host, "Rounded.Checklist")
