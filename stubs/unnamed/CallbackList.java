@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableVector of pending callbacks.
+// Stand-in for Compose's MutableVector of pending callbacks (ItemVector is the same).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallbackList extends ArrayList<Object> {
+public class CallbackList extends ArrayList<Object> {
 }

@@ -20,7 +20,7 @@ public final class NodeUpdater {
     public static void visitSubtreeIf(ModifierNode root, LocalKey key) {
         // Calling this on a detached root is reported as an illegal state before any traversal.
         if (!root.node.attached) {
-            ErrorUtils.throwIllegalState("visitSubtreeIf called on an unattached node");
+            IllegalStateThrower.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
         // Explicit depth-first stack, so the node pushed last is visited first and deep trees do
         // not recurse.
@@ -30,7 +30,7 @@ public final class NodeUpdater {
         // Starts from the node after root in its chain. If there is none, it starts from the nodes
         // added by addNodeChildren.
         if (firstChild == null) {
-            ComposeUiUtils.addNodeChildren(stack, start);
+            NodeVector.addNodeChildren(stack, start);
         } else {
             stack.add(firstChild);
         }
@@ -81,12 +81,12 @@ public final class NodeUpdater {
                                 }
                                 // The next candidate comes from pending. A null ends the scan of
                                 // this node.
-                                candidate = ComposeUiUtils.lastNodeOrNull(pending);
+                                candidate = NodeVector.lastNodeOrNull(pending);
                             }
                         }
                     }
                 }
-                ComposeUiUtils.addNodeChildren(stack, current);
+                NodeVector.addNodeChildren(stack, current);
             } else {
                 return;
             }
@@ -99,7 +99,7 @@ public final class NodeUpdater {
         if (!this.scheduled) {
             this.scheduled = true;
             ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(this, (byte) 6);
-            ItemVector pendingActions = this.owner.pendingActions;
+            CallbackList pendingActions = this.owner.callbacks;
             // The contains check keeps pendingActions from holding an equal dispatcher twice.
             if (!pendingActions.contains(actionDispatcher2)) {
                 pendingActions.add(actionDispatcher2);
