@@ -87,7 +87,7 @@ public final class ActionDispatcher2 implements gm0 {
                 Application application = activity.getApplication();
                 // True only when the application's session state is SignedIn. The application must
                 // be an EbbApplication.
-                return (xb2)((EbbApplication)application).getSession().e.getValue() == xb2.SignedIn;
+                return ((EbbApplication)application).getSession().getAuthState() == AuthState.SignedIn;
             }
             case 6: {
                 sf1 manager = (sf1)this.target;
@@ -155,7 +155,7 @@ public final class ActionDispatcher2 implements gm0 {
                 return wu2.a;
             }
             case 7: {
-                WebView webView = ((ev1)this.target).a;
+                WebView webView = ((WebViewHolder)this.target).webView;
                 if(webView != null) {
                     webView.goBack();
                 }
@@ -169,7 +169,7 @@ public final class ActionDispatcher2 implements gm0 {
             case 9:
                 return ((Number)((b52)this.target).d.d()).floatValue();
             case 10:
-                return ((lk1)this.target).d;
+                return ((NestedScrollDispatcher)this.target).nestedScope;
             case 11:
                 return ((pk1)this.target).P0();
             case 12:

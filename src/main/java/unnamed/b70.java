@@ -2,6 +2,10 @@ package unnamed;
 
 /** A short name the screens use for LocaleManager.localized, mutableStateOf, the number format and an icon; J is the Compose runtime's Operations.WriteScope.setObject. */
 public final class b70 {
+    /** Compose UI's invalidateDraw under the merged name: nothing is drawn under the host. */
+    public static void v(Object node) {
+    }
+
     public static String N(String key, Object... args) {
         return LocaleManager.localized(key, args);
     }
@@ -18,6 +22,11 @@ public final class b70 {
     /** The "fast" (hare) icon. */
     public static lu0 r() {
         return lu0.named("Rounded.Fast");
+    }
+
+    /** Kotlin's sequence iterator over the deltas a vl1 block drains. */
+    public static java.util.Iterator<Object> x(vl1 block) {
+        return block.drain();
     }
 
     /** Sets object argument index of the last op pushed on ops. */
