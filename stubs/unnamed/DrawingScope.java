@@ -25,6 +25,10 @@ public final class DrawingScope {
     }
 
     /** drawRect with mask 118: the whole area in color at alpha. */
+    public DrawContext drawContext() {
+        return drawContext;
+    }
+
     public static void drawRectDefault(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
         scope.calls.add(new UiValue("rect", new ArgbColor(color), alpha));
     }

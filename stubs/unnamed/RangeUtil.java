@@ -1,10 +1,5 @@
-// Stand-in for the Kotlin stdlib's coerceIn under an invented name (RangeUtil).
+// Stand-in for Kotlin's ranges helpers under the name RangeUtil (one of the names of Ranges).
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
-public final class RangeUtil {
-    public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
+public final class RangeUtil extends Ranges {
 }

@@ -5,6 +5,10 @@ package unnamed;
 import okhttp3.MediaType;
 
 public final class s80 {
+    /** Compose UI's invalidateSemantics: no semantics tree is kept. */
+    public static void x(Object node) {
+    }
+
     public static MediaType l(String text) {
         return MediaType.get(text);
     }
@@ -38,5 +42,10 @@ public final class s80 {
     /** painterResource: the drawable's id, held (nothing is drawn). */
     public static UiValue F(int id, Composer composer) {
         return new UiValue("painterResource", id);
+    }
+
+    /** Compose foundation's isLowScrollingDelta: NaN or under half a pixel. */
+    public static boolean A(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
     }
 }

@@ -4,10 +4,15 @@ import ai.ebb.app.EbbApplication
 import ai.ebb.app.MainActivity
 import ai.ebb.backend.BackendServer
 import android.Manifest
+import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.HapticFeedbackConstants
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -17,10 +22,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Signed in: the permission card asks for the photos; once granted, the album counts them. */
+/**
+ * Signed in: the permission card asks for the photos; once granted, the album counts them. Start and the consent sheet
+ * run the AI review; the marked photos go to the trash through the system's confirm, and the emptied album shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GalleryScreenTest {
     private lateinit var server: BackendServer
+    private lateinit var store: LocalMediaStore
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
@@ -38,16 +48,25 @@ class GalleryScreenTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
             if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what in:\n${host.dump()}")
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
     }
 
-    @Test
-    fun permissionCardAsksThenTheAlbumCountsThePhotos() {
-        val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
+    private fun UiNode.all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Clicks the icon button showing the named icon (icon buttons show no text). */
+    @Suppress("UNCHECKED_CAST")
+    private fun clickIcon(host: ComposeHost, name: String) {
+        val icon = host.root().all().first { (it.values["image"] as? SymbolImage)?.name == name }
+        (icon.clickTarget().value as () -> Any?)()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openAlbum(): ComposeHost {
+        store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
         repeat(3) { store.addImage(PhotoLibraryTest.png(200, 200)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as EbbApplication
         runBlocking {
             app.session.sendEmailCode("g@ebb.test")
@@ -63,5 +82,44 @@ class GalleryScreenTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
         waitFor(host, "the album's count") { host.dump().contains(localized("%lld 张照片", 3)) }
+        return host
+    }
+
+    @Test
+    fun permissionCardAsksThenTheAlbumCountsThePhotos() {
+        openAlbum()
+    }
+
+    @Test
+    fun theGearOpensSettingsAndItsRowOpensTheInviteCodePage() {
+        val host = openAlbum()
+        host.click(localized("\u8bbe\u7f6e"))
+        waitFor(host, "the settings rows") { host.dump().contains(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801")) }
+        host.click(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801"))
+        waitFor(host, "the invite-code page") { host.dump().contains("[field] [input]") }
+        host.click(localized("\u8fd4\u56de"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(host.dump().contains("[field]"))
+    }
+
+    @Test
+    fun consentStartsTheReviewThenTheMarkedPhotosGoToTheTrash() {
+        val host = openAlbum()
+        host.click(localized("开始"))
+        waitFor(host, "the consent sheet") { host.dump().contains(localized("同意并开始")) }
+        host.click(localized("同意并开始"))
+        waitFor(host, "the verdicts and the balance they spent") {
+            host.dump().let { it.contains(localized("已标记 %lld 张", 3)) && it.contains(localized("剩余 %lld 张", 17)) }
+        }
+
+        clickIcon(host, "Rounded.Checklist")
+        clickIcon(host, "Rounded.Checklist")
+        waitFor(host, "the trash request") { shadowOf(activity).lastIntentSenderRequest != null }
+        val request = shadowOf(activity).lastIntentSenderRequest
+        store.confirm(request.intentSender)
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+        waitFor(host, "the emptied album") { host.dump().contains(localized("相册是空的")) }
+        assertFalse(host.dump().contains(localized("待删除照片")))
+        assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
     }
 }
