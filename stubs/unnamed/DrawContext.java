@@ -1,20 +1,13 @@
-<<<<<<< HEAD
-// Stand-in for Compose graphics' DrawContext: the transform of a draw scope.
-package unnamed;
-
-public final class DrawContext {
-    public final DrawTransform transform = new DrawTransform();
-=======
-// Stand-in for Compose graphics' DrawContext: its canvas is an Android canvas with no bitmap behind it (nothing is shown).
+// Stand-in for Compose graphics' DrawContext: its canvas is an Android canvas with no bitmap behind it (nothing is shown); its transform holds the insets applied.
 package unnamed;
 
 import android.graphics.Canvas;
 
 public final class DrawContext {
     private final Canvas canvas = new Canvas();
+    public final DrawTransform transform = new DrawTransform();
 
     public Canvas canvas() {
         return canvas;
     }
->>>>>>> main
 }

@@ -20,15 +20,16 @@ public final class DrawingScope {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
+    public DrawContext drawContext() {
+        return drawContext;
+    }
+
+    /** The same draw context, under its property getter's name. */
     public DrawContext getDrawContext() {
         return drawContext;
     }
 
     /** drawRect with mask 118: the whole area in color at alpha. */
-    public DrawContext drawContext() {
-        return drawContext;
-    }
-
     public static void drawRectDefault(DrawingScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
         scope.calls.add(new UiValue("rect", new ArgbColor(color), alpha));
     }

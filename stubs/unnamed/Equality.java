@@ -1,17 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for the Kotlin stdlib's Intrinsics.areEqual under an invented name (Equality); same is the same call.
-package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Equality {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-=======
 // Stand-in for the Kotlin stdlib's Intrinsics.areEqual under the names Equality.areEqual and same.
 package unnamed;
 
@@ -22,6 +8,5 @@ public final class Equality {
 
     public static boolean same(Object a, Object b) {
         return java.util.Objects.equals(a, b);
->>>>>>> main
     }
 }
