@@ -1,12 +1,18 @@
 package ai.ebb.app
 
+import ai.ebb.backend.BackendServer
+import android.content.Context
 import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.AuthState
 import unnamed.ComposeHost
 import unnamed.localized
 
@@ -18,5 +24,36 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val screen = ComposeHost.of(activity)!!.dump()
         assertTrue(screen, screen.contains(localized("\u8ba9 AI \u5e2e\u4f60\n\u6574\u7406\u76f8\u518c").lines().first()))
+    }
+
+    @Test
+    fun aRestoreThatFailsShowsItsErrorWithRetryAndSignOut() {
+        val app = RuntimeEnvironment.getApplication() as EbbApplication
+        val server = BackendServer.start()
+        System.setProperty("ebb.baseUrl", server.url)
+        try {
+            runBlocking {
+                app.session.sendEmailCode("r@ebb.test")
+                app.session.verifyEmail("r@ebb.test", server.log.last { it.startsWith("e-mail code for") }.substringAfter(": ").take(6))
+            }
+        } finally {
+            server.stop()
+        }
+        app.getSharedPreferences("ebb", Context.MODE_PRIVATE).edit().remove("account").commit()
+        app.onCreate() // the process starts again with a session but no stored account
+        assertEquals(AuthState.Restoring, app.session.authState)
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComposeHost.of(activity)!!
+        val deadline = System.currentTimeMillis() + 10_000
+        while (app.session.authError == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.dump(), host.dump().contains(app.session.authError!!) && host.dump().contains(localized("\u91cd\u8bd5")))
+        host.click(localized("\u9000\u51fa\u767b\u5f55"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(AuthState.SignedOut, app.session.authState)
     }
 }
