@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's updateChangedFlags under the name RuntimeHelpers.forceChangedFlag (hands on to the served runtime).
+// Stand-in: the Compose runtime's updateChangedFlags as forceChangedFlag, Kotlin's Result.throwOnFailure as rethrowFailure, and kotlinx.coroutines' checkParallelism as requirePositive.
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -11,5 +11,9 @@ public final class RuntimeHelpers {
 
     public static int forceChangedFlag(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void rethrowFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
