@@ -3,7 +3,6 @@ package unnamed
 import ai.ebb.app.EbbApplication
 import ai.ebb.backend.BackendServer
 import android.content.Context
-import android.os.Looper
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
@@ -47,15 +45,6 @@ class SessionTest {
     private fun signIn(repo: AuthRepository, email: String) = runBlocking {
         repo.sendEmailCode(email)
         repo.verifyEmail(email, code(email))
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private inline fun <reified T : Throwable> thrown(block: () -> Unit): T {
