@@ -1,9 +1,14 @@
 package unnamed;
 
+import ai.ebb.app.MainActivity;
 import android.content.Context;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 
 /**
- * A web module's page: its URL in a TouchAwareWebView whose bridge answers as the session. While
+ * A web module's page: its URL in a TouchAwareWebView whose bridge answers the page's calls as the session. While
  * the page has history, back goes back in it (ActionDispatcher2 kind 7); otherwise back leaves.
  * A failed load shows its message with a retry; a crashed renderer bumps the retry count, which
  * makes a new view.
@@ -26,12 +31,34 @@ public final class ModuleWebPage {
         MutableStateBox canGoBack = state.canGoBack;
         IntStateBox retries = state.retries;
         boolean retried = composer.d(retries.get());
+        Object scope = composer.K();
+        if (scope == xu.a) {
+            scope = Remembers.rememberScope(composer);
+            composer.g0(scope);
+        }
+        MutableScope calls = (MutableScope) scope;
         Object view = composer.K();
         if (retried || view == xu.a) {
             TouchAwareWebView webView = new TouchAwareWebView(context);
             webView.bridge = new WebBridge(session);
+            // The page's __ebbBridge.postMessage calls reach the bridge; the teardown removes the listener while hasError is set.
+            iy2.addWebMessageListener(webView, "__ebbBridge", (v, message, reply) -> BridgeReplies.receive(calls, webView, message, reply));
+            webView.hasError = true;
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new WebViewErrorClient(holder, page, canGoBack, retries));
+            webView.setWebChromeClient(new WebChromeClient() {
+                @Override
+                public boolean onShowFileChooser(WebView shown, ValueCallback<Uri[]> callback, FileChooserParams params) {
+                    // The chooser's result reaches the waiting callback through WebViewCallbackHandler kind 0.
+                    webView.valueCallback = callback;
+                    state.host.activeWebView = webView;
+                    ((MainActivity) context).chooseFile(params.createIntent(), result -> {
+                        new WebViewCallbackHandler(state.host, (byte) 0).c(result);
+                        return UnitValue.INSTANCE;
+                    });
+                    return true;
+                }
+            });
             holder.webView = webView;
             webView.loadUrl(module.url);
             view = webView;

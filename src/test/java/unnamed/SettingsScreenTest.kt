@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.ebb.app.EbbApplication
+import ai.ebb.app.MainActivity
 import ai.ebb.backend.BackendServer
 import android.app.Activity
 import android.content.Intent
@@ -35,7 +36,7 @@ internal fun openSettings(app: EbbApplication, server: BackendServer): Triple<Co
         val code = server.log.last { it.startsWith("e-mail code for s@ebb.test") }.substringAfter(": ").take(6)
         session.verifyEmail("s@ebb.test", code)
     }
-    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val open = MutableStateBox(true)
     val dismiss = ContentFunction { open.setValue(false) }
     val host = ComposeHost.setContent(activity) { c, _ ->

@@ -2,6 +2,8 @@ package unnamed
 
 import ai.ebb.app.EbbApplication
 import ai.ebb.backend.BackendServer
+import android.app.Activity
+import android.webkit.WebChromeClient
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -104,18 +106,39 @@ class WebPageTest {
     }
 
     @Test
-    fun bridgeRequestReachesTheBackendAsTheSignedInUser() = runBlocking {
-        val session = app.session
-        session.sendEmailCode("web@example.org")
-        val code = server.log.last { it.startsWith("e-mail code for web@example.org") }.substringAfter(": ").take(6)
-        session.verifyEmail("web@example.org", code)
-        val reply = WebBridge(session).callMethod(TouchAwareWebView(app), "request", buildJsonObject {
-            put("method", "GET")
-            put("path", "/me")
-        }).jsonObject
-        assertEquals(200, reply["status"]!!.jsonPrimitive.int)
-        val body = Json.parseToJsonElement(reply["body"]!!.jsonPrimitive.content).jsonObject
-        assertEquals("web@example.org", body["user"]!!.jsonObject["email"]!!.jsonPrimitive.content)
+    fun aPagesBridgeCallReachesTheBackendAsTheSignedInUserAndItsFileChoiceComesBack() {
+        server.modules = JsonArray(listOf(buildJsonObject {
+            put("id", "demo"); put("slot", "settings"); put("title", "Demo"); put("url", "${server.url}/module/demo")
+        }))
+        val (host, activity, _) = openSettings(app, server)
+        host.click("Demo")
+        waitFor("the module page") { webView(host) != null }
+        val view = webView(host)!!
+        val web = shadowOf(view)
+        val bridge = web.getJavascriptInterface("__ebbBridge")
+        bridge.javaClass.getMethod("postMessage", String::class.java)
+            .invoke(bridge, """{"id":7,"method":"request","params":{"method":"GET","path":"/me"}}""")
+        waitFor("the bridge's reply") { web.lastEvaluatedJavascript?.startsWith("__ebbBridge.onmessage") == true }
+        val reply = Json.parseToJsonElement(Json.parseToJsonElement(web.lastEvaluatedJavascript.substringAfter("data: ").removeSuffix("})")).jsonPrimitive.content).jsonObject
+        assertEquals(7, reply["id"]!!.jsonPrimitive.int)
+        val result = reply["result"]!!.jsonObject
+        assertEquals(200, result["status"]!!.jsonPrimitive.int)
+        assertEquals("s@ebb.test", Json.parseToJsonElement(result["body"]!!.jsonPrimitive.content).jsonObject["user"]!!.jsonObject["email"]!!.jsonPrimitive.content)
+
+        var chosen: Array<Uri>? = null
+        web.webChromeClient.onShowFileChooser(view, { chosen = it }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        })
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
+        val file = Uri.parse("content://media/external/images/media/1")
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(file))
+        assertEquals(listOf(file), chosen?.toList())
     }
 
     /** The web view a page shows: the one its AndroidView node's factory makes. */

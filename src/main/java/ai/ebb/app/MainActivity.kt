@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.BaseActivity
 import unnamed.ComposeHost
+import unnamed.e2
 import kotlin.coroutines.resume
 
 class MainActivity : BaseActivity() {
@@ -26,6 +27,14 @@ class MainActivity : BaseActivity() {
     suspend fun confirm(sender: IntentSender): Boolean = suspendCancellableCoroutine { cont ->
         pendingConfirm = { cont.resume(it) }
         startIntentSenderForResult(sender, REQUEST_CONFIRM, null, 0, 0, 0)
+    }
+
+    private var pendingChoice: ((e2) -> Unit)? = null
+
+    /** Shows a file chooser (a web page's upload) and hands its result on. */
+    fun chooseFile(intent: Intent, onResult: (e2) -> Unit) {
+        pendingChoice = onResult
+        startActivityForResult(intent, REQUEST_CHOOSE)
     }
 
     private val app get() = application as EbbApplication
@@ -59,6 +68,9 @@ class MainActivity : BaseActivity() {
             val done = pendingConfirm
             pendingConfirm = null
             done?.invoke(resultCode == RESULT_OK)
+        } else if (requestCode == REQUEST_CHOOSE) {
+            pendingChoice?.invoke(e2(data, resultCode))
+            pendingChoice = null
         }
     }
 
@@ -67,5 +79,6 @@ class MainActivity : BaseActivity() {
         val ZERO = 0
         private const val REQUEST_PERMISSIONS = 1
         private const val REQUEST_CONFIRM = 2
+        private const val REQUEST_CHOOSE = 3
     }
 }
