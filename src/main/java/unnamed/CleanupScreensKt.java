@@ -532,7 +532,7 @@ public abstract class CleanupScreensKt {
                         boolean changedCallback = changed9 | (changed1 & 112) == 32;
                         Object value = composer.rememberedValue();
                         if (changedCallback || value == ComposerEmpty.EMPTY) {
-                            value = new ReviewLambda(name, onItemClick, onCancel, (byte) 13);
+                            value = new TaskRunnable(name, onItemClick, onCancel, (byte) 13);
                             composer.updateRememberedValue(value);
                         }
                         // Enabled only when the trimmed name is non-empty, so a whitespace-only
@@ -540,7 +540,7 @@ public abstract class CleanupScreensKt {
                         ComposeButtons.IconButton(
                             saveIcon,
                             addText,
-                            (SymbolProvider) value,
+                            (ContentFunction) value,
                             true,
                             name.length() > 0,
                             composer,
@@ -976,7 +976,7 @@ public abstract class CleanupScreensKt {
                 boolean changed12 = composer.changed(fraction);
                 Object uncheckedAlpha = composer.rememberedValue();
                 if (changed12 || uncheckedAlpha == ComposerEmpty.EMPTY) {
-                    uncheckedAlpha = new AlphaLambda(fraction, (byte) 5);
+                    uncheckedAlpha = new ValueUpdater(fraction, (byte) 5);
                     composer.updateRememberedValue(uncheckedAlpha);
                 }
                 IconKt.Icon(
@@ -994,7 +994,7 @@ public abstract class CleanupScreensKt {
                 boolean changed13 = composer.changed(fraction);
                 Object checkedAlpha = composer.rememberedValue();
                 if (changed13 || checkedAlpha == ComposerEmpty.EMPTY) {
-                    checkedAlpha = new AlphaLambda(fraction, (byte) 6);
+                    checkedAlpha = new ValueUpdater(fraction, (byte) 6);
                     composer.updateRememberedValue(checkedAlpha);
                 }
                 // The shift moves tint's slot (bits 7-9, mask 0x380) up three bits into 0x1c00.

@@ -2,20 +2,17 @@ package unnamed
 
 /** The login screen's fixed slots: the button labels, the e-mail sheet and the themed screen. */
 object LoginSlots {
-    private fun label(key: Int, text: String) = TextStyleSpec(key, false, { composer: Composer, _: Int ->
-        TextComposables.text(
-            Support.localized(text), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, buttonTextStyle, composer, 0, 0, 114686
-        )
-    })
-
+    /** PreviewLambda 18: the Google logo and its label. */
     @JvmField
-    val googleButtonContent = label(-1506216446, "\u4f7f\u7528 Google \u8d26\u53f7\u7ee7\u7eed")
+    val googleButtonContent = TextStyleSpec(-1506216446, false, PreviewLambda(18))
 
+    /** PreviewLambda 19: the mail icon and the e-mail label, in the button's style. */
     @JvmField
-    val emailButtonContent = label(1683470147, "\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed")
+    val emailButtonContent = TextStyleSpec(1683470147, false, PreviewLambda(19))
 
+    /** PreviewLambda 20: the same in the login button's style. */
     @JvmField
-    val emailOnlyButtonContent = label(-1921917916, "\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed")
+    val emailOnlyButtonContent = TextStyleSpec(-1921917916, false, PreviewLambda(20))
 
     /** The e-mail sheet: the address step until a code is sent, then the code step. */
     @JvmField

@@ -22,10 +22,7 @@ public final class PermissionState implements Function3Type, StateSource {
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         if (notDetermined) {
-            ComposeButtons.TextButton(StringRes.getString("允许访问"), () -> {
-                Icons.launch(scope, null, new PhotoLibraryTask(photos, activity, null, 0), 3);
-                return UnitValue.INSTANCE;
-            }, true, (Composer) composer, 0);
+            ComposeButtons.TextButton(StringRes.getString("允许访问"), new TaskRunnable(scope, photos, activity, (byte) 9), true, (Composer) composer, 0);
         } else {
             ComposeButtons.TextButton(StringRes.getString("打开设置"), () -> {
                 activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

@@ -1072,7 +1072,7 @@ public abstract class PhotoGalleryUi {
          boolean scaleChanged = composer.changed(contentScale);
          Object selectionObserver = composer.rememberedValue();
          if (scaleChanged || selectionObserver == obj) {
-            selectionObserver = new ValueBlock(contentScale, (byte) 2);
+            selectionObserver = new ValueUpdater(contentScale, (byte) 2);
             composer.updateRememberedValue(selectionObserver);
          }
          ResultFunction placedCallback = (ResultFunction) selectionObserver;

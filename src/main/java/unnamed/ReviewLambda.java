@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Kinds 11 (keyboard action) and 13 (Add button) submit the add sheet's trimmed name and close it;
- * an empty name does nothing. Kind 12 is a check row's layer: it shrinks while the row is pressed.
+ * Kind 11 (keyboard action) submits the add sheet's trimmed name and closes it: TaskRunnable kind 13, the
+ * Add button's handler. Kind 12 is a check row's layer: it shrinks while the row is pressed.
  */
-public final class ReviewLambda implements SymbolProvider, ResultFunction {
+public final class ReviewLambda implements ResultFunction {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -18,19 +18,9 @@ public final class ReviewLambda implements SymbolProvider, ResultFunction {
     }
 
     @Override
-    public Object invoke() {
-        String name = (String) first;
-        if (name.length() != 0) {
-            ((Function1Type) second).invoke(name);
-            ((ContentFunction) third).invoke();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    @Override
     public Object apply(Object scope) {
         if (kind != 12) {
-            return invoke();
+            return new TaskRunnable(first, second, third, (byte) 13).j();
         }
         float scale = Boolean.TRUE.equals(((MutableStateBox) second).getValue()) ? 0.97F : 1.0F;
         ((LayerScope) scope).setScaleX(scale);

@@ -10,10 +10,8 @@ public final class UiSingletons {
         return UnitValue.INSTANCE;
     });
 
-    public static final TextStyleSpec BUTTON_CONTENT = new TextStyleSpec(1915366428, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        TextComposables.text(StringRes.localized("\u4ee5\u540e\u518d\u8bf4"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, (Composer) composer, 0, 0, 114686);
-        return UnitValue.INSTANCE;
-    });
+    /** PreviewLambda's default kind: the "later" label. */
+    public static final TextStyleSpec BUTTON_CONTENT = new TextStyleSpec(1915366428, false, new PreviewLambda((byte) 22));
 
     public static final Object TOP_ARRANGEMENT = Surfaces.top;
 }
