@@ -4,12 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class AppLocals {
-    public static final LocalKey session = required("session");
+    /** Unprovided, each fails as CompositionLocalDefault 23 to 27 says: no session, activity, settings, library, curator. */
+    public static final LocalKey session = new LocalKey(new CompositionLocalDefault((byte) 23), (byte) 1);
     public static final LocalKey LocalAuth = session;
-    public static final LocalKey activity = required("activity");
-    public static final LocalKey settings = required("settings");
-    public static final LocalKey library = required("library");
-    public static final LocalKey repository = required("repository");
+    public static final LocalKey activity = new LocalKey(new CompositionLocalDefault((byte) 27), (byte) 1);
+    public static final LocalKey settings = new LocalKey(new CompositionLocalDefault((byte) 24), (byte) 1);
+    public static final LocalKey library = new LocalKey(new CompositionLocalDefault((byte) 25), (byte) 1);
+    public static final LocalKey repository = new LocalKey(new CompositionLocalDefault((byte) 26), (byte) 1);
     public static final LocalKey LocalPlatform = required("platform");
 
     static LocalKey required(String name) {
