@@ -1,25 +1,27 @@
 package unnamed
 
-import ai.ebb.app.EbbApplication
 import android.Manifest
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.HapticFeedbackConstants
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CoverFlowTest {
+    @get:Rule val backend = TestBackend()
+
     @Test
     fun cardsAreFlungReleasedAndRemoved() {
-        val app = RuntimeEnvironment.getApplication() as EbbApplication
+        val app = backend.app
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
         repeat(4) { store.addImage(PhotoLibraryTest.png(400, 300)) }
@@ -33,11 +35,7 @@ class CoverFlowTest {
         flow.view = view
         var removed: String? = null
         flow.onVisibilityChanged = { removed = it }
-        val end = System.currentTimeMillis() + 5000
-        while (library.photos.value.size < 4 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
+        waitFor("the photos", step = Duration.ofMillis(50)) { library.photos.value.size == 4 }
 
         flow.setItems(library.photoIds, library.photos.value)
         flow.layoutCards(0.016)

@@ -2,20 +2,16 @@ package unnamed
 
 import ai.ebb.app.EbbApplication
 import ai.ebb.app.MainActivity
-import ai.ebb.backend.BackendServer
 import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.HapticFeedbackConstants
-import kotlinx.coroutines.runBlocking
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,30 +24,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class GalleryScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = TestBackend()
     private lateinit var store: LocalMediaStore
     private lateinit var activity: MainActivity
 
-    @Before
-    fun start() {
-        server = BackendServer.start()
-        System.setProperty("ebb.baseUrl", server.url)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("ebb.baseUrl")
-    }
-
-    private fun waitFor(host: ComposeHost, what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what in:\n${host.dump()}")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
+    private val tick = Duration.ofMillis(50)
 
     private fun UiNode.all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
 
@@ -68,20 +45,17 @@ class GalleryScreenTest {
         repeat(3) { store.addImage(PhotoLibraryTest.png(200, 200)) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as EbbApplication
-        runBlocking {
-            app.session.sendEmailCode("g@ebb.test")
-            app.session.verifyEmail("g@ebb.test", server.log.last { it.startsWith("e-mail code for g@ebb.test") }.substringAfter(": ").take(6))
-        }
+        backend.signIn("g@ebb.test")
         val host = ComposeHost.of(activity)!!
-        waitFor(host, "the permission card") { host.dump().contains(localized("允许访问相册")) }
+        waitFor("the permission card", host, tick) { host.dump().contains(localized("允许访问相册")) }
 
         host.click(localized("允许访问"))
-        waitFor(host, "the request") { shadowOf(activity).lastRequestedPermission != null }
+        waitFor("the request", host, tick) { shadowOf(activity).lastRequestedPermission != null }
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(Manifest.permission.READ_MEDIA_IMAGES in asked.requestedPermissions)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
-        waitFor(host, "the album's count") { host.dump().contains(localized("%lld 张照片", 3)) }
+        waitFor("the album's count", host, tick) { host.dump().contains(localized("%lld 张照片", 3)) }
         return host
     }
 
@@ -94,31 +68,39 @@ class GalleryScreenTest {
     fun theGearOpensSettingsAndItsRowOpensTheInviteCodePage() {
         val host = openAlbum()
         host.click(localized("\u8bbe\u7f6e"))
-        waitFor(host, "the settings rows") { host.dump().contains(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801")) }
+        waitFor("the settings rows", host, tick) { host.dump().contains(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801")) }
         host.click(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801"))
-        waitFor(host, "the invite-code page") { host.dump().contains("[field] [input]") }
+        waitFor("the invite-code page", host, tick) { host.dump().contains("[field] [input]") }
         host.click(localized("\u8fd4\u56de"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(host.dump().contains("[field]"))
     }
 
     @Test
-    fun consentStartsTheReviewThenTheMarkedPhotosGoToTheTrash() {
+    fun aDeclineLeavesConsentOffThenConsentStartsTheReviewThenTheMarkedPhotosGoToTheTrash() {
         val host = openAlbum()
+        val consent = backend.app.settings.aiConsent
         host.click(localized("开始"))
-        waitFor(host, "the consent sheet") { host.dump().contains(localized("同意并开始")) }
+        waitFor("the consent sheet", host, tick) { host.dump().contains(localized("同意并开始")) }
+        host.click(localized("不同意"))
+        waitFor("the sheet to close", host, tick) { !host.dump().contains(localized("同意并开始")) }
+        assertFalse(consent.value as Boolean)
+
+        host.click(localized("开始"))
+        waitFor("the consent sheet again", host, tick) { host.dump().contains(localized("同意并开始")) }
         host.click(localized("同意并开始"))
-        waitFor(host, "the verdicts and the balance they spent") {
+        assertTrue(consent.value as Boolean)
+        waitFor("the verdicts and the balance they spent", host, tick) {
             host.dump().let { it.contains(localized("已标记 %lld 张", 3)) && it.contains(localized("剩余 %lld 张", 17)) }
         }
 
         clickIcon(host, "Rounded.Checklist")
         clickIcon(host, "Rounded.Checklist")
-        waitFor(host, "the trash request") { shadowOf(activity).lastIntentSenderRequest != null }
+        waitFor("the trash request", host, tick) { shadowOf(activity).lastIntentSenderRequest != null }
         val request = shadowOf(activity).lastIntentSenderRequest
         store.confirm(request.intentSender)
         shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
-        waitFor(host, "the emptied album") { host.dump().contains(localized("相册是空的")) }
+        waitFor("the emptied album", host, tick) { host.dump().contains(localized("相册是空的")) }
         assertFalse(host.dump().contains(localized("待删除照片")))
         assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
     }

@@ -1,48 +1,24 @@
 package unnamed
 
-import ai.ebb.app.EbbApplication
-import ai.ebb.backend.BackendServer
 import android.app.Activity
 import android.os.Looper
 import java.time.Duration
 import java.time.Instant
 import java.time.format.FormatStyle
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The invite code field against the backend replacement: a bad code shows the error, a friend's code the reward (credits, or membership days and their end). */
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeTest {
-    private val server = BackendServer.start().also { System.setProperty("ebb.baseUrl", it.url) }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("ebb.baseUrl")
-    }
-
-    private fun signIn(repo: AuthRepository, email: String) = runBlocking {
-        repo.sendEmailCode(email)
-        repo.verifyEmail(email, server.log.last { it.startsWith("e-mail code for $email") }.substringAfter(": ").take(6))
-    }
-
-    private fun waitFor(host: ComposeHost, what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what in:\n${host.dump()}")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule val backend = TestBackend()
+    private val app get() = backend.app
 
     /** Composes screen with the session and the view, as the app root provides them. */
     private fun show(session: AuthRepository, screen: (Composer) -> Unit): ComposeHost {
@@ -55,12 +31,11 @@ class InviteCodeTest {
 
     @Test
     fun codeFieldSendsSixCharactersAndShowsTheOutcome() {
-        val app = RuntimeEnvironment.getApplication() as EbbApplication
         val friend = AuthRepository(app, app.appScope)
-        signIn(friend, "friend@ebb.test")
+        backend.signIn("friend@ebb.test", friend)
         val friendCode = friend.account!!.inviteCode
         val session = app.session
-        signIn(session, "me@ebb.test")
+        backend.signIn("me@ebb.test")
         val host = show(session) { InviteScreenKt.ErrorMessage(0, it) }
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -68,27 +43,26 @@ class InviteCodeTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.dump().contains("ZZZZZ"))
         host.input("ZZZZZ", "zzzzzzz")
-        waitFor(host, "the server's error") { host.dump().contains(localized("\u51fa\u9519\u4e86")) }
+        waitFor("the server's error", host) { host.dump().contains(localized("\u51fa\u9519\u4e86")) }
 
         host.input("ZZZZZZ", friendCode.lowercase())
         val reward = localized("\u4f60\u548c\u597d\u53cb\u5404\u5f97 %@ \u5f20\uff0c\u73b0\u5728\u5171\u6709 %@ \u5f20", "10", "30")
-        waitFor(host, "the reward") { host.dump().contains(reward) }
+        waitFor("the reward", host) { host.dump().contains(reward) }
         assertEquals(30, session.balance)
     }
 
     @Test
     fun redeemScreenShowsMembershipDaysAndTheirEnd() {
-        val app = RuntimeEnvironment.getApplication() as EbbApplication
-        server.inviteType = "memberDays"
+        backend.server.inviteType = "memberDays"
         val friend = AuthRepository(app, app.appScope)
-        signIn(friend, "friend@ebb.test")
-        signIn(app.session, "me@ebb.test")
+        backend.signIn("friend@ebb.test", friend)
+        backend.signIn("me@ebb.test")
         val host = show(app.session) { InviteScreenKt.ResultScreen(0, it) }
         shadowOf(Looper.getMainLooper()).idle()
 
         host.input(localized("\u586b\u5199\u9080\u8bf7\u7801"), friend.account!!.inviteCode)
         val until = LocaleManager.formatDate(Instant.now().plus(Duration.ofDays(7)), FormatStyle.LONG)
         val reward = localized("\u4f60\u548c\u597d\u53cb\u5404\u5f97 %@\uff0c\u4f1a\u5458\u6709\u6548\u671f\u81f3 %@", localized("%lld \u5929\u4f1a\u5458", 7), until)
-        waitFor(host, "the membership reward") { host.dump().contains(reward) }
+        waitFor("the membership reward", host) { host.dump().contains(reward) }
     }
 }

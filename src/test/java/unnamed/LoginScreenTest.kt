@@ -8,12 +8,11 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,14 +23,13 @@ import org.robolectric.Shadows.shadowOf
 /** The login screen as the user sees it, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = TestBackend()
+    private val server get() = backend.server
     private lateinit var activity: MainActivity
     private lateinit var session: AuthRepository
 
     @Before
     fun start() {
-        server = BackendServer.start()
-        System.setProperty("ebb.baseUrl", server.url)
         val gms = ApplicationInfo().apply { packageName = "com.google.android.gms"; enabled = true }
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
             .installPackage(PackageInfo().apply { packageName = gms.packageName; applicationInfo = gms })
@@ -39,13 +37,7 @@ class LoginScreenTest {
         session = (activity.application as EbbApplication).session
         // The app fetches the login config at start while signed out; a test changes the server's
         // config only once that answer is in.
-        waitFor(ComposeHost.of(activity)!!, "the startup config") { session.androidInfo != null }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("ebb.baseUrl")
+        waitFor("the startup config") { session.androidInfo != null }
     }
 
     /** The screen MainActivity shows, once the pending state changes are composed. */
@@ -54,27 +46,18 @@ class LoginScreenTest {
         return ComposeHost.of(activity)!!
     }
 
-    private fun waitFor(host: ComposeHost, what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what in:\n${host.dump()}")
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun googleSignInWithoutAndWithACredential() {
         runBlocking { session.reloadAndroidInfo() }
         val host = show()
         host.click(localized("\u4f7f\u7528 Google \u8d26\u53f7\u7ee7\u7eed"))
         val unavailable = localized("Google \u767b\u5f55\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u4f7f\u7528\u90ae\u7bb1\u767b\u5f55")
-        waitFor(host, "the no-credential message") { host.dump().contains(unavailable) }
+        waitFor("the no-credential message", host) { host.dump().contains(unavailable) }
         assertEquals(AuthState.SignedOut, session.authState)
 
         TaggedObject.handOver(BackendServer.idToken("gina@ebb.test", "Gina"))
         host.click(localized("\u4f7f\u7528 Google \u8d26\u53f7\u7ee7\u7eed"))
-        waitFor(host, "the sign-in") { session.authState == AuthState.SignedIn }
+        waitFor("the sign-in", host) { session.authState == AuthState.SignedIn }
         assertEquals("Gina", session.displayName)
     }
 
@@ -87,18 +70,18 @@ class LoginScreenTest {
         val retry = localized("\u91cd\u8bd5")
         assertTrue(host.dump().contains(localized("\u6682\u65f6\u65e0\u6cd5\u767b\u5f55\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")))
 
-        System.setProperty("ebb.baseUrl", "http://127.0.0.1:1/v1")
+        System.setProperty("ebb.baseUrl", BackendServer.start().apply { stop() }.url) // a replacement no longer listening
         host.click(retry)
-        waitFor(host, "the failure") { host.dump().contains(localized("\u65e0\u6cd5\u8fde\u63a5\u670d\u52a1\u5668")) }
+        waitFor("the failure", host) { host.dump().contains(localized("\u65e0\u6cd5\u8fde\u63a5\u670d\u52a1\u5668")) }
 
         System.setProperty("ebb.baseUrl", server.url)
         server.emailLogin = true
         host.click(retry)
-        waitFor(host, "the e-mail button") { host.dump().contains(localized("\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed")) }
+        waitFor("the e-mail button", host) { host.dump().contains(localized("\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed")) }
     }
 
     @Test
-    fun emailButtonOpensTheSheetWhichStaysOpenUntilBack() {
+    fun emailButtonOpensTheSheetWhichStaysOpenUntilBackOrItsCloseButton() {
         val host = show()
         val title = localized("\u90ae\u7bb1\u767b\u5f55")
         host.click(localized("\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed"))
@@ -108,6 +91,13 @@ class LoginScreenTest {
         assertTrue(host.dump().contains(title))
 
         host.back()
+        shadowOf(Looper.getMainLooper()).idleFor(400, TimeUnit.MILLISECONDS)
+        assertFalse(host.dump().contains(title))
+
+        host.click(localized("\u4f7f\u7528\u90ae\u7bb1\u7ee7\u7eed"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.dump().contains(title))
+        host.click(localized("\u5173\u95ed"))
         shadowOf(Looper.getMainLooper()).idleFor(400, TimeUnit.MILLISECONDS)
         assertFalse(host.dump().contains(title))
     }
@@ -124,17 +114,17 @@ class LoginScreenTest {
 
         show().input("dana@", "dana@ebb.test")
         show().click(send)
-        waitFor(host, "the code step") { host.dump().contains(localized("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 %@", "dana@ebb.test")) }
+        waitFor("the code step", host) { host.dump().contains(localized("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3 %@", "dana@ebb.test")) }
         val sent = Regex("e-mail code for dana@ebb.test: (\\d{6}) \\((\\d+) attempts left\\)").find(server.log.joinToString("\n"))!!
         val code = sent.groupValues[1]
         assertTrue(host.dump().contains(localized("%lld \u79d2\u540e\u53ef\u91cd\u65b0\u53d1\u9001", 60L)))
 
         host.input("000000", if (code == "111111") "222222" else "111111")
         val attemptsLeft = sent.groupValues[2].toLong() - 1
-        waitFor(host, "the attempts left") { host.dump().contains(localized("\u9a8c\u8bc1\u7801\u4e0d\u6b63\u786e\uff0c\u8fd8\u53ef\u4ee5\u518d\u8bd5 %lld \u6b21", attemptsLeft)) }
+        waitFor("the attempts left", host) { host.dump().contains(localized("\u9a8c\u8bc1\u7801\u4e0d\u6b63\u786e\uff0c\u8fd8\u53ef\u4ee5\u518d\u8bd5 %lld \u6b21", attemptsLeft)) }
         assertEquals(AuthState.SignedOut, session.authState)
 
         host.input("000000", code)
-        waitFor(host, "the sign-in") { session.authState == AuthState.SignedIn }
+        waitFor("the sign-in", host) { session.authState == AuthState.SignedIn }
     }
 }

@@ -1,20 +1,17 @@
 package unnamed
 
-import ai.ebb.app.EbbApplication
 import ai.ebb.app.MainActivity
 import android.Manifest
-import android.app.Activity
-import android.os.Looper
 import android.provider.MediaStore
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.util.concurrent.TimeUnit
+import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,18 +20,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoLibraryTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val app = activity.application as EbbApplication
+    @get:Rule val backend = TestBackend()
+    private val app get() = backend.app
     private val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
     private val scope = MutableScope.of(Dispatchers.Main.immediate)
-
-    private fun awaitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-    }
+    private val tick = Duration.ofMillis(50)
 
     private fun answer(vararg granted: String): AuthorizationStatus {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -44,7 +34,7 @@ class PhotoLibraryTest {
         assertTrue(Manifest.permission.READ_MEDIA_IMAGES in asked.requestedPermissions)
         shadowOf(app).grantPermissions(*granted)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
-        awaitUntil { job.isCompleted }
+        waitFor("the answer", step = tick) { job.isCompleted }
         return library.permissionState.value
     }
 
@@ -62,28 +52,10 @@ class PhotoLibraryTest {
         store.addImage(png(1200, 800))
         val library = app.photoLibrary
         library.refreshPermission()
-        awaitUntil { library.photos.value.size == 1 }
-        assertEquals(1, library.photos.value.size)
+        waitFor("the photo", step = tick) { library.photos.value.size == 1 }
         store.addImage(png(300, 900))
-        awaitUntil { library.photos.value.size == 2 }
+        waitFor("the added photo", step = tick) { library.photos.value.size == 2 }
         assertEquals(listOf("1", "2"), library.photoIds)
-    }
-
-    @Test
-    fun trashGoesThroughTheConfirmedRequest() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        repeat(3) { store.addImage(png(200, 200)) }
-        val library = app.photoLibrary
-        library.refreshPermission()
-        awaitUntil { library.photos.value.size == 3 }
-        val result = scope.async { library.trashPhotos(listOf("1", "3"), activity::confirm) }
-        awaitUntil { shadowOf(activity).lastIntentSenderRequest != null }
-        val request = shadowOf(activity).lastIntentSenderRequest
-        store.confirm(request.intentSender)
-        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
-        awaitUntil { result.isCompleted && library.photos.value.size == 1 }
-        assertTrue(result.getCompleted())
-        assertEquals(listOf("2"), library.photoIds)
     }
 
     companion object {

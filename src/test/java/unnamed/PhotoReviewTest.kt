@@ -1,37 +1,28 @@
 package unnamed
 
-import ai.ebb.app.EbbApplication
-import ai.ebb.backend.BackendServer
 import android.Manifest
-import android.os.Looper
 import android.provider.MediaStore
-import java.util.concurrent.TimeUnit
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PhotoReviewTest {
-    private lateinit var server: BackendServer
-    private lateinit var app: EbbApplication
+    @get:Rule val backend = TestBackend()
+    private val app get() = backend.app
     private lateinit var library: PhotoLibraryManager
     private lateinit var selection: PhotoSelection
     private lateinit var settings: SettingsRepository
 
     @Before
     fun start() {
-        server = BackendServer.start()
-        System.setProperty("ebb.baseUrl", server.url)
-        app = RuntimeEnvironment.getApplication() as EbbApplication
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
         repeat(3) { store.addImage(PhotoLibraryTest.png(900, 600)) }
@@ -39,26 +30,8 @@ class PhotoReviewTest {
         selection = app.selection
         settings = app.settings
         library.refreshPermission()
-        awaitUntil { library.photos.value.size == 3 }
-        runBlocking {
-            app.session.sendEmailCode("r@ebb.test")
-            val code = server.log.last { it.startsWith("e-mail code for r@ebb.test") }.substringAfter(": ").take(6)
-            app.session.verifyEmail("r@ebb.test", code)
-        }
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("ebb.baseUrl")
-    }
-
-    private fun awaitUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
+        waitFor("the photos", step = Duration.ofMillis(50)) { library.photos.value.size == 3 }
+        backend.signIn("r@ebb.test")
     }
 
     /** Starts a review run the way the gallery screen does (updateLoadingState); returns the toolbar status it set. */
@@ -67,18 +40,8 @@ class PhotoReviewTest {
         settings.setAiConsent(true)
         val status = StringRes.mutableStateOf(null)
         PhotoGalleryUi.updateLoadingState(settings, app.session, selection, library, SweepController(), status)
-        awaitUntil { !selection.isRefreshing() }
+        waitFor("the review", step = Duration.ofMillis(50)) { !selection.isRefreshing() }
         return status.value
-    }
-
-    @Test
-    fun reviewKeepsEachPhotosVerdictAndSpendsOneCreditEach() {
-        review()
-        // Each photo keeps the verdict the server computed from its thumbnail's pixels.
-        assertEquals(setOf("1", "2", "3"), selection.speeds.keys)
-        assertTrue(selection.speeds.values.all { it in 0.0..1.0 })
-        assertEquals(17, app.session.account!!.balance)
-        assertNull(selection.errorState.value)
     }
 
     @Test

@@ -1,44 +1,27 @@
 package unnamed
 
-import ai.ebb.app.EbbApplication
-import ai.ebb.backend.BackendServer
 import android.app.Activity
 import android.os.Looper
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The keep-rules card: a rule added in its sheet and then unticked lands in the signed-in user's saved selection. */
 @RunWith(RobolectricTestRunner::class)
 class PreferenceEditorTest {
-    private val server = BackendServer.start().also { System.setProperty("ebb.baseUrl", it.url) }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("ebb.baseUrl")
-    }
+    @get:Rule val backend = TestBackend()
 
     @Test
     fun addedAndToggledRuleIsSavedForTheUser() {
-        val app = RuntimeEnvironment.getApplication() as EbbApplication
-        val email = "keep@ebb.test"
-        runBlocking {
-            app.session.sendEmailCode(email)
-            app.session.verifyEmail(email, server.log.last { it.startsWith("e-mail code for $email") }.substringAfter(": ").take(6))
-        }
+        val app = backend.app
+        backend.signIn("keep@ebb.test")
         val looper = shadowOf(Looper.getMainLooper())
         val userId = app.session.account!!.id
-        while (app.settings.userId != userId) {
-            looper.idle()
-            Thread.sleep(10)
-        }
+        waitFor("the user's settings") { app.settings.userId == userId }
         val settings = app.settings
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val host = ComposeHost.setContent(activity) { c, _ ->

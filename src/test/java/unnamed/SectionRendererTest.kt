@@ -2,30 +2,27 @@ package unnamed
 
 import ai.ebb.app.EbbApplication
 import ai.ebb.app.MainActivity
-import ai.ebb.backend.BackendServer
 import android.Manifest
 import android.app.Activity
 import android.provider.MediaStore
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Server-driven sections: conditions decide what shows (build bounds against 7), templates expand, rows render. */
 @RunWith(RobolectricTestRunner::class)
 class SectionRendererTest {
-    private lateinit var server: BackendServer
+    @get:Rule val backend = TestBackend()
     private lateinit var repo: AuthRepository
 
     private fun config(sections: String) = parseJson("""
@@ -41,18 +38,10 @@ class SectionRendererTest {
 
     @Before
     fun start() {
-        server = BackendServer.start()
-        System.setProperty("ebb.baseUrl", server.url)
-        val app = RuntimeEnvironment.getApplication() as EbbApplication
+        val app = backend.app
         repo = AuthRepository(app, app.appScope)
         repo.saveServerConfig(config(""))
         repo.saveAccount(Account("u1", "Ann", null, 12, true, null, null, "ABC", 3))
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("ebb.baseUrl")
     }
 
     @Test
@@ -107,18 +96,15 @@ class SectionRendererTest {
 
     @Test
     fun theAlbumShowsTheFirstBannerThatApplies() {
-        server.announcements = JsonArray(listOf(
+        backend.server.announcements = JsonArray(listOf(
             buildJsonObject { put("id", "later"); put("title", "For build 8"); put("when", buildJsonObject { put("minBuild", 8) }) },
             buildJsonObject { put("id", "hello"); put("title", "Hello {name}"); put("text", "You have {balance}") },
         ))
         Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY).addImage(PhotoLibraryTest.png(200, 200))
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(backend.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = (activity.application as EbbApplication).session
-        runBlocking {
-            session.sendEmailCode("b@ebb.test")
-            session.verifyEmail("b@ebb.test", server.log.last { it.startsWith("e-mail code for b@ebb.test") }.substringAfter(": ").take(6))
-        }
+        backend.signIn("b@ebb.test")
         val host = ComposeHost.of(activity)!!
         waitFor("the banner") { host.dump().contains("Hello ${session.displayName}") }
         val dump = host.dump()

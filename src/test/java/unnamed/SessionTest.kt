@@ -1,62 +1,29 @@
 package unnamed
 
-import ai.ebb.app.EbbApplication
 import ai.ebb.backend.BackendServer
 import android.content.Context
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Assert.assertThrows
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
-    private lateinit var server: BackendServer
-    private lateinit var app: EbbApplication
-
-    @Before
-    fun start() {
-        server = BackendServer.start()
-        System.setProperty("ebb.baseUrl", server.url)
-        app = RuntimeEnvironment.getApplication() as EbbApplication
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("ebb.baseUrl")
-    }
+    @get:Rule val backend = TestBackend()
+    private val server get() = backend.server
+    private val app get() = backend.app
 
     private fun newRepo() = AuthRepository(app, app.appScope)
 
-    private fun code(email: String) = server.log.last { it.startsWith("e-mail code for $email") }
-        .substringAfter(": ").take(6)
-
-    private fun signIn(repo: AuthRepository, email: String) = runBlocking {
-        repo.sendEmailCode(email)
-        repo.verifyEmail(email, code(email))
-    }
-
-    private inline fun <reified T : Throwable> thrown(block: () -> Unit): T {
-        try {
-            block()
-        } catch (e: Throwable) {
-            if (e is T) return e
-            throw e
-        }
-        fail("nothing thrown, ${T::class.simpleName} expected")
-        throw AssertionError()
-    }
 
     private fun png(varied: Boolean): ByteArray {
         val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
@@ -67,7 +34,7 @@ class SessionTest {
     @Test
     fun restoresSignedInRestoringOrSignedOut() {
         assertEquals(AuthState.SignedOut, app.session.authState)
-        signIn(app.session, "a@ebb.test")
+        backend.signIn("a@ebb.test")
         assertEquals(AuthState.SignedIn, newRepo().authState)
 
         app.getSharedPreferences("ebb", Context.MODE_PRIVATE).edit().remove("account").commit()
@@ -80,7 +47,7 @@ class SessionTest {
         restoring.signOut()
         assertEquals(AuthState.SignedOut, newRepo().authState)
 
-        signIn(app.session, "a@ebb.test")
+        backend.signIn("a@ebb.test")
         val session = app.getSharedPreferences("session", Context.MODE_PRIVATE)
         session.edit().putString("token", "AAAA").commit()
         assertEquals(AuthState.SignedOut, newRepo().authState)
@@ -90,7 +57,7 @@ class SessionTest {
     @Test
     fun googleIdTokenSignsInOnlyForThisApp() {
         val repo = app.session
-        thrown<UnauthorizedException> {
+        assertThrows(UnauthorizedException::class.java) {
             runBlocking { repo.signInWithGoogle(BackendServer.idToken("g@ebb.test", "G", audience = "other-app")) }
         }
         assertEquals(AuthState.SignedOut, repo.authState)
@@ -103,17 +70,17 @@ class SessionTest {
     @Test
     fun emailCodeSignIn() {
         val repo = app.session
-        assertEquals(422, thrown<ApiStatusException> { runBlocking { repo.sendEmailCode("not-an-address") } }.status)
+        assertEquals(422, assertThrows(ApiStatusException::class.java) { runBlocking { repo.sendEmailCode("not-an-address") } }.status)
         assertEquals(60, runBlocking { repo.sendEmailCode("e@ebb.test") })
-        val retry = thrown<RateLimitedError> { runBlocking { repo.sendEmailCode("e@ebb.test") } }
+        val retry = assertThrows(RateLimitedError::class.java) { runBlocking { repo.sendEmailCode("e@ebb.test") } }
         assertTrue(retry.retryAfter in 1.0..60.0)
 
-        val wrong = thrown<ApiException> { runBlocking { repo.verifyEmail("e@ebb.test", "000000".takeIf { it != code("e@ebb.test") } ?: "111111") } }
+        val wrong = assertThrows(ApiException::class.java) { runBlocking { repo.verifyEmail("e@ebb.test", "000000".takeIf { it != backend.code("e@ebb.test") } ?: "111111") } }
         assertEquals("invalid_code", wrong.code)
         assertEquals(4, wrong.remainingAttempts)
         assertEquals(AuthState.SignedOut, repo.authState)
 
-        runBlocking { repo.verifyEmail("e@ebb.test", code("e@ebb.test")) }
+        runBlocking { repo.verifyEmail("e@ebb.test", backend.code("e@ebb.test")) }
         assertEquals(AuthState.SignedIn, repo.authState)
         assertFalse(repo.verificationPending)
     }
@@ -121,7 +88,7 @@ class SessionTest {
     @Test
     fun logoutEndsTheSessionHereAndOnTheServer() {
         val repo = app.session
-        signIn(repo, "o@ebb.test")
+        backend.signIn("o@ebb.test", repo)
         val stale = newRepo()
         runBlocking { repo.logoutRemote() }
         assertEquals(AuthState.SignedOut, repo.authState)
@@ -134,7 +101,7 @@ class SessionTest {
     @Test
     fun deletedAccountIsEmptiedAndItsTokenRefused() {
         val repo = app.session
-        signIn(repo, "d@ebb.test")
+        backend.signIn("d@ebb.test", repo)
         runBlocking { repo.deleteAccount() }
         assertEquals(0, repo.account?.balance)
         assertNull(repo.account?.subtitle)
@@ -144,19 +111,19 @@ class SessionTest {
 
     @Test
     fun unauthorizedCallOrStreamSignsOut() {
-        signIn(app.session, "u@ebb.test")
+        backend.signIn("u@ebb.test")
         val listening = newRepo()
         runBlocking { app.session.logoutRemote() }
         waitFor("the stream's 401") { listening.authState == AuthState.SignedOut }
 
         val repo = newRepo()
-        signIn(repo, "v@ebb.test")
+        backend.signIn("v@ebb.test", repo)
         runBlocking { newRepo().logoutRemote() }
-        thrown<UnauthorizedException> { runBlocking { repo.requestPayout(png(true), "") } }
+        assertThrows(UnauthorizedException::class.java) { runBlocking { repo.requestPayout(png(true), "") } }
         assertEquals(AuthState.SignedOut, repo.authState)
 
         val raw = newRepo()
-        signIn(raw, "w@ebb.test")
+        backend.signIn("w@ebb.test", raw)
         assertEquals(200, runBlocking { raw.request("GET", "/me", null) }.status)
         runBlocking { newRepo().logoutRemote() }
         assertEquals(401, runBlocking { raw.request("GET", "/me", null) }.status)
@@ -165,13 +132,13 @@ class SessionTest {
 
     @Test
     fun eventsStreamUpdatesAccountAndBalance() {
-        signIn(app.session, "inviter@ebb.test")
+        backend.signIn("inviter@ebb.test")
         val listening = newRepo()
         val inviteCode = listening.account!!.inviteCode
         waitFor("the stream to connect") { server.log.any { it.startsWith("events open") } }
 
         val friend = newRepo()
-        signIn(friend, "friend@ebb.test")
+        backend.signIn("friend@ebb.test", friend)
         val state = runBlocking { friend.submitCode(inviteCode) }
         assertEquals(10, (state as FriendInvite).count)
         assertEquals(30, friend.balance)
@@ -182,11 +149,11 @@ class SessionTest {
 
     @Test
     fun membershipInviteMakesBothPremiumAndClassificationFree() {
-        signIn(app.session, "host@ebb.test")
+        backend.signIn("host@ebb.test")
         val inviteCode = app.session.account!!.inviteCode
         server.inviteType = "memberDays"
         val friend = newRepo()
-        signIn(friend, "guest@ebb.test")
+        backend.signIn("guest@ebb.test", friend)
         assertFalse(friend.hasActiveSubscription)
         assertEquals(7, (runBlocking { friend.submitCode(inviteCode) } as MemberInvite).count)
         assertTrue(friend.hasActiveSubscription)
@@ -199,14 +166,14 @@ class SessionTest {
         server.publish(9, 8, "1.3", "")
         runBlocking { app.session.reloadAndroidInfo() }
         assertEquals(8, app.session.loginConfig.value?.release?.minBuild)
-        signIn(app.session, "r@ebb.test")
+        backend.signIn("r@ebb.test")
         assertEquals(9, app.session.serverConfig.pendingRelease?.build)
     }
 
     @Test
     fun followRewardIsPaidOncePerPlatform() {
         val repo = app.session
-        signIn(repo, "f@ebb.test")
+        backend.signIn("f@ebb.test", repo)
         repo.setBalance(repo.account!!.balance)
         assertTrue(runBlocking { repo.claimAdReward(PlatformInfo.xhs, png(true)) })
         assertEquals(30, repo.balance)
@@ -217,20 +184,20 @@ class SessionTest {
     @Test
     fun classificationCostsOneCreditAndScoresTheImage() {
         val repo = app.session
-        signIn(repo, "c@ebb.test")
+        backend.signIn("c@ebb.test", repo)
         val flat = runBlocking { repo.requestPayout(png(false), "keep people") }
         val varied = runBlocking { repo.requestPayout(png(true), "keep people") }
         assertEquals(1.0, flat, 1e-3)
         assertTrue(varied < 0.5)
         assertEquals(18, repo.account?.balance)
 
-        val rejected = thrown<RejectedError> { runBlocking { repo.requestPayout("not an image".toByteArray(), "") } }
+        val rejected = assertThrows(RejectedError::class.java) { runBlocking { repo.requestPayout("not an image".toByteArray(), "") } }
         assertEquals(18, rejected.balance)
         server.dailyLimit = 2
-        thrown<DailyLimitError> { runBlocking { repo.requestPayout(png(true), "") } }
+        assertThrows(DailyLimitError::class.java) { runBlocking { repo.requestPayout(png(true), "") } }
         server.dailyLimit = 1000
         repeat(18) { runBlocking { repo.requestPayout(png(true), "") } }
-        thrown<InsufficientCreditsException> { runBlocking { repo.requestPayout(png(true), "") } }
+        assertThrows(InsufficientCreditsException::class.java) { runBlocking { repo.requestPayout(png(true), "") } }
         assertEquals(0, repo.account?.balance)
     }
 }

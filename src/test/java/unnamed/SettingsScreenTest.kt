@@ -1,41 +1,23 @@
 package unnamed
 
-import ai.ebb.app.EbbApplication
 import ai.ebb.app.MainActivity
-import ai.ebb.backend.BackendServer
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-internal fun waitFor(what: String, condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-        if (System.currentTimeMillis() > deadline) fail("timed out waiting for $what")
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-    }
-}
-
 /** Signs in on the server and shows the settings sheet in a new activity; returns it with the sheet's open state once the settings page shows. */
-internal fun openSettings(app: EbbApplication, server: BackendServer): Triple<ComposeHost, Activity, MutableStateBox> {
+internal fun openSettings(backend: TestBackend): Triple<ComposeHost, Activity, MutableStateBox> {
+    val app = backend.app
     val session = app.session
-    runBlocking {
-        session.sendEmailCode("s@ebb.test")
-        val code = server.log.last { it.startsWith("e-mail code for s@ebb.test") }.substringAfter(": ").take(6)
-        session.verifyEmail("s@ebb.test", code)
-    }
+    backend.signIn("s@ebb.test")
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val open = MutableStateBox(true)
     val dismiss = ContentFunction { open.setValue(false) }
@@ -61,26 +43,13 @@ internal fun openSettings(app: EbbApplication, server: BackendServer): Triple<Co
 /** The settings stack opens on the server's settings page; its account page signs the session out on the server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private lateinit var server: BackendServer
-    private lateinit var app: EbbApplication
-
-    @Before
-    fun start() {
-        server = BackendServer.start()
-        System.setProperty("ebb.baseUrl", server.url)
-        app = RuntimeEnvironment.getApplication() as EbbApplication
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("ebb.baseUrl")
-    }
+    @get:Rule val backend = TestBackend()
+    private val app get() = backend.app
 
     @Test
     fun accountPageSignsOut() {
         val session = app.session
-        val (host, _) = openSettings(app, server)
+        val (host, _) = openSettings(backend)
         val elsewhere = AuthRepository(app, app.appScope)
 
         host.click(session.displayName)
@@ -101,7 +70,7 @@ class SettingsScreenTest {
 
     @Test
     fun shareButtonSendsInviteCode() {
-        val (host, activity) = openSettings(app, server)
+        val (host, activity) = openSettings(backend)
         val code = app.session.account!!.inviteCode
         // The share button shows only an icon: it is the click after the invite code's own.
         val clicks = ArrayList<Any>()

@@ -1,7 +1,5 @@
 package unnamed
 
-import ai.ebb.app.EbbApplication
-import ai.ebb.backend.BackendServer
 import android.app.Activity
 import android.webkit.WebChromeClient
 import android.content.Intent
@@ -10,7 +8,6 @@ import android.os.Looper
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -18,36 +15,22 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WebPageTest {
-    private lateinit var server: BackendServer
-    private lateinit var app: EbbApplication
-
-    @Before
-    fun start() {
-        server = BackendServer.start()
-        System.setProperty("ebb.baseUrl", server.url)
-        app = RuntimeEnvironment.getApplication() as EbbApplication
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("ebb.baseUrl")
-    }
+    @get:Rule val backend = TestBackend()
+    private val server get() = backend.server
+    private val app get() = backend.app
 
     private fun request(url: String, mainFrame: Boolean = true) = object : WebResourceRequest {
         override fun getUrl(): Uri = Uri.parse(url)
@@ -107,13 +90,8 @@ class WebPageTest {
 
     @Test
     fun aPagesBridgeCallReachesTheBackendAsTheSignedInUserAndItsFileChoiceComesBack() {
-        server.modules = JsonArray(listOf(buildJsonObject {
-            put("id", "demo"); put("slot", "settings"); put("title", "Demo"); put("url", "${server.url}/module/demo")
-        }))
-        val (host, activity, _) = openSettings(app, server)
-        host.click("Demo")
-        waitFor("the module page") { webView(host) != null }
-        val view = webView(host)!!
+        val (settings, view) = openDemoModule()
+        val (_, activity, _) = settings
         val web = shadowOf(view)
         val bridge = web.getJavascriptInterface("__ebbBridge")
         bridge.javaClass.getMethod("postMessage", String::class.java)
@@ -141,23 +119,25 @@ class WebPageTest {
         assertEquals(listOf(file), chosen?.toList())
     }
 
-    /** The web view a page shows: the one its AndroidView node's factory makes. */
-    private fun webView(host: ComposeHost): TouchAwareWebView? {
+    /** Opens the settings with a module "Demo" in them, then the module's page; returns the settings and the page's web view. */
+    private fun openDemoModule(): Pair<Triple<ComposeHost, Activity, MutableStateBox>, TouchAwareWebView> {
+        server.modules = JsonArray(listOf(buildJsonObject {
+            put("id", "demo"); put("slot", "settings"); put("title", "Demo"); put("url", "${server.url}/module/demo")
+        }))
+        val settings = openSettings(backend)
+        settings.first.click("Demo")
+        // The web view a page shows: the one its AndroidView node's factory makes.
         fun find(node: UiNode): TouchAwareWebView? =
             (node.factory as? ua)?.j() as? TouchAwareWebView ?: node.children.firstNotNullOfOrNull(::find)
-        return find(host.root())
+        waitFor("the module page") { find(settings.first.root()) != null }
+        return settings to find(settings.first.root())!!
     }
 
     @Test
     fun settingsModuleOpensItsWebPageWhoseBackGoesBackInItThenLeaves() {
         val url = "${server.url}/module/demo"
-        server.modules = JsonArray(listOf(buildJsonObject {
-            put("id", "demo"); put("slot", "settings"); put("title", "Demo"); put("url", url)
-        }))
-        val (host, _, open) = openSettings(app, server)
-        host.click("Demo")
-        waitFor("the module page") { webView(host) != null }
-        val view = webView(host)!!
+        val (settings, view) = openDemoModule()
+        val (host, _, open) = settings
         assertEquals(url, shadowOf(view).lastLoadedUrl)
 
         // The page follows a link: the web view keeps both in its history and tells the page's client.

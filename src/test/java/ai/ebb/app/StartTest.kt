@@ -1,23 +1,25 @@
 package ai.ebb.app
 
-import ai.ebb.backend.BackendServer
 import android.content.Context
 import android.os.Looper
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.AuthState
 import unnamed.ComposeHost
+import unnamed.TestBackend
 import unnamed.localized
+import unnamed.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    @get:Rule val backend = TestBackend()
+
     @Test
     fun aNewUserSeesTheLoginScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -28,28 +30,16 @@ class StartTest {
 
     @Test
     fun aRestoreThatFailsShowsItsErrorWithRetryAndSignOut() {
-        val app = RuntimeEnvironment.getApplication() as EbbApplication
-        val server = BackendServer.start()
-        System.setProperty("ebb.baseUrl", server.url)
-        try {
-            runBlocking {
-                app.session.sendEmailCode("r@ebb.test")
-                app.session.verifyEmail("r@ebb.test", server.log.last { it.startsWith("e-mail code for") }.substringAfter(": ").take(6))
-            }
-        } finally {
-            server.stop()
-        }
+        val app = backend.app
+        backend.signIn("r@ebb.test")
+        backend.server.stop()
         app.getSharedPreferences("ebb", Context.MODE_PRIVATE).edit().remove("account").commit()
         app.onCreate() // the process starts again with a session but no stored account
         assertEquals(AuthState.Restoring, app.session.authState)
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.of(activity)!!
-        val deadline = System.currentTimeMillis() + 10_000
-        while (app.session.authError == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor("the restore's failure", host) { app.session.authError != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.dump(), host.dump().contains(app.session.authError!!) && host.dump().contains(localized("\u91cd\u8bd5")))
         host.click(localized("\u9000\u51fa\u767b\u5f55"))
