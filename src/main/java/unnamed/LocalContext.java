@@ -1,6 +1,6 @@
-// Stand-in holder of the app's composition locals under the name LocalContext (the same keys as AppLocals and PlatformLocals; selection is AppLocals.repository).
 package unnamed;
 
+/** Holder of the app's composition locals under the name LocalContext (the same keys as AppLocals and PlatformLocals; selection is AppLocals.repository). */
 public final class LocalContext {
     public static final LocalKey auth = AppLocals.session;
     public static final LocalKey activity = AppLocals.activity;

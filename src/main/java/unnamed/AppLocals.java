@@ -1,8 +1,8 @@
-// Stand-in holder of the app's composition locals under the name AppLocals: the root content provides them; every other holder's name for the same object is this key.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+/** Holder of the app's composition locals under the name AppLocals: the root content provides them; every other holder's name for the same object is this key. */
 public final class AppLocals {
     /** Unprovided, each fails as CompositionLocalDefault 23 to 27 says: no session, activity, settings, library, curator. */
     public static final LocalKey session = new LocalKey(new CompositionLocalDefault((byte) 23), (byte) 1);

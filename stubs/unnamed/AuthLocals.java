@@ -1,6 +1,0 @@
-// Stand-in holder of the session composition local under the name AuthLocals (the same key as AppLocals.session).
-package unnamed;
-
-public final class AuthLocals {
-    public static final LocalKey current = AppLocals.session;
-}
