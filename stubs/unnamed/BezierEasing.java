@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's CubicBezierEasing: its control values, held.
 package unnamed;
 
-public final class BezierEasing {
+public class BezierEasing {
     public final float[] points;
 
     public BezierEasing(float... points) {

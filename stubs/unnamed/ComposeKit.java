@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposeKit {
-    public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing) {
-        return new TweenAnimation(durationMillis, delayMillis, easing);
+    public static TweenAnimation tween(int durationMillis, int defaults, Object easing) {
+        return SpringSpecs.tween(durationMillis, defaults, easing);
     }
 
     public static UiValue spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

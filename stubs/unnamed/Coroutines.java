@@ -1,20 +1,6 @@
-// Stand-in for kotlinx.coroutines' launch under the merged name Coroutines, which also carries Arrangement.Top.
+// Stand-in for kotlinx.coroutines' launch under the merged name Coroutines (the one launch is ScopeLauncher's), which also carries Arrangement.Top.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-public final class Coroutines {
+public final class Coroutines extends ScopeLauncher {
     public static final UiValue topArrangement = Arrangements.DEFAULT_VERTICAL;
-
-    @SuppressWarnings("unchecked")
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
-    }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Compose animation's CubicBezierEasing under the name CubicEasing: its control points, held.
+// Stand-in for Compose animation's CubicBezierEasing under the name CubicEasing (the one class is BezierEasing).
 package unnamed;
 
-public final class CubicEasing {
-    public final float a;
-    public final float b;
-    public final float c;
-
+public final class CubicEasing extends BezierEasing {
     public CubicEasing(float a, float b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        super(a, b, c);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's draggable modifier element: its state, orientation and drag-stopped block, held.
 package unnamed;
 
-public final class DraggableElement implements Modifier {
+public final class DraggableElement implements ModifierElement {
     public final DraggableState state;
     public final Orientation orientation;
     public final Object onDragStopped;
@@ -10,15 +10,5 @@ public final class DraggableElement implements Modifier {
         this.state = state;
         this.orientation = orientation;
         this.onDragStopped = onDragStopped;
-    }
-
-    @Override
-    public Object apply(Lambda2 operation, Object receiver) {
-        return operation.invoke(receiver, this);
-    }
-
-    @Override
-    public boolean matches(ResultFunction predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

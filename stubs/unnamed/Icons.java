@@ -1,14 +1,8 @@
 // Stand-in for Compose material's Icon (a node whose text is the content description) and its photo-library icon, and
-// kotlinx.coroutines' launch (handing on to it), under the name Icons.
+// kotlinx.coroutines' launch (the one launch is ScopeLauncher's), under the name Icons.
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-public final class Icons {
+public final class Icons extends ScopeLauncher {
     private static SymbolImage library;
 
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer, int changed,
@@ -21,12 +15,5 @@ public final class Icons {
             library = SymbolImage.named("photo.on.rectangle");
         }
         return library;
-    }
-
-    /** launch(context = Empty, start = DEFAULT) when the mask leaves them out. */
-    @SuppressWarnings("unchecked")
-    public static Job launch(MutableScope scope, Object context, Object block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
-                CoroutineStart.DEFAULT, (Function2) block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's InfiniteTransition: its label, held (no frames run).
 package unnamed;
 
-public final class InfiniteTransition {
+public class InfiniteTransition {
     public final String label;
 
     InfiniteTransition(String label) {

@@ -1,10 +1,8 @@
-// Stand-in for Compose animation's InfiniteTransition under the name InfiniteTransitionHolder: its label, held.
+// Stand-in for Compose animation's InfiniteTransition under the name InfiniteTransitionHolder (the one class is InfiniteTransition).
 package unnamed;
 
-public final class InfiniteTransitionHolder {
-    public final String label;
-
+public final class InfiniteTransitionHolder extends InfiniteTransition {
     InfiniteTransitionHolder(String label) {
-        this.label = label;
+        super(label);
     }
 }

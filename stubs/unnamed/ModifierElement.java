@@ -1,5 +1,14 @@
-// Stand-in for Compose UI's Modifier.Element under the name ModifierElement.
+// Stand-in for Compose UI's Modifier.Element under the name ModifierElement: one element folds and matches as itself.
 package unnamed;
 
 public interface ModifierElement extends Modifier {
+    @Override
+    default Object apply(Lambda2 operation, Object receiver) {
+        return operation.invoke(receiver, this);
+    }
+
+    @Override
+    default boolean matches(ResultFunction predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
+    }
 }

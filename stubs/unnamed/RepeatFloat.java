@@ -1,12 +1,8 @@
-// Stand-in for Compose animation's infiniteRepeatable spec under the name RepeatFloat: its tween and mode, held.
+// Stand-in for Compose animation's InfiniteRepeatableSpec under the name RepeatFloat (the one class is RepeatableSpec).
 package unnamed;
 
-public final class RepeatFloat {
-    public final TweenAnimation animation;
-    public final RepeatMode mode;
-
+public final class RepeatFloat extends RepeatableSpec {
     public RepeatFloat(TweenAnimation animation, RepeatMode mode) {
-        this.animation = animation;
-        this.mode = mode;
+        super(animation, mode);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's InfiniteRepeatableSpec under the name RepeatableSpec: its cycle and repeat mode, held.
 package unnamed;
 
-public final class RepeatableSpec {
+public class RepeatableSpec {
     public final TweenSpec animation;
     public final RepeatMode repeatMode;
 

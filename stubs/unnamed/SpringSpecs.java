@@ -6,8 +6,9 @@ public final class SpringSpecs {
         return ComposeKit.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
-    public static TweenConfig tween(int durationMillis, int delayMillis, Object easing) {
-        return new TweenConfig(durationMillis, delayMillis, easing);
+    /** tween$default: the middle argument is the defaults mask, so the delay is 0. */
+    public static TweenConfig tween(int durationMillis, int defaults, Object easing) {
+        return new TweenConfig(durationMillis, 0, easing);
     }
 
     public static void constrainedBox(Modifier modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {

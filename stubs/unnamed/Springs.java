@@ -7,6 +7,6 @@ public final class Springs {
     }
 
     public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
-        return new TweenSpec(durationMillis, 0, easing);
+        return SpringSpecs.tween(durationMillis, defaults, easing);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Text composables under the name TextComposables: they record their string (and a styled text's links) as a node.
 package unnamed;
 
-public final class TextComposables {
+public class TextComposables {
     /** LocalTextStyle, by default a style with no values set. */
     public static final LocalKey localTextStyle = new LocalKey(
             (kotlin.jvm.functions.Function0<TextStyle>) () -> new TextStyle(0L, 0L, null, 0L, 0L), (byte) 0);
@@ -15,7 +15,8 @@ public final class TextComposables {
     public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        composer.emit("text", text, modifier);
+        text(text, modifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
     }
 
     public static void styledText(StyledText text, Object modifier, long color, long fontSize, long letterSpacing,

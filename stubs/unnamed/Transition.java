@@ -1,8 +1,8 @@
 // Stand-in for an infinite transition's animated float under the name Transition: it holds the value it starts from (no frames run).
 package unnamed;
 
-public final class Transition {
-    public Object getValue() {
-        return 0.0F;
+public class Transition extends ValueState {
+    Transition(Object value) {
+        super(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's rememberInfiniteTransition and animateFloat under the name TransitionUtil.
+// Stand-in for Compose animation's rememberInfiniteTransition and animateFloat under the name TransitionUtil: the value stays at its start (no frames run).
 package unnamed;
 
 public final class TransitionUtil {
@@ -11,7 +11,7 @@ public final class TransitionUtil {
         return (InfiniteTransitionHolder) remembered;
     }
 
-    public static TransitionValue animateValue(InfiniteTransitionHolder transition, float target, RepeatFloat spec, String label, Composer composer) {
+    public static TransitionValue animateValue(InfiniteTransition transition, float target, RepeatableSpec spec, String label, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new TransitionValue(0.0F);

@@ -1,7 +1,7 @@
-// Stand-in for Compose animation's InfiniteTransition animated value under the name TransitionValue: it holds its start value (no frames run).
+// Stand-in for an infinite transition's animated float under the name TransitionValue (the one class is Transition).
 package unnamed;
 
-public final class TransitionValue extends ValueState {
+public final class TransitionValue extends Transition {
     TransitionValue(Object value) {
         super(value);
     }

@@ -1,14 +1,8 @@
-// Stand-in for Compose animation's TweenSpec: duration, delay and easing, held.
+// Stand-in for Compose animation's TweenSpec under the name TweenAnimation (the one class is TweenSpec).
 package unnamed;
 
-public class TweenAnimation {
-    public final int durationMillis;
-    public final int delayMillis;
-    public final Object easing;
-
+public class TweenAnimation extends TweenSpec {
     public TweenAnimation(int durationMillis, int delayMillis, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-        this.easing = easing;
+        super(durationMillis, delayMillis, easing);
     }
 }

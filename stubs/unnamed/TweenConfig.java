@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TweenSpec under the name TweenConfig (the one class is TweenAnimation).
+// Stand-in for Compose animation's TweenSpec under the name TweenConfig (the one class is TweenSpec).
 package unnamed;
 
 public final class TweenConfig extends TweenAnimation {

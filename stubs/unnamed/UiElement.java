@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI modifier element: it holds the values it is given (a click handler, a size, a colour) and is never measured or drawn.
 package unnamed;
 
-public class UiElement implements Modifier {
+public class UiElement implements ModifierElement {
     static final String CLICK = "click";
 
     public final String kind;
@@ -21,15 +21,5 @@ public class UiElement implements Modifier {
     /** The modifier with one more element after it. */
     static Modifier on(Object modifier, String kind, Object value) {
         return ((Modifier) modifier).then(new UiElement(kind, value));
-    }
-
-    @Override
-    public Object apply(Lambda2 operation, Object receiver) {
-        return operation.invoke(receiver, this);
-    }
-
-    @Override
-    public boolean matches(ResultFunction predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's layout modifier element under the obfuscated name k61: its blocks, held.
 package unnamed;
 
-public final class k61 implements Modifier {
+public final class k61 implements ModifierElement {
     public final o51 a;
     public final hy2 b;
     public final hp1 c;
@@ -10,15 +10,5 @@ public final class k61 implements Modifier {
         this.a = measure;
         this.b = path;
         this.c = constraints;
-    }
-
-    @Override
-    public Object apply(Lambda2 operation, Object receiver) {
-        return operation.invoke(receiver, this);
-    }
-
-    @Override
-    public boolean matches(ResultFunction predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

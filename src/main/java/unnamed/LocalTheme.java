@@ -8,14 +8,6 @@ public final class LocalTheme {
     public static final LocalKey local = theme;
     public static final LocalKey current = theme;
 
-    public static TextStyle medium(TextStyle style) {
-        return TextStyle.copy(style, 0L, 0L, new FontWeightValue(500), null, 0L, 0L, null, 16777211);
-    }
-
-    public static TextStyle bold(TextStyle style) {
-        return TextStyle.copy(style, 0L, 0L, new FontWeightValue(700), null, 0L, 0L, null, 16777211);
-    }
-
     /** The style in semibold. */
     public static TextStyle emphasize(TextAppearance style) {
         return weight(style, 600);
