@@ -2,12 +2,14 @@ package unnamed
 
 import ai.ebb.app.MainActivity
 import android.Manifest
+import android.app.Activity
 import android.provider.MediaStore
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,7 +49,7 @@ class PhotoLibraryTest {
     }
 
     @Test
-    fun libraryListsPhotosAndFollowsChanges() {
+    fun libraryListsPhotosFollowsChangesAndTrashesOnlyTheChosen() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         store.addImage(png(1200, 800))
         val library = app.photoLibrary
@@ -56,6 +58,17 @@ class PhotoLibraryTest {
         store.addImage(png(300, 900))
         waitFor("the added photo", step = tick) { library.photos.value.size == 2 }
         assertEquals(listOf("1", "2"), library.photoIds)
+
+        // Only the chosen photo goes, through the system's confirmed trash request.
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val result = scope.async { library.trashPhotos(listOf("1"), activity::confirm) }
+        waitFor("the trash request", step = tick) { shadowOf(activity).lastIntentSenderRequest != null }
+        val request = shadowOf(activity).lastIntentSenderRequest
+        store.confirm(request.intentSender)
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+        waitFor("the trashed photo to leave", step = tick) { result.isCompleted && library.photos.value.size == 1 }
+        assertTrue(result.getCompleted())
+        assertEquals(listOf("2"), library.photoIds)
     }
 
     companion object {
