@@ -1,8 +1,5 @@
-// Stand-in for Compose animation's spring() under the name AnimationSpecs.
+// Stand-in for Compose animation's spring() under the name AnimationSpecs (the one spring is SpringSpecs').
 package unnamed;
 
-public final class AnimationSpecs {
-    public static SpringAnimation spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringAnimation(dampingRatio, stiffness, null);
-    }
+public final class AnimationSpecs extends SpringSpecs {
 }

@@ -1,15 +1,7 @@
-// Stand-in for Compose foundation's BoxWithConstraints (and animation specs) under the name ComposeKit: animation specs held, the box composing its content with the display's bounds, and list checks.
+// Stand-in for Compose foundation's BoxWithConstraints (and animation specs, SpringSpecs') under the name ComposeKit: the box composing its content with the display's bounds, and list checks.
 package unnamed;
 
-public final class ComposeKit {
-    public static TweenAnimation tween(int durationMillis, int defaults, Object easing) {
-        return SpringSpecs.tween(durationMillis, defaults, easing);
-    }
-
-    public static UiValue spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new UiValue("spring", dampingRatio, stiffness);
-    }
-
+public final class ComposeKit extends SpringSpecs {
     public static int readModCount(SnapshotList list) {
         return list.modifications();
     }

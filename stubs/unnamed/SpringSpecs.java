@@ -1,9 +1,9 @@
-// Stand-in for Compose animation specs and BoxWithConstraints under the name SpringSpecs.
+// Stand-in for Compose animation's spring() and tween() and BoxWithConstraints under the name SpringSpecs (the one spring and tween; Springs, AnimationSpecs and ComposeKit are its subclasses).
 package unnamed;
 
-public final class SpringSpecs {
-    public static UiValue spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return ComposeKit.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+public class SpringSpecs {
+    public static SpringAnimation spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringAnimation(dampingRatio, stiffness, null);
     }
 
     /** tween$default: the middle argument is the defaults mask, so the delay is 0. */

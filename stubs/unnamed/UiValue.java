@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class UiValue {
+public class UiValue {
     public final String kind;
     public final Object[] values;
 
