@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +67,23 @@ class SettingsScreenTest {
         // The token the session held is refused by the server now.
         runBlocking { elsewhere.refreshProfile() }
         assertEquals(AuthState.SignedOut, elsewhere.authState)
+    }
+
+    @Test
+    fun aiCheckPageClearsTheResultsOnceConfirmed() {
+        val (host, _) = openSettings(backend)
+        app.selection.toggle(0.5, "1")
+        host.click(localized("AI \u68c0\u67e5"))
+        val clear = localized("\u6e05\u9664\u68c0\u67e5\u7ed3\u679c")
+        waitFor("the AI check page", host) { host.dump().contains(clear) }
+        host.click(clear)
+        waitFor("the question", host) { host.dump().contains(localized("\u6e05\u9664\u540e\uff0c\u6240\u6709\u7167\u7247\u90fd\u9700\u8981\u91cd\u65b0\u68c0\u67e5\uff0c\u5e76\u4f1a\u91cd\u65b0\u6d88\u8017\u5f20\u6570\u3002")) }
+        assertTrue(app.selection.isSaved(0.5, "1"))
+        // The question's confirm button is the last "Clear check results" on screen.
+        val shown = ArrayList<UiNode>()
+        host.root().find(clear, shown)
+        (shown.last().clickTarget().value as Function0<*>).invoke()
+        assertFalse(app.selection.isSaved(0.5, "1"))
     }
 
     @Test
