@@ -10,8 +10,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class LocaleManagerTest {
     private fun select(qualifiers: String): String {
+        // As the system's language setting changes it: the application hears of the new configuration.
         RuntimeEnvironment.setQualifiers(qualifiers)
-        LocaleManager.updateLocale(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        app.onConfigurationChanged(app.resources.configuration)
         return LocaleManager.currentLanguage
     }
 

@@ -2,6 +2,7 @@ package ai.ebb.app
 
 import android.app.Application
 import android.content.Context
+import android.content.res.Configuration
 import androidx.compose.runtime.snapshotFlow
 import coil3.SingletonImageLoader
 import kotlinx.coroutines.Dispatchers
@@ -52,6 +53,12 @@ class EbbApplication : Application(), SingletonImageLoader.Factory {
                 previous = state
             }
         }
+    }
+
+    /** A language chosen in the system settings meanwhile takes effect at once. */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        LocaleManager.updateLocale(this)
     }
 
     override fun newImageLoader(context: Context) = ThumbnailFetcherFactory.newImageLoader(context)
