@@ -66,9 +66,7 @@ class GalleryScreenTest {
 
     @Test
     fun theGearOpensSettingsAndItsRowOpensTheInviteCodePage() {
-        val host = openAlbum()
-        host.click(localized("\u8bbe\u7f6e"))
-        waitFor("the settings rows", host, tick) { host.dump().contains(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801")) }
+        val (host, _) = openSettings(backend)
         host.click(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801"))
         waitFor("the invite-code page", host, tick) { host.dump().contains("[field] [input]") }
         host.click(localized("\u8fd4\u56de"))

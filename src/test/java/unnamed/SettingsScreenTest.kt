@@ -1,8 +1,9 @@
 package unnamed
 
 import ai.ebb.app.MainActivity
-import android.app.Activity
+import android.Manifest
 import android.content.Intent
+import android.provider.MediaStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,32 +15,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Signs in on the server and shows the settings sheet in a new activity; returns it with the sheet's open state once the settings page shows. */
-internal fun openSettings(backend: TestBackend): Triple<ComposeHost, Activity, MutableStateBox> {
-    val app = backend.app
-    val session = app.session
+/** Signs in with photo access and opens the settings from the album's gear, as the app does; returns the screen and the activity once the settings page shows. */
+internal fun openSettings(backend: TestBackend): Pair<ComposeHost, MainActivity> {
+    Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
+    shadowOf(backend.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
     backend.signIn("s@ebb.test")
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val open = MutableStateBox(true)
-    val dismiss = ContentFunction { open.setValue(false) }
-    val host = ComposeHost.setContent(activity) { c, _ ->
-        val locals = arrayOf<ProvidedValue>(
-            AppLocals.session.provides(session), AppLocals.settings.provides(app.settings),
-            LocalContext.selection.provides(app.selection), PlatformLocals.context.provides(activity),
-            LocalViews.view.provides(activity.window.decorView),
-        )
-        Locals.provide(locals, { lc: Any?, _: Any? ->
-            ComposeButtons.SheetHost(ComposableLambdas.lambda(1, { hc: Any?, _: Any? ->
-                // As the album's settings button shows it: in a sheet, which back dismisses.
-                ComposeButtons.Sheet(open.value as Boolean, dismiss, true, true,
-                    ComposableLambdas.rememberStableState(2, { sc: Any?, _: Any? -> ComposeUiUtils.StoreEffectHost(0, sc as pn0) }, hc as Composer),
-                    hc, 0, 0)
-            }, lc as Composer), lc, 0)
-        }, c, 0)
-    }
-    waitFor("the settings page") { host.dump().contains(session.displayName) }
-    return Triple(host, activity, open)
+    val host = ComposeHost.of(activity)!!
+    waitFor("the album", host) { host.dump().contains(localized("\u8bbe\u7f6e")) }
+    host.click(localized("\u8bbe\u7f6e"))
+    waitFor("the settings page", host) { settingsShown(backend, host) }
+    return host to activity
 }
+
+internal fun settingsShown(backend: TestBackend, host: ComposeHost) = host.dump().contains(backend.app.session.displayName)
 
 /** The settings stack opens on the server's settings page; its account page signs the session out on the server. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,13 +1,15 @@
 package unnamed
 
+import ai.ebb.app.MainActivity
 import android.app.Activity
-import android.webkit.WebChromeClient
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.webkit.RenderProcessGoneDetail
+import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -91,7 +93,7 @@ class WebPageTest {
     @Test
     fun aPagesBridgeCallReachesTheBackendAsTheSignedInUserAndItsFileChoiceComesBack() {
         val (settings, view) = openDemoModule()
-        val (_, activity, _) = settings
+        val (_, activity) = settings
         val web = shadowOf(view)
         val bridge = web.getJavascriptInterface("__ebbBridge")
         bridge.javaClass.getMethod("postMessage", String::class.java)
@@ -120,7 +122,7 @@ class WebPageTest {
     }
 
     /** Opens the settings with a module "Demo" in them, then the module's page; returns the settings and the page's web view. */
-    private fun openDemoModule(): Pair<Triple<ComposeHost, Activity, MutableStateBox>, TouchAwareWebView> {
+    private fun openDemoModule(): Pair<Pair<ComposeHost, MainActivity>, TouchAwareWebView> {
         server.modules = JsonArray(listOf(buildJsonObject {
             put("id", "demo"); put("slot", "settings"); put("title", "Demo"); put("url", "${server.url}/module/demo")
         }))
@@ -137,7 +139,7 @@ class WebPageTest {
     fun settingsModuleOpensItsWebPageWhoseBackGoesBackInItThenLeaves() {
         val url = "${server.url}/module/demo"
         val (settings, view) = openDemoModule()
-        val (host, _, open) = settings
+        val (host, _) = settings
         assertEquals(url, shadowOf(view).lastLoadedUrl)
 
         // The page follows a link: the web view keeps both in its history and tells the page's client.
@@ -150,11 +152,11 @@ class WebPageTest {
         assertEquals(1, web.goBackInvocations)
         web.webViewClient.doUpdateVisitedHistory(view, url, false)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, open.value)
+        assertTrue(settingsShown(backend, host))
 
         // With no history left, back is the settings sheet's: it closes, page and all.
         host.back()
-        waitFor("the sheet to close") { open.value == false }
+        waitFor("the sheet to close", host, Duration.ofMillis(50)) { !settingsShown(backend, host) }
         assertEquals(1, web.goBackInvocations)
     }
 }
