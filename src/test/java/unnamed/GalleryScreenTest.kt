@@ -65,16 +65,6 @@ class GalleryScreenTest {
     }
 
     @Test
-    fun theGearOpensSettingsAndItsRowOpensTheInviteCodePage() {
-        val (host, _) = openSettings(backend)
-        host.click(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801"))
-        waitFor("the invite-code page", host, tick) { host.dump().contains("[field] [input]") }
-        host.click(localized("\u8fd4\u56de"))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertFalse(host.dump().contains("[field]"))
-    }
-
-    @Test
     fun aDeclineLeavesConsentOffThenConsentStartsTheReviewThenTheMarkedPhotosGoToTheTrash() {
         val host = openAlbum()
         val consent = backend.app.settings.aiConsent

@@ -6,6 +6,7 @@ import java.time.Duration
 import java.time.Instant
 import java.time.format.FormatStyle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The invite code field against the backend replacement: a bad code shows the error, a friend's code the reward (credits, or membership days and their end). */
+/** The invite code page, opened from the settings, against the backend replacement: a bad code shows the error, a friend's code the reward (credits, or membership days and their end); its button leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeTest {
     @get:Rule val backend = TestBackend()
@@ -35,9 +36,9 @@ class InviteCodeTest {
         backend.signIn("friend@ebb.test", friend)
         val friendCode = friend.account!!.inviteCode
         val session = app.session
-        backend.signIn("me@ebb.test")
-        val host = show(session) { InviteScreenKt.ErrorMessage(0, it) }
-        shadowOf(Looper.getMainLooper()).idle()
+        val (host, _) = openSettings(backend)
+        host.click(localized("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801"))
+        waitFor("the invite-code page", host) { host.dump().contains("[field] [input]") }
 
         host.input(localized("\u586b\u5199\u9080\u8bf7\u7801"), "zz-zzz")
         shadowOf(Looper.getMainLooper()).idle()
@@ -49,6 +50,10 @@ class InviteCodeTest {
         val reward = localized("\u4f60\u548c\u597d\u53cb\u5404\u5f97 %@ \u5f20\uff0c\u73b0\u5728\u5171\u6709 %@ \u5f20", "10", "30")
         waitFor("the reward", host) { host.dump().contains(reward) }
         assertEquals(30, session.balance)
+
+        host.click(localized("\u5f00\u59cb\u6574\u7406"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(host.dump().contains(reward))
     }
 
     @Test

@@ -4,6 +4,7 @@ import ai.ebb.app.MainActivity
 import android.Manifest
 import android.content.Intent
 import android.provider.MediaStore
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,7 +60,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aiCheckPageClearsTheResultsOnceConfirmed() {
+    fun aiCheckPageClearsTheResultsOnceConfirmedAndItsBackButtonLeaves() {
         val (host, _) = openSettings(backend)
         app.selection.toggle(0.5, "1")
         host.click(localized("AI \u68c0\u67e5"))
@@ -73,6 +74,10 @@ class SettingsScreenTest {
         host.root().find(clear, shown)
         (shown.last().clickTarget().value as Function0<*>).invoke()
         assertFalse(app.selection.isSaved(0.5, "1"))
+
+        // The page's back button pops it off the settings stack.
+        host.click(localized("\u8fd4\u56de"))
+        waitFor("the settings page alone", host, Duration.ofMillis(50)) { !host.dump().contains(clear) }
     }
 
     @Test
