@@ -20,8 +20,4 @@ public class LifecycleTracker {
     public void setCurrentState(LifecycleState next) {
         state = next;
     }
-
-    public LifecycleState getCurrentState() {
-        return state;
-    }
 }

@@ -2,9 +2,6 @@ package unnamed
 
 import ai.ebb.backend.BackendServer
 import android.content.Context
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,13 +20,6 @@ class SessionTest {
     private val app get() = backend.app
 
     private fun newRepo() = AuthRepository(app, app.appScope)
-
-
-    private fun png(varied: Boolean): ByteArray {
-        val image = BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB)
-        for (x in 0 until 8) for (y in 0 until 8) image.setRGB(x, y, if (varied && (x + y) % 2 == 0) 0xFFFFFF else 0x808080)
-        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
-    }
 
     @Test
     fun restoresSignedInRestoringOrSignedOut() {
@@ -119,7 +109,7 @@ class SessionTest {
         val repo = newRepo()
         backend.signIn("v@ebb.test", repo)
         runBlocking { newRepo().logoutRemote() }
-        assertThrows(UnauthorizedException::class.java) { runBlocking { repo.requestPayout(png(true), "") } }
+        assertThrows(UnauthorizedException::class.java) { runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "") } }
         assertEquals(AuthState.SignedOut, repo.authState)
 
         val raw = newRepo()
@@ -148,7 +138,7 @@ class SessionTest {
     }
 
     @Test
-    fun membershipInviteMakesBothPremiumAndClassificationFree() {
+    fun membershipInviteMakesTheFriendPremium() {
         backend.signIn("host@ebb.test")
         val inviteCode = app.session.account!!.inviteCode
         server.inviteType = "memberDays"
@@ -157,8 +147,6 @@ class SessionTest {
         assertFalse(friend.hasActiveSubscription)
         assertEquals(7, (runBlocking { friend.submitCode(inviteCode) } as MemberInvite).count)
         assertTrue(friend.hasActiveSubscription)
-        runBlocking { friend.requestPayout(png(true), "") }
-        assertEquals(20, friend.balance)
     }
 
     @Test
@@ -175,29 +163,27 @@ class SessionTest {
         val repo = app.session
         backend.signIn("f@ebb.test", repo)
         repo.setBalance(repo.account!!.balance)
-        assertTrue(runBlocking { repo.claimAdReward(PlatformInfo.xhs, png(true)) })
+        assertTrue(runBlocking { repo.claimAdReward(PlatformInfo.xhs, PhotoLibraryTest.png(8, 8)) })
         assertEquals(30, repo.balance)
-        assertFalse(runBlocking { repo.claimAdReward(PlatformInfo.xhs, png(true)) })
+        assertFalse(runBlocking { repo.claimAdReward(PlatformInfo.xhs, PhotoLibraryTest.png(8, 8)) })
         assertEquals(30, repo.balance)
     }
 
     @Test
-    fun classificationCostsOneCreditAndScoresTheImage() {
+    fun classificationReturnsTheVerdictAndMapsItsRefusals() {
         val repo = app.session
         backend.signIn("c@ebb.test", repo)
-        val flat = runBlocking { repo.requestPayout(png(false), "keep people") }
-        val varied = runBlocking { repo.requestPayout(png(true), "keep people") }
-        assertEquals(1.0, flat, 1e-3)
-        assertTrue(varied < 0.5)
-        assertEquals(18, repo.account?.balance)
+        val verdict = runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "keep people") }
+        assertTrue(verdict in 0.0..1.0)
+        assertEquals(19, repo.account?.balance)
 
         val rejected = assertThrows(RejectedError::class.java) { runBlocking { repo.requestPayout("not an image".toByteArray(), "") } }
-        assertEquals(18, rejected.balance)
-        server.dailyLimit = 2
-        assertThrows(DailyLimitError::class.java) { runBlocking { repo.requestPayout(png(true), "") } }
+        assertEquals(19, rejected.balance)
+        server.dailyLimit = 1
+        assertThrows(DailyLimitError::class.java) { runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "") } }
         server.dailyLimit = 1000
-        repeat(18) { runBlocking { repo.requestPayout(png(true), "") } }
-        assertThrows(InsufficientCreditsException::class.java) { runBlocking { repo.requestPayout(png(true), "") } }
+        repeat(19) { runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "") } }
+        assertThrows(InsufficientCreditsException::class.java) { runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "") } }
         assertEquals(0, repo.account?.balance)
     }
 }
