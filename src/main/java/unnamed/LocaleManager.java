@@ -62,7 +62,7 @@ public abstract class LocaleManager
     /**
      * The one string lookup: the key is the Chinese source text, looked up in the selected
      * language, then (except for Chinese) in English, else shown as is. iOS placeholders %@, %lld, %d and %% (and their
-     * positional %1$@ forms) take args in order.
+     * positional %1$@ forms) take the args as Java's format does.
      */
     public static String localized(String key, Object... args)
     {
@@ -80,24 +80,19 @@ public abstract class LocaleManager
         {
             return text;
         }
+        // The iOS placeholders become Java format specifiers (SwitchFunction kind 27), which take the args.
         StringBuilder out = new StringBuilder();
         Matcher m = PLACEHOLDER.matcher(text);
-        int next = 0;
+        SwitchFunction toJava = new SwitchFunction((byte) 27);
         while (m.find())
         {
-            String arg = "%";
-            if (!m.group().equals("%%"))
-            {
-                int index = m.group(1) != null ? Integer.parseInt(m.group(1)) - 1 : next++;
-                arg = index < args.length ? String.valueOf(args[index]) : "";
-            }
-            m.appendReplacement(out, Matcher.quoteReplacement(arg));
+            m.appendReplacement(out, Matcher.quoteReplacement((String) toJava.call(new RegexMatch(m, text))));
         }
         m.appendTail(out);
-        return out.toString();
+        return String.format(out.toString(), args);
     }
 
-    private static final Pattern PLACEHOLDER = Pattern.compile("%%|%(?:(\\d+)\\$)?(?:@|lld|ld|d)");
+    private static final Pattern PLACEHOLDER = Pattern.compile("%%|%(\\d+\\$)?(@|lld|ld|d)");
 
     private static String lookup(JsonObject table, String key)
     {
