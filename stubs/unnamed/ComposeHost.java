@@ -33,6 +33,7 @@ public final class ComposeHost {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final AtomicBoolean scheduled = new AtomicBoolean();
+    private final AtomicBoolean applying = new AtomicBoolean();
     private final ObserverHandle writes;
     private final ObserverHandle applies;
     private UiNode root;
@@ -42,6 +43,12 @@ public final class ComposeHost {
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (reads.contains(state)) {
                 schedule();
+            } else if (applying.compareAndSet(false, true)) {
+                // Other global writes are applied on the main looper too, so snapshotFlow collectors see them.
+                main.post(() -> {
+                    applying.set(false);
+                    Snapshot.Companion.sendApplyNotifications();
+                });
             }
             return Unit.INSTANCE;
         });

@@ -3,8 +3,8 @@ package unnamed
 object EventParser {
     /**
      * Takes one line of the /events stream. Lines gather in [pending] until a blank line ends the
-     * event, which is then applied: `user` saves the account, `balance` sets the balance, `config`
-     * stores the server config. Returns the text still pending.
+     * event, which is then applied: `user` saves the account, `balance` sets the account's balance,
+     * `config` stores the server config. Returns the text still pending.
      */
     fun feed(repo: AuthRepository, pending: String, line: String): String {
         if (line.startsWith(":")) return pending
@@ -23,11 +23,7 @@ object EventParser {
             val body = parseJson(data.toString()).asObject()
             when (event) {
                 "user" -> repo.saveAccount(AccountParser.parse(body.field("user")))
-                "balance" -> {
-                    val balance = body.field("balance").asInt()
-                    repo.updateAccountBalance(balance)
-                    repo.setBalance(balance)
-                }
+                "balance" -> repo.updateAccountBalance(body.field("balance").asInt())
                 "config" -> repo.saveServerConfig(body.field("config"))
             }
         } catch (_: JsonFormatException) {

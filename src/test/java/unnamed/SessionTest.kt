@@ -1,7 +1,9 @@
 package unnamed
 
+import ai.ebb.app.MainActivity
 import ai.ebb.backend.BackendServer
 import android.content.Context
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +13,9 @@ import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
@@ -135,6 +139,31 @@ class SessionTest {
         waitFor("the invite event") { listening.account?.invitedCount == 1 }
         assertEquals(30, listening.balance)
         assertEquals(localized("Ebb \u7528\u6237"), listening.displayName)
+    }
+
+    @Test
+    fun oneStreamPerSessionAndTheShownBalanceFollowsTheAccount() {
+        val session = app.session
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        backend.signIn("me@ebb.test")
+        waitFor("the stream to connect") { server.openStreams() == 1 }
+        session.signOut()
+        waitFor("the old stream to end") { server.openStreams() == 0 }
+        backend.signIn("me@ebb.test")
+        waitFor("a stream for the new session") { server.openStreams() == 1 }
+
+        // A review run holds the balance over the account's (PhotoGalleryUi seeds it).
+        session.setBalance(session.account!!.balance)
+        val otherDevice = newRepo()
+        backend.signIn("me@ebb.test", otherDevice)
+        runBlocking { otherDevice.requestPayout(PhotoLibraryTest.png(8, 8), "") }
+        waitFor("the balance event") { session.account?.balance == 19 }
+        val friend = newRepo()
+        backend.signIn("friend@ebb.test", friend)
+        runBlocking { friend.submitCode(session.account!!.inviteCode) }
+        waitFor("the user event") { session.account?.invitedCount == 1 }
+        waitFor("the shown balance") { session.balance == 29 }
     }
 
     @Test

@@ -122,6 +122,9 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     fun stop() = http.stop(0)
 
+    /** Events streams still open; a client that left is noticed at the next keep-alive line. */
+    fun openStreams() = synchronized(this) { streams.values.sumOf { it.size } }
+
     private fun report(line: String) {
         log += line
         println("[backend] $line")
@@ -353,7 +356,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             ex.responseBody.write(": connected\n\n".toByteArray())
             ex.responseBody.flush()
             while (true) {
-                val next = queue.poll(15, TimeUnit.SECONDS) ?: ":\n\n"
+                val next = queue.poll(1, TimeUnit.SECONDS) ?: ":\n\n"
                 if (next === CLOSE || synchronized(this) { token !in tokens }) break
                 ex.responseBody.write(next.toByteArray())
                 ex.responseBody.flush()

@@ -6,7 +6,9 @@ import android.content.res.Configuration
 import androidx.compose.runtime.snapshotFlow
 import coil3.SingletonImageLoader
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import unnamed.AuthRepository
 import unnamed.AuthState
@@ -20,6 +22,8 @@ import unnamed.ThumbnailFetcherFactory
 class EbbApplication : Application(), SingletonImageLoader.Factory {
     /** Lives as long as the process: the session, the library and the selection run in it. */
     val appScope: MutableScope = MutableScope.of(SupervisorJob() + Dispatchers.Main)
+    /** The session's own work, its events stream among it: ends when the user signs out. */
+    private val sessionScope = MutableScope.of(appScope.coroutineContext + SupervisorJob(appScope.coroutineContext[Job]))
 
     lateinit var session: AuthRepository
         private set
@@ -34,21 +38,31 @@ class EbbApplication : Application(), SingletonImageLoader.Factory {
         super.onCreate()
         // Requests carry the language, and the strings are looked up in it, from the first call on.
         LocaleManager.updateLocale(this)
-        session = AuthRepository(this, appScope)
+        session = AuthRepository(this, sessionScope)
         settings = SettingsRepository(this)
         photoLibrary = PhotoLibraryManager(this, appScope)
         selection = PhotoSelection(this, appScope)
         // The settings follow the signed-in account.
         appScope.launch { snapshotFlow { session.account?.id }.collect { settings.loadForUser(it) } }
+        // A balance held over the account's (set when a review starts) follows the account after
+        // every event and profile refresh, as submitCode and claimAdReward keep it in step.
+        appScope.launch {
+            snapshotFlow { session.account?.balance }.collect { if (it != null && session.balanceState.value != null) session.setBalance(it) }
+        }
         appScope.launch {
             var previous: AuthState? = null
             snapshotFlow { session.authState }.collect { state ->
                 when {
-                    // The login screen needs the Google client id and the e-mail flag.
-                    state == AuthState.SignedOut -> session.fetchAndroidInfo()
+                    // The login screen needs the Google client id and the e-mail flag. The ended
+                    // session's stream stops now: listenEvents checks the token only between
+                    // connections.
+                    state == AuthState.SignedOut -> {
+                        sessionScope.coroutineContext.cancelChildren()
+                        session.fetchAndroidInfo()
+                    }
                     // The events stream started at launch ended while signed out: a new sign-in
                     // starts it again.
-                    state == AuthState.SignedIn && previous == AuthState.SignedOut -> appScope.launch { session.listenEvents() }
+                    state == AuthState.SignedIn && previous == AuthState.SignedOut -> sessionScope.launch { session.listenEvents() }
                 }
                 previous = state
             }
