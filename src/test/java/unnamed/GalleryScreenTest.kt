@@ -61,7 +61,9 @@ class GalleryScreenTest {
 
     @Test
     fun permissionCardAsksThenTheAlbumCountsThePhotos() {
-        openAlbum()
+        val shown = openAlbum().dump()
+        // The device is in English (Robolectric's default): no text of the album is left in Chinese.
+        assertFalse(shown, shown.any { Character.UnicodeScript.of(it.code) == Character.UnicodeScript.HAN })
     }
 
     @Test
