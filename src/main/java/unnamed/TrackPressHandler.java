@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /** A tap on the slider track sets the value under the pointer (ComposeHelpers.valueForPosition) through the latest onValueChange. */
 public final class TrackPressHandler implements PointerInputEventHandler {
-    private final ValueCell onValueChange;
+    final ValueCell onValueChange;
     private final float width;
     private final float thumbSize;
     private final SliderRange range;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The AI check page: the deletion threshold, the check speed and clearing the check results. */
+/** The AI check page: the deletion threshold, the check speed, clearing the check results and withdrawing the AI consent. */
 public final class uc2 implements vm0 {
     public final int a;
     public final ThemeColors b;
@@ -27,15 +27,18 @@ public final class uc2 implements vm0 {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             ComposeHelpers.pillButton(b70.N("\u5220\u9664\u5224\u5b9a %lld%%", a), null, null, null, null, null, false, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0x1FFE);
-            ComposeHelpers.progressBar((float) this.c.threshold.get(), (rm0) value -> {
-                this.c.setThreshold(((Number) value).doubleValue());
-                return wu2.a;
-            }, of1.b, null, null, true, null, c, 0, 0x58);
+            // EventHandler 5 stores the threshold rounded to hundredths, and only when that changes it.
+            ComposeHelpers.progressBar((float) this.c.threshold.get(), new EventHandler(this.c, (byte) 5), of1.b, null, null, true, null, c, 0, 0x58);
             ComposeUiUtils.CheckSpeedSlider((rm0) speed -> b70.N("\u68c0\u67e5\u901f\u5ea6"), c, 0);
             ComposeHelpers.pillButton(b70.N("\u6e05\u9664\u68c0\u67e5\u7ed3\u679c"), null, null, null, null, () -> {
                 h.setValue(Boolean.TRUE);
                 return wu2.a;
             }, g, false, false, b.systemRed, 0L, 0.0F, null, c, 0, 0, 0x1D9E);
+            // The consent sheet's text sends the user here to withdraw the consent; the album asks again once it is off.
+            ComposeHelpers.pillButton(b70.N("\u64a4\u56de\u540c\u610f"), null, null, null, null, () -> {
+                this.c.setAiConsent(false);
+                return wu2.a;
+            }, (Boolean) this.c.aiConsent.getValue(), false, false, b.systemRed, 0L, 0.0F, null, c, 0, 0, 0x1D9E);
         } else {
             c.Q();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The organising-preferences page: what to keep and what to delete, each list a PhotoReviewSection card saving through SettingsRepository. */
+/**
+ * The organising-preferences page: what to keep and what to delete, each list a PhotoReviewSection card saving through
+ * SettingsRepository, then the note ("其他要求" in the prompt) in a field that EventHandler 3 saves.
+ */
 public final class vc2 implements vm0 {
     public final md2 a;
     public final mi1 b;
@@ -28,6 +31,17 @@ public final class vc2 implements vm0 {
                 CleanupScreensKt.PhotoReviewSection(kind, preferences, new EventHandler(this.c, (byte) (kind == PreferenceKind.Keep ? 1 : 2)), null, c, 0, 8);
                 c.p(false);
             }
+            // The keyboard's done key ends the editing (md2: editing off, focus cleared), and so does the keyboard going away.
+            boolean imeShown = (Boolean) this.e.getValue();
+            dx0.h((vm0) (scope, continuation) -> {
+                if (!imeShown) {
+                    this.a.j();
+                }
+                return wu2.a;
+            }, c, imeShown);
+            KeyActions done = new KeyActions((rm0) scope -> this.a.j(), null, null, 62);
+            ComposeHelpers.titledCard(preferences.note, new EventHandler(this.c, (byte) 3), SizeModifiers.fillWidth, b70.N("\u5176\u4ed6\u8981\u6c42"), null, false, 0, 0, false, null,
+                    done, c, 0, 0x3F0);
         } else {
             c.Q();
         }

@@ -60,12 +60,31 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun aiCheckPageClearsTheResultsOnceConfirmedAndItsBackButtonLeaves() {
+    fun aiCheckPageStoresTheRoundedThresholdWithdrawsTheConsentClearsTheResultsOnceConfirmedAndItsBackButtonLeaves() {
         val (host, _) = openSettings(backend)
+        app.settings.setAiConsent(true)
         app.selection.toggle(0.5, "1")
         host.click(localized("AI \u68c0\u67e5"))
         val clear = localized("\u6e05\u9664\u68c0\u67e5\u7ed3\u679c")
         waitFor("the AI check page", host) { host.dump().contains(clear) }
+        val stored = SettingsRepository(app)
+
+        // The threshold slider (the page's first) hands its raw value on; the stored threshold is rounded to hundredths.
+        val sliders = ArrayList<TrackPressHandler>()
+        fun walk(node: UiNode) {
+            (node.modifier as? Modifier)?.apply({ _, element -> ((element as? PointerInputModifier)?.handler as? TrackPressHandler)?.let(sliders::add) }, null)
+            node.children.forEach(::walk)
+        }
+        walk(host.root())
+        (sliders.first().onValueChange.value as Function1<Any?, *>).invoke(0.7f)
+        waitFor("the new threshold", host) { host.dump().contains(localized("\u5220\u9664\u5224\u5b9a %lld%%", 70)) }
+        stored.loadForUser(app.session.account!!.id)
+        assertEquals(0.7, stored.threshold.get(), 0.0)
+
+        // The consent sheet sends the user here to withdraw the consent.
+        host.click(localized("\u64a4\u56de\u540c\u610f"))
+        stored.loadForUser(app.session.account!!.id)
+        assertFalse(stored.aiConsent.value as Boolean)
         host.click(clear)
         waitFor("the question", host) { host.dump().contains(localized("\u6e05\u9664\u540e\uff0c\u6240\u6709\u7167\u7247\u90fd\u9700\u8981\u91cd\u65b0\u68c0\u67e5\uff0c\u5e76\u4f1a\u91cd\u65b0\u6d88\u8017\u5f20\u6570\u3002")) }
         assertTrue(app.selection.isSaved(0.5, "1"))
@@ -78,6 +97,20 @@ class SettingsScreenTest {
         // The page's back button pops it off the settings stack.
         host.click(localized("\u8fd4\u56de"))
         waitFor("the settings page alone", host, Duration.ofMillis(50)) { !host.dump().contains(clear) }
+    }
+
+    @Test
+    fun preferencesPageKeepsTheNoteForTheUserAndPutsItInThePrompt() {
+        val (host, _) = openSettings(backend)
+        host.click(localized("\u6574\u7406\u504f\u597d"))
+        val note = localized("\u5176\u4ed6\u8981\u6c42")
+        waitFor("the preferences page", host) { host.dump().contains(note) }
+        host.input(note, "\u522b\u5220\u89c6\u9891\u622a\u56fe")
+
+        val stored = SettingsRepository(app)
+        stored.loadForUser(app.session.account!!.id)
+        assertEquals("\u522b\u5220\u89c6\u9891\u622a\u56fe", stored.getSelection().note)
+        assertTrue(app.settings.buildPreferenceSummary().endsWith("\u5176\u4ed6\u8981\u6c42\uff1a\n\u522b\u5220\u89c6\u9891\u622a\u56fe"))
     }
 
     @Test
