@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * A web module's page: its URL in a TouchAwareWebView whose bridge answers the page's calls as the session. While
@@ -41,8 +43,13 @@ public final class ModuleWebPage {
         if (retried || view == xu.a) {
             TouchAwareWebView webView = new TouchAwareWebView(context);
             webView.bridge = new WebBridge(session);
-            // The page's __ebbBridge.postMessage calls reach the bridge; the teardown removes the listener while hasError is set.
-            iy2.addWebMessageListener(webView, "__ebbBridge", (v, message, reply) -> BridgeReplies.receive(calls, webView, message, reply));
+            // The page's __ebbBridge.postMessage calls reach the bridge from the config's module hosts only; the teardown
+            // removes the listener while hasError is set.
+            Set<String> origins = new HashSet<>();
+            for (String host : session.getServerConfig().moduleHosts) {
+                origins.add("https://" + host);
+            }
+            iy2.addWebMessageListener(webView, "__ebbBridge", origins, (v, message, reply) -> BridgeReplies.receive(calls, webView, message, reply));
             webView.hasError = true;
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new WebViewErrorClient(holder, page, canGoBack, retries));

@@ -12,6 +12,7 @@ import android.webkit.WebResourceRequest
 import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -104,6 +105,12 @@ class WebPageTest {
         val result = reply["result"]!!.jsonObject
         assertEquals(200, result["status"]!!.jsonPrimitive.int)
         assertEquals("s@ebb.test", Json.parseToJsonElement(result["body"]!!.jsonPrimitive.content).jsonObject["user"]!!.jsonObject["email"]!!.jsonPrimitive.content)
+        // A page on another host that the module links to gets no answer.
+        val answered = web.lastEvaluatedJavascript
+        view.loadUrl("https://elsewhere.example/page")
+        bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, """{"id":8,"method":"none"}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(answered, web.lastEvaluatedJavascript)
 
         var chosen: Array<Uri>? = null
         web.webChromeClient.onShowFileChooser(view, { chosen = it }, object : WebChromeClient.FileChooserParams() {
@@ -121,11 +128,14 @@ class WebPageTest {
         assertEquals(listOf(file), chosen?.toList())
     }
 
+    private val demoUrl = "https://modules.ebb.test/demo"
+
     /** Opens the settings with a module "Demo" in them, then the module's page; returns the settings and the page's web view. */
     private fun openDemoModule(): Pair<Pair<ComposeHost, MainActivity>, TouchAwareWebView> {
         server.modules = JsonArray(listOf(buildJsonObject {
-            put("id", "demo"); put("slot", "settings"); put("title", "Demo"); put("url", "${server.url}/module/demo")
+            put("id", "demo"); put("slot", "settings"); put("title", "Demo"); put("url", demoUrl)
         }))
+        server.moduleHosts = JsonArray(listOf(JsonPrimitive("modules.ebb.test")))
         val settings = openSettings(backend)
         settings.first.click("Demo")
         // The web view a page shows: the one its AndroidView node's factory makes.
@@ -137,7 +147,7 @@ class WebPageTest {
 
     @Test
     fun settingsModuleOpensItsWebPageWhoseBackGoesBackInItThenLeaves() {
-        val url = "${server.url}/module/demo"
+        val url = demoUrl
         val (settings, view) = openDemoModule()
         val (host, _) = settings
         assertEquals(url, shadowOf(view).lastLoadedUrl)

@@ -48,6 +48,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     @Volatile var inviteType: String = "credits"
     /** The modules the config offers (each {id, slot, title, url…}); the settings page lists those in the "settings" slot. */
     @Volatile var modules: JsonArray = JsonArray(emptyList())
+    /** The hosts whose module pages get the app's bridge. */
+    @Volatile var moduleHosts: JsonArray = JsonArray(emptyList())
     /** The home announcements the config carries (each {id, title, text…, when}); the album shows the first that applies. */
     @Volatile var announcements: JsonArray = JsonArray(emptyList())
 
@@ -86,6 +88,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("features", buildJsonObject { put("invite", true); put("follow", true); put("payments", false) })
         put("android", android)
         put("modules", modules)
+        put("moduleHosts", moduleHosts)
         put("layouts", buildJsonObject {
             put("home", buildJsonObject { put("announcements", buildJsonObject { put("items", announcements) }) })
             put("pages", settingsPages)
