@@ -2610,7 +2610,7 @@ public final class ComposeUiUtils {
                 composer.W(1746452257);
                 String title = b70.N("\u586b\u5199\u597d\u53cb\u7684\u9080\u8bf7\u7801");
                 lu0 icon = lt2.z();
-                ReferralReward reward = rewards.newGift();
+                ReferralReward reward = rewards.oldGift();
                 boolean navigatorChanged = composer.f(navigator);
                 Object onClick = composer.K();
                 if (navigatorChanged || onClick == empty) {
@@ -2823,7 +2823,19 @@ public final class ComposeUiUtils {
             if (claimed) {
                 value = b70.N("\u5df2\u9886\u53d6");
             } else {
-                value = reward.label();
+                int amount;
+                // Only vy0 and wy0 carry an amount. Any other reward type goes to xi1.l() and
+                // returns.
+                if (reward instanceof vy0) {
+                    amount = ((vy0) reward).a;
+                } else {
+                    if (!(reward instanceof wy0)) {
+                        xi1.l();
+                        return;
+                    }
+                    amount = ((wy0) reward).a;
+                }
+                value = reward.b(amount);
             }
             long valueColor = claimed ? colors.textSecondary : colors.accent;
             ComposeHelpers.pillButton(title, null, value, null, n5.G(-1440426523, new vj0(icon, (byte) 2), composer), onClick, false, true,

@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.text.NumberFormat;
-
-/** What one side of an invite earns: credits, or member days when rewardType is "memberDays". */
-public final class ReferralReward {
+/** What one side of an invite earns: credits (vy0), or member days (wy0) when rewardType is "memberDays". */
+public abstract class ReferralReward {
     public final String rewardType;
     public final int amount;
 
-    public ReferralReward(String rewardType, int amount) {
+    ReferralReward(String rewardType, int amount) {
         this.rewardType = rewardType;
         this.amount = amount;
     }
@@ -16,8 +14,13 @@ public final class ReferralReward {
         return new MemberDuration(amount);
     }
 
+    /** The amount spelled as this kind of reward: member days, or a credit count. */
+    public String b(int amount) {
+        return rewardType.equals("memberDays") ? new MemberDuration(amount).displayText() : b70.A(amount);
+    }
+
     /** The member days spelled out, or the credit count. */
     public String label() {
-        return rewardType.equals("memberDays") ? memberDuration().displayText() : NumberFormat.getIntegerInstance(LocaleManager.locale).format(amount);
+        return b(amount);
     }
 }

@@ -24,11 +24,11 @@ public final class RewardConfig {
 
     /** What the new user gets for entering a code. */
     public final ReferralReward newGift() {
-        return new ReferralReward(inviteType, inviteType.equals("memberDays") ? inviteNewDays : newCount);
+        return inviteType.equals("memberDays") ? new wy0(inviteNewDays) : new vy0(newCount);
     }
 
     /** What the inviter (or an already signed-up friend) gets. */
     public final ReferralReward oldGift() {
-        return new ReferralReward(inviteType, inviteType.equals("memberDays") ? inviteOldDays : oldCount);
+        return inviteType.equals("memberDays") ? new wy0(inviteOldDays) : new vy0(oldCount);
     }
 }
