@@ -15,7 +15,8 @@ public final class FeatureFlags {
         this.inviteEnabled = inviteEnabled;
     }
 
+    /** Whether invites are on (a() in the settings code): the server's inviteEnabled when it sends one, else invite. */
     public final boolean purchasesEnabled() {
-        return payments;
+        return inviteEnabled != null ? inviteEnabled : invite;
     }
 }

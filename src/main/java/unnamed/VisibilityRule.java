@@ -13,8 +13,8 @@ public final class VisibilityRule {
 
     public VisibilityRule(Boolean member, Boolean payments, Boolean invite, Boolean follow, Integer minBuild, Integer maxBuild, Integer minBalance, Integer maxBalance) {
         this.premium = member;
-        this.featureOn = payments;
-        this.hidden = invite;
+        this.featureOn = invite;
+        this.hidden = payments;
         this.featureOff = follow;
         this.minVersion = minBuild;
         this.maxVersion = maxBuild;

@@ -22,7 +22,7 @@ public final class dd2 implements vm0 {
     public Object invoke(Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            if (a.invite) {
+            if (a.purchasesEnabled()) {
                 ComposeUiUtils.InviteSection(b, d, c, 0);
             }
             for (Object module : f) {

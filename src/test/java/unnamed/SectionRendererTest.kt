@@ -28,7 +28,7 @@ class SectionRendererTest {
     private fun config(sections: String) = parseJson("""
         {"concurrency": 4, "minStagger": 0, "followWindowMinutes": 30, "xhsLink": "x", "douyinCommand": "d",
          "rewards": {"initial": 20, "inviteNew": 10, "inviteOld": 5, "followXhs": 8, "followDouyin": 9},
-         "features": {"invite": true, "follow": true, "payments": false},
+         "features": {"invite": false, "follow": true, "payments": false, "inviteEnabled": true},
          "layouts": {"home": {"announcements": {"items": []}}, "pages": [{"id": "p", "title": "Page", "sections": [$sections]}]}}
     """)
 
@@ -51,6 +51,7 @@ class SectionRendererTest {
         assertTrue(shows("""{"member": false}"""))
         assertTrue(shows("""{"payments": false, "follow": true}"""))
         assertFalse(shows("""{"payments": true}"""))
+        assertTrue(shows("""{"invite": true}"""))
         assertFalse(shows("""{"follow": false}"""))
         assertTrue(shows("""{"minBuild": 7, "maxBuild": 7}"""))
         assertFalse(shows("""{"minBuild": 8}"""))
