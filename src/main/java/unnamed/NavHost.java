@@ -2,5 +2,6 @@ package unnamed;
 
 /** What a navigator pushes pages on: the sheet stack (StackState). */
 public interface NavHost {
-    void push(Function2Type content);
+    /** Puts content at depth + 1, above the page at depth (0 is the root); the pages above that page go. */
+    void push(int depth, Function2Type content);
 }

@@ -18,7 +18,10 @@ public final class StackState implements NavHost {
     }
 
     @Override
-    public void push(Function2Type content) {
+    public void push(int depth, Function2Type content) {
+        while (entries.size() > depth) {
+            entries.remove(entries.size() - 1);
+        }
         entries.add(new StackEntry(content));
     }
 

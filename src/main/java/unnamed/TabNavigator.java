@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The navigator of a page at the given depth of a sheet stack (kind 0): it pushes the page's content on the stack. */
+/** The navigator of a page at the given depth of a sheet stack (kind 0): it pushes the page's content right above that page. */
 public final class TabNavigator implements ValueProvider {
     public final NavHost navHost;
     public final int depth;
@@ -15,7 +15,7 @@ public final class TabNavigator implements ValueProvider {
     @Override
     public Object invoke(Object key, Object content) {
         if (navHost != null) {
-            navHost.push((Function2Type) content);
+            navHost.push(depth, (Function2Type) content);
         }
         return wu2.a;
     }

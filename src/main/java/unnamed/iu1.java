@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A built-in settings row's title (kind 11): the item's own title when the server gives one, else the row's default. */
+/** A built-in settings row's title (kind 11): the item's own title from the server, its template filled for the account, else the row's default. */
 public final class iu1 implements rm0 {
     public final SectionRow a;
     public final AuthRepository b;
@@ -14,6 +14,7 @@ public final class iu1 implements rm0 {
 
     @Override
     public Object c(Object fallback) {
-        return a.title == null || a.title.isEmpty() ? fallback : a.title;
+        String title = SectionRenderer.expandTemplateOrNull(b, a.title);
+        return title == null ? fallback : title;
     }
 }
