@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The earn section: the invite card when invites are on, then the server modules placed there. */
+/** The earn section: the invite card when invites are on, the follow entries when shown, then the server modules placed there. */
 public final class dd2 implements vm0 {
     public final FeatureFlags a;
     public final Account b;
@@ -24,6 +24,10 @@ public final class dd2 implements vm0 {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (a.purchasesEnabled()) {
                 ComposeUiUtils.InviteSection(b, d, c, 0);
+            }
+            if (e) {
+                ComposeUiUtils.ClaimRow(b70.N("\u5173\u6ce8 %@", PlatformInfo.Xhs.name()), lu0.named("Rounded.Favorite"), new vy0(d.followXhs), false, new gd2(g, (byte) 7), c, 0);
+                ComposeUiUtils.ClaimRow(b70.N("\u5173\u6ce8 %@", PlatformInfo.Douyin.name()), lu0.named("Rounded.Favorite"), new vy0(d.followDouyin), false, new gd2(g, (byte) 8), c, 0);
             }
             for (Object module : f) {
                 c.W(((LinkItem) module).id.hashCode());

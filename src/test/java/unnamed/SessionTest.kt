@@ -163,9 +163,9 @@ class SessionTest {
         val repo = app.session
         backend.signIn("f@ebb.test", repo)
         repo.setBalance(repo.account!!.balance)
-        assertTrue(runBlocking { repo.claimAdReward(PlatformInfo.xhs, PhotoLibraryTest.png(8, 8)) })
+        assertTrue(runBlocking { repo.claimAdReward(PlatformInfo.Xhs, PhotoLibraryTest.png(8, 8)) })
         assertEquals(30, repo.balance)
-        assertFalse(runBlocking { repo.claimAdReward(PlatformInfo.xhs, PhotoLibraryTest.png(8, 8)) })
+        assertFalse(runBlocking { repo.claimAdReward(PlatformInfo.Xhs, PhotoLibraryTest.png(8, 8)) })
         assertEquals(30, repo.balance)
     }
 

@@ -2,8 +2,12 @@ package unnamed
 
 import ai.ebb.app.MainActivity
 import android.Manifest
+import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
 import android.provider.MediaStore
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -78,6 +82,33 @@ class SettingsScreenTest {
         // The page's back button pops it off the settings stack.
         host.click(localized("\u8fd4\u56de"))
         waitFor("the settings page alone", host, Duration.ofMillis(50)) { !host.dump().contains(clear) }
+    }
+
+    @Test
+    fun followPageClaimsTheRewardForAScreenshotAndDouyinCopiesItsCommand() {
+        val (host, activity) = openSettings(backend)
+        val config = app.session.serverConfig
+        host.click(localized("\u5173\u6ce8 %@", "Xhs"))
+        val choose = localized("\u9009\u62e9\u622a\u56fe")
+        waitFor("the follow page", host) { host.dump().contains(choose) }
+        host.click(localized("\u6253\u5f00 %@", "Xhs"))
+        assertEquals(config.xhsLink, shadowOf(activity).nextStartedActivity.dataString)
+        fun pick(bytes: ByteArray) {
+            host.click(choose)
+            val file = File.createTempFile("shot", null).apply { writeBytes(bytes); deleteOnExit() }
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        }
+        pick("no image".toByteArray())
+        waitFor("the refusal", host) { host.dump().contains(localized("\u622a\u56fe\u672a\u901a\u8fc7\u68c0\u67e5")) }
+        pick(PhotoLibraryTest.png(8, 8))
+        waitFor("the reward", host) { host.dump().contains(localized("\u5df2\u9886\u53d6 %@ \u5f20\uff0c\u73b0\u5728\u5171\u6709 %@ \u5f20", "10", "30")) }
+        host.click(localized("\u8fd4\u56de"))
+        waitFor("the settings' balance", host, Duration.ofMillis(50)) { host.dump().contains(localized("\u5269\u4f59 %@ \u5f20", "30")) && !host.dump().contains(choose) }
+
+        host.click(localized("\u5173\u6ce8 %@", "Douyin"))
+        waitFor("the Douyin page", host) { host.dump().contains(choose) }
+        host.click(localized("\u590d\u5236\u53e3\u4ee4"))
+        assertEquals(config.douyinCommand, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }
 
     @Test

@@ -82,7 +82,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     }
     private val config get() = buildJsonObject {
         put("concurrency", 4); put("minStagger", 0.2); put("rewards", rewards); put("followWindowMinutes", 10)
-        put("xhsLink", ""); put("douyinCommand", "")
+        put("xhsLink", "https://example.org/profile"); put("douyinCommand", "#follow code 4821")
         put("features", buildJsonObject { put("invite", true); put("follow", true); put("payments", false) })
         put("android", android)
         put("modules", modules)
@@ -295,11 +295,9 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     /** A screenshot that reads as an image earns the platform's reward once per account. */
     private fun follow(acc: Acc, platform: String?, image: String?): Reply {
-        val reward = when (platform) {
-            "xhs" -> rewards["followXhs"]
-            "douyin" -> rewards["followDouyin"]
-            else -> return error(422, "bad_platform")
-        }!!.jsonPrimitive.content.toInt()
+        // The app sends its platform's name (Xhs, Douyin); the config names the reward after it.
+        val reward = rewards["follow$platform"]?.jsonPrimitive?.content?.toInt()
+        if (platform == null || reward == null) return error(422, "bad_platform")
         val passed = decode(image) != null && acc.followed.add(platform)
         if (passed) {
             acc.balance += reward
