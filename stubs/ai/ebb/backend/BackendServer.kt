@@ -95,10 +95,13 @@ class BackendServer private constructor(private val http: HttpServer) {
         })
     }
 
+    /** The language of the request being answered (its Accept-Language): the page titles are written in it. */
+    private var language = ""
+
     /** The settings page: the status, earn and modules sections, then the built-in rows. */
-    private val settingsPages = JsonArray(listOf(buildJsonObject {
+    private val settingsPages get() = JsonArray(listOf(buildJsonObject {
         put("id", "settings")
-        put("title", "\u8bbe\u7f6e")
+        put("title", if (language.startsWith("zh")) "\u8bbe\u7f6e" else "Settings")
         put("sections", JsonArray(listOf("status", "earn", "modules").map { key -> buildJsonObject { put("builtin", key) } } +
             listOf(
                 listOf("account", "membership", "balance"), listOf("checking", "preferences"),
@@ -139,7 +142,10 @@ class BackendServer private constructor(private val http: HttpServer) {
             val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             if (path == "/events" && ex.requestMethod == "GET") return events(ex, token)
             val body = ex.requestBody.readBytes().let { if (it.isEmpty()) null else Json.parseToJsonElement(String(it)).jsonObject }
-            val reply = synchronized(this) { route(ex.requestMethod, path, body, token) }
+            val reply = synchronized(this) {
+                language = ex.requestHeaders.getFirst("Accept-Language") ?: ""
+                route(ex.requestMethod, path, body, token)
+            }
             val bytes = reply.body?.toString()?.toByteArray() ?: ByteArray(0)
             reply.retryAfter?.let { ex.responseHeaders.add("Retry-After", it.toString()) }
             if (reply.body != null) ex.responseHeaders.add("Content-Type", "application/json")
