@@ -15,6 +15,14 @@ public class IntState {
         return state.getIntValue();
     }
 
+    public final int getIntValue() {
+        return intValue();
+    }
+
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
+
     public final int getInt() {
         return intValue();
     }

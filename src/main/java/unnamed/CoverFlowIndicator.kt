@@ -1,9 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.mutableIntStateOf
+/** CoverFlow's name for the review's counters: its position, current (1-based, 0 when empty) of total, is the toolbar's "primary / secondary". */
+typealias CoverFlowIndicator = SelectionCounters
 
-/** The "current of total" position shown under the cover flow; current is 1-based, 0 when empty. */
-class CoverFlowIndicator {
-    val current = mutableIntStateOf(0)
-    val total = mutableIntStateOf(0)
-}
+val CoverFlowIndicator.current: IntState get() = primaryCount
+val CoverFlowIndicator.total: IntState get() = secondaryCount
