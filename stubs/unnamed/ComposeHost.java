@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's setContent host (ComposeView): composes the root content, recomposes it from the root when a state it read is written, and reads the screen.
+// Stand-in for Compose UI's setContent host (ComposeView): composes the root content (its effects get the Choreographer's frames), recomposes it from the root when a state it read is written, and reads the screen.
 package unnamed;
 
 import android.app.Activity;
@@ -6,8 +6,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -28,7 +30,8 @@ public final class ComposeHost {
     private static final WeakHashMap<Activity, ComposeHost> hosts = new WeakHashMap<>();
 
     private final Function2<? super pn0, ? super Integer, Unit> content;
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())
+            .plus(new AndroidUiFrameClock(Choreographer.getInstance())));
     private final pn0 composer = new pn0(scope);
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));

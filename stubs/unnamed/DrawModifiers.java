@@ -1,4 +1,4 @@
-// Stand-in for Compose's background and drawBehind modifiers and foundation's Canvas (a node never drawn) under the name DrawModifiers.
+// Stand-in for Compose's background and drawBehind modifiers and foundation's Canvas (a node holding its onDraw, never drawn) under the name DrawModifiers.
 package unnamed;
 
 public final class DrawModifiers {
@@ -15,6 +15,6 @@ public final class DrawModifiers {
     }
 
     public static void canvas(Object modifier, Object onDraw, Composer composer, int changed) {
-        composer.emit("canvas", null, modifier);
+        composer.emit("canvas", null, modifier).values.put("onDraw", onDraw);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's LayoutNode: a node of the composed tree that records texts, links and handlers instead of being laid out.
+// Stand-in for Compose UI's LayoutNode: a node of the composed tree that records texts, links and handlers instead of being laid out
+// (a cover flow's canvas is shown by its position instead of being drawn).
 package unnamed;
 
 import java.util.ArrayList;
@@ -88,6 +89,12 @@ public final class UiNode {
 
     void dump(StringBuilder out, int depth) {
         String shown = text != null ? text : kind.equals("sheet") || kind.equals("dialog") || kind.equals("field") ? "[" + kind + "]" : null;
+        if (values.get("onDraw") instanceof ScrollFrameCallback) {
+            // A cover flow is drawn, not composed: shown as its position and the selected photo's id.
+            CoverFlow flow = ((ScrollFrameCallback) values.get("onDraw")).coverFlow;
+            int size = flow.getKeys().size();
+            shown = size == 0 ? "[cover flow 0 / 0]" : "[cover flow " + (flow.getSelectedIndex() + 1) + " / " + size + ", photo " + flow.getKeys().get(flow.getSelectedIndex()) + "]";
+        }
         if (shown != null) {
             out.append("  ".repeat(depth)).append(shown);
             UiElement click = clickTarget();

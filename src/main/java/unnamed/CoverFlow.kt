@@ -375,14 +375,7 @@ class CoverFlow(
         channel.receive()
         while (true) {
             if (running && !stopped) {
-                withFrameNanos { frameTimeNanos ->
-                    val last = lastFrameTime
-                    lastFrameTime = frameTimeNanos
-                    // dt is 0 on the first frame after requestRedraw restarts the loop, so springs
-                    // don't jump by the idle time.
-                    layoutCards(if (last == 0L) 0.0 else (frameTimeNanos - last) / 1e9)
-                    advanceFrame()
-                }
+                withFrameNanos { ScrollFrameCallback(this, 3).call(it) }
             } else {
                 channel.receive()
             }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 private suspend fun CoverFlow.flingSnap(scope: FlingScope) {
     val ev0 = scope.awaitStart()
     val id = ev0.id
@@ -67,4 +71,9 @@ private suspend fun CoverFlow.flingSnap(scope: FlingScope) {
         // A gesture cut short mid-drag still releases, with zero velocity.
         if (flinging) release(0f)
     }
+}
+
+/** The cover flow's pointer input: each gesture is a drag, a fling or a tap, through flingSnap. */
+class FlingSnapContinuation(private val flow: CoverFlow) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() = awaitEachGesture { flow.flingSnap(this) }
 }

@@ -7,7 +7,10 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.HapticFeedbackConstants
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.time.Duration
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,9 +43,9 @@ class GalleryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun openAlbum(): ComposeHost {
+    private fun openAlbum(count: Int = 3, image: ByteArray = PhotoLibraryTest.png(200, 200)): ComposeHost {
         store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
-        repeat(3) { store.addImage(PhotoLibraryTest.png(200, 200)) }
+        repeat(count) { store.addImage(image) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as EbbApplication
         backend.signIn("g@ebb.test")
@@ -55,7 +58,7 @@ class GalleryScreenTest {
         assertTrue(Manifest.permission.READ_MEDIA_IMAGES in asked.requestedPermissions)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
-        waitFor("the album's count", host, tick) { host.dump().contains(localized("%lld 张照片", 3)) }
+        waitFor("the album's count", host, tick) { host.dump().contains(localized("%lld 张照片", count)) }
         return host
     }
 
@@ -91,5 +94,47 @@ class GalleryScreenTest {
         waitFor("the emptied album", host, tick) { host.dump().contains(localized("相册是空的")) }
         assertFalse(host.dump().contains(localized("待删除照片")))
         assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
+    }
+
+    /**
+     * Today's allowance ends after two flat photos of four, so two are marked. Review mode shows them in the cover flow;
+     * the card removed there keeps its photo, so the trash request holds only the other.
+     */
+    @Test
+    fun reviewModeShowsTheMarkedPhotosInTheCoverFlowAndARemovedCardKeepsItsPhoto() {
+        backend.server.dailyLimit = 2
+        val flat = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val host = openAlbum(4, flat)
+        backend.app.settings.setAiConsent(true)
+        host.click(localized("开始"))
+        waitFor("the allowance's end", host, tick) { host.dump().contains(localized("已标记 %lld 张", 2)) && host.dump().contains(localized("好")) }
+        host.click(localized("好"))
+
+        clickIcon(host, "Rounded.Checklist")
+        waitFor("the cover flow", host, tick) { host.dump().let { it.contains(localized("待删除照片") + "\n1 / 2\n") && it.contains("[cover flow 1 / 2") } }
+        val flow = host.root().all().firstNotNullOf { it.values["onDraw"] as? ScrollFrameCallback }.coverFlow
+        flow.dragging = true
+        flow.fling(-400f)
+        flow.release(-1500f)
+        waitFor("the next card", host, tick) { host.dump().contains("\n2 / 2\n") && !flow.running }
+        val view = activity.window.decorView
+        assertEquals(HapticFeedbackConstants.CLOCK_TICK, shadowOf(view).lastHapticFeedbackPerformed())
+        // The card takes the photo's shape, 400 by 300 in the media store.
+        assertEquals(4f / 3f, flow.thumbWidth / flow.thumbHeight, 0.01f)
+
+        val kept = flow.keys[1]
+        val card = flow.visibleCards.first { it.label == kept }.callback!!
+        flow.onTap(card.x, card.y)
+        assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, shadowOf(view).lastHapticFeedbackPerformed())
+        host.back()
+        waitFor("one marked", host, tick) { host.dump().contains(localized("已标记 %lld 张", 1)) }
+        clickIcon(host, "Rounded.Checklist")
+        clickIcon(host, "Rounded.Checklist")
+        waitFor("the trash request", host, tick) { shadowOf(activity).lastIntentSenderRequest != null }
+        val request = shadowOf(activity).lastIntentSenderRequest
+        store.confirm(request.intentSender)
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+        waitFor("three photos", host, tick) { host.dump().contains(localized("%lld 张照片", 3)) }
+        assertTrue(kept in backend.app.photoLibrary.photoIds)
     }
 }
