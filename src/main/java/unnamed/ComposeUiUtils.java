@@ -1509,10 +1509,10 @@ public final class ComposeUiUtils {
             dirty |= composer.f(style) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = spanStyle.color();
+            long color = spanStyle.fontSize;
             s80.e(color);
             long dimmedColor = s80.E(gq2.c(color) * 0.8F, 0xff00000000L & color);
-            long baseColor = spanStyle.color();
+            long baseColor = spanStyle.fontSize;
             long fraction = s80.t(0.25);
             // dirty << 3 & 0x380 moves style's slot from bits 4-6 to bits 7-9 for d13.c. The text
             // slot stays at bits 1-3.

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The review controls' status: how many photos are checked, or the progress while checking. */
-public final class dy implements vm0 {
+/**
+ * The review controls' status, the content of the AnimatedContent over the status state (the target): the speed
+ * slider while it is open (dragging it raises the flag); while checking, the progress row (checked of total, and
+ * pausing or how many photos are in progress), whose click opens the slider; otherwise the marked count, or how many
+ * are checked.
+ */
+public final class dy implements wm0 {
     public final boolean a;
     public final boolean b;
     public final int d;
@@ -25,10 +30,27 @@ public final class dy implements vm0 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object b(Object target, Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            ip2.b(b70.N("\u5df2\u68c0\u67e5 %lld / %lld \u5f20", d, e), null, ((ThemeColors) c.j(jq2.a)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, kt2.i, c, 0, 0, 131070);
+            boolean slider = (Boolean) target;
+            c.W(slider ? 2 : a ? 1 : 0);
+            if (slider) {
+                ComposeUiUtils.CheckSpeedSlider((rm0) dragging -> {
+                    j.setValue(dragging);
+                    return wu2.a;
+                }, c, 0);
+            } else if (a) {
+                ComposeUiUtils.ShowCheckProgress(b70.N("\u5df2\u68c0\u67e5 %lld / %lld \u5f20", d, e),
+                        b ? b70.N("\u6b63\u5728\u6682\u505c") : b70.N("\u6b63\u5728\u68c0\u67e5 %lld \u5f20", g), d, e, h, () -> {
+                            i.setValue(Boolean.TRUE);
+                            return wu2.a;
+                        }, c, 0);
+            } else {
+                String text = f > 0 ? b70.N("\u5df2\u6807\u8bb0 %lld \u5f20", f) : h ? b70.N("\u5df2\u68c0\u67e5 %lld / %lld \u5f20", d, e) : "";
+                ip2.b(text, null, ((ThemeColors) c.j(jq2.a)).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, kt2.i, c, 0, 0, 131070);
+            }
+            c.p(false);
         } else {
             c.Q();
         }

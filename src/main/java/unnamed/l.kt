@@ -2,12 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-/** The review controls' effect (kind 9): a raised flag (the speed just changed) is shown for a moment and then lowered. */
+/**
+ * The review controls' effect (kind 9): the open speed slider (status) closes by itself three seconds after it opened
+ * or the speed last changed, but not while it is dragged (flag).
+ */
 class l(private val status: mi1, private val flag: mi1, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : vm0 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
-        if (flag.value == true) {
-            delay(1500)
-            flag.value = false
+        if (status.value == true && flag.value != true) {
+            delay(3000)
+            status.value = false
         }
     }.let { block ->
         @Suppress("UNCHECKED_CAST")
