@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Where a section action navigates: a built-in screen, a server page or a module, by target id. */
-public abstract class Destination {
+/**
+ * Where a section action navigates: a built-in screen, a server page or a module, by target id. In the album it is
+ * shown as the toolbar status.
+ */
+public abstract class Destination extends ToolbarStatus {
     public final String target;
 
     protected Destination(String target) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The gallery's status sheet, for the status it shows: without AI consent the consent page (agreeing stores the
- * consent and, once the sheet has closed, starts checking: ViewUpdateTask kind 1), otherwise the page for getting
- * more photos.
+ * consent and, once the sheet has closed, starts checking: ViewUpdateTask kind 1), the settings, a page a section's
+ * action opened, otherwise the page for getting more photos.
  */
 public final class ErrorSource implements Function3Type, StateSource {
     private final SettingsRepository settings;
@@ -29,7 +29,7 @@ public final class ErrorSource implements Function3Type, StateSource {
     public Object invoke(Object value, Object composer, Object changed) {
         Composer c = (Composer) composer;
         boolean consent = value == IdleState.INSTANCE;
-        c.startReplaceableGroup(consent ? 1 : 0);
+        c.startReplaceableGroup(consent ? 1 : value == SettingsStatus.INSTANCE ? 2 : value instanceof Destination ? 3 : 0);
         if (consent) {
             ContentFunction agree = () -> {
                 settings.setAiConsent(true);
@@ -41,6 +41,14 @@ public final class ErrorSource implements Function3Type, StateSource {
             };
             ComposeButtons.SheetScaffold(null, null, 0L, false, null, null, null, ComposableLambdas.rememberStableState(1861512379,
                     new ComposeSwitchLambda((ThemeColors) c.consume(LocalTheme.theme), agree, new ToggleSource(status, (byte) 12)), c), c, 0, 127);
+        } else if (value == SettingsStatus.INSTANCE) {
+            ComposeUiUtils.StoreEffectHost(0, (pn0) c);
+        } else if (value instanceof Destination) {
+            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(c), null, ComposableLambdas.rememberStableState(1703498915,
+                    (Function2Type) (inner, flags) -> {
+                        SectionRenderer.showDestination((Destination) value, false, (Composer) inner, 0, 0);
+                        return UnitValue.INSTANCE;
+                    }, c), c, 0);
         } else {
             InviteScreenKt.ErrorMessage(0, c);
         }

@@ -1,35 +1,17 @@
 package unnamed;
 
-/** The gallery toolbar's trailing slot outside a review (kind 0): the settings button, which opens settings in a sheet. */
+/** The gallery toolbar's trailing slot outside a review (kind 0): the settings button, which opens the settings as the toolbar status. */
 public final class IdleSource implements Function3Type, StateSource {
+    private final MutableStateBox status;
+
     public IdleSource(MutableStateBox status, byte kind) {
+        this.status = status;
     }
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerEmpty.empty) {
-            remembered = StringRes.mutableStateOf(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        MutableStateBox open = (MutableStateBox) remembered;
-        Object close = c.rememberedValue();
-        if (close == ComposerEmpty.empty) {
-            close = (ContentFunction) () -> {
-                open.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            };
-            c.updateRememberedValue(close);
-        }
-        ComposeButtons.IconButton(SymbolLookup.lookupSymbol("gearshape"), StringRes.getString("设置"), () -> {
-            open.setValue(Boolean.TRUE);
-            return UnitValue.INSTANCE;
-        }, false, false, c, 0, 24);
-        ComposeButtons.Sheet((Boolean) open.getValue(), (ContentFunction) close, true, true, ComposableLambdas.rememberStableState(-1024873501, (Function2Type) (inner, flags) -> {
-            ComposeUiUtils.StoreEffectHost(0, (pn0) inner);
-            return UnitValue.INSTANCE;
-        }, c), c, 0, 0);
+        ComposeButtons.IconButton(SymbolLookup.lookupSymbol("gearshape"), StringRes.getString("设置"), new ToggleSource(status, (byte) 13),
+                false, false, (Composer) composer, 0, 24);
         return UnitValue.INSTANCE;
     }
 }

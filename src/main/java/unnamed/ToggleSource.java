@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kinds 12 and 13 clear the gallery's toolbar status (closing its sheet); kind 14 leaves review mode. */
+/** Kind 12 clears the gallery's toolbar status (closing its sheet); kind 13 opens the settings there; kind 14 leaves review mode. */
 public final class ToggleSource implements ContentFunction {
     private final MutableStateBox state;
     private final byte kind;
@@ -12,7 +12,7 @@ public final class ToggleSource implements ContentFunction {
 
     @Override
     public Object run() {
-        state.setValue(kind == 14 ? Boolean.FALSE : null);
+        state.setValue(kind == 14 ? Boolean.FALSE : kind == 13 ? SettingsStatus.INSTANCE : null);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** What the gallery's toolbar offers instead of starting a review: nothing, or why it can't start. */
-sealed class ToolbarStatus
+/**
+ * What the gallery's toolbar status shows in its sheet: why a review can't start, the settings, or a page that a
+ * section's action opened (a [Destination]).
+ */
+abstract class ToolbarStatus
