@@ -9,8 +9,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * A section click that acts in place: opens the expanded URL, copies or shares the expanded label,
- * runs the screen's start or settings handler, or refreshes the profile.
+ * A section click that acts in place: opens its screen, page or module through the style's navigate, opens the
+ * expanded URL, copies or shares the expanded label, runs the screen's start or settings handler, or refreshes the
+ * profile.
  */
 public final class PerformAction implements SymbolProvider, ContentFunction {
     private final BannerAction action;
@@ -31,6 +32,13 @@ public final class PerformAction implements SymbolProvider, ContentFunction {
     @Override
     public Object run() {
         switch (action.type) {
+            case "screen":
+            case "page":
+            case "module":
+                if (itemStyle != null) {
+                    itemStyle.navigate.invoke(SectionRenderer.toDestination(action));
+                }
+                break;
             case "url":
                 if (action.urlTemplate != null) {
                     ComposeHelpers.openLink(context, Uri.parse(SectionRenderer.expandTemplate(auth, action.urlTemplate)));
