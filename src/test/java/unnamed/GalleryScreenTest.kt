@@ -78,9 +78,12 @@ class GalleryScreenTest {
         waitFor("the consent sheet again", host, tick) { host.dump().contains(localized("同意并开始")) }
         host.click(localized("同意并开始"))
         assertTrue(consent.value as Boolean)
+        // While checking, the status line is the progress row (its click opens the speed slider); after, the marked count.
+        waitFor("the progress row", host, tick) { host.dump().contains(localized("已检查 %lld / %lld 张", 0, 3) + " [click]") }
         waitFor("the verdicts and the balance they spent", host, tick) {
             host.dump().let { it.contains(localized("已标记 %lld 张", 3)) && it.contains(localized("剩余 %lld 张", 17)) }
         }
+        assertTrue(host.dump().lines().any { it.trim() == localized("已标记 %lld 张", 3) })
 
         clickIcon(host, "Rounded.Checklist")
         clickIcon(host, "Rounded.Checklist")
@@ -91,5 +94,19 @@ class GalleryScreenTest {
         waitFor("the emptied album", host, tick) { host.dump().contains(localized("相册是空的")) }
         assertFalse(host.dump().contains(localized("待删除照片")))
         assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
+    }
+
+    @Test
+    fun afterAPartialReviewTheStartButtonContinues() {
+        val host = openAlbum()
+        host.click(localized("开始"))
+        waitFor("the consent sheet", host, tick) { host.dump().contains(localized("同意并开始")) }
+        host.click(localized("同意并开始"))
+        waitFor("the verdicts", host, tick) { host.dump().contains(localized("已标记 %lld 张", 3)) }
+        // The user keeps the three photos (a card's long click), and a new photo comes in unchecked.
+        val app = backend.app
+        app.photoLibrary.photos.value.forEach { DraftSaveTask(app.selection, it, app.settings, 1).run() }
+        store.addImage(PhotoLibraryTest.png(200, 200))
+        waitFor("the start button's wording", host, tick) { host.dump().contains(localized("继续") + " [click]") }
     }
 }

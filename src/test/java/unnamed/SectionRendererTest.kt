@@ -94,6 +94,33 @@ class SectionRendererTest {
         assertFalse(dump, dump.contains("Future") || dump.contains("Members only"))
     }
 
+    /** The album with one banner whose action is type (to id), tapped. */
+    private fun tapBanner(type: String, id: String? = null): ComposeHost {
+        backend.server.announcements = JsonArray(listOf(buildJsonObject {
+            put("id", "b"); put("title", "Go")
+            put("action", buildJsonObject { put("type", type); id?.let { put("id", it) } })
+        }))
+        Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY).addImage(PhotoLibraryTest.png(200, 200))
+        shadowOf(backend.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        backend.signIn("b@ebb.test")
+        val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        waitFor("the banner") { host.dump().contains("Go") }
+        host.click("Go")
+        return host
+    }
+
+    @Test
+    fun aSettingsBannerOpensTheSettings() {
+        val host = tapBanner("settings")
+        waitFor("the settings page", host) { settingsShown(backend, host) }
+    }
+
+    @Test
+    fun aScreenBannerOpensItsPage() {
+        val host = tapBanner("screen", "checking")
+        waitFor("the AI check page", host) { host.dump().contains(localized("\u6e05\u9664\u68c0\u67e5\u7ed3\u679c")) }
+    }
+
     @Test
     fun theAlbumShowsTheFirstBannerThatApplies() {
         backend.server.announcements = JsonArray(listOf(
