@@ -549,6 +549,10 @@ public abstract class PhotoGalleryUi {
             photoSelection.setRunning(true);
             photoSelection.setCancelled(false);
             photoSelection.setJob(null);
+            // A failed request, or the server refusing for want of photos, stopped only the last run.
+            photoSelection.getQuery().setValue(null);
+            photoSelection.setLimitReached(false);
+            photoSelection.setAborted(false);
             photoSelection.loadingState.setValue(Boolean.FALSE);
             photoSelection.paused = false;
             photoSelection.stopping = false;

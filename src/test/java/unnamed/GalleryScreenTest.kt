@@ -40,9 +40,16 @@ class GalleryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun openAlbum(): ComposeHost {
+    /** Clicks Start, or Continue (its play icon) once photos are marked. */
+    private fun start(host: ComposeHost) {
+        val play = { host.root().all().any { (it.values["image"] as? SymbolImage)?.name == "Rounded.PlayArrow" } }
+        waitFor("start or continue", host, tick) { play() || host.dump().contains(localized("开始")) }
+        if (play()) clickIcon(host, "Rounded.PlayArrow") else host.click(localized("开始"))
+    }
+
+    private fun openAlbum(photos: Int = 3): ComposeHost {
         store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
-        repeat(3) { store.addImage(PhotoLibraryTest.png(200, 200)) }
+        repeat(photos) { store.addImage(PhotoLibraryTest.png(200, 200)) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as EbbApplication
         backend.signIn("g@ebb.test")
@@ -55,7 +62,7 @@ class GalleryScreenTest {
         assertTrue(Manifest.permission.READ_MEDIA_IMAGES in asked.requestedPermissions)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(0))
-        waitFor("the album's count", host, tick) { host.dump().contains(localized("%lld 张照片", 3)) }
+        waitFor("the album's count", host, tick) { host.dump().contains(localized("%lld 张照片", photos)) }
         return host
     }
 
@@ -91,5 +98,19 @@ class GalleryScreenTest {
         waitFor("the emptied album", host, tick) { host.dump().contains(localized("相册是空的")) }
         assertFalse(host.dump().contains(localized("待删除照片")))
         assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
+    }
+
+    @Test
+    fun aRunAfterTheDailyLimitChecksTheRemainingPhotos() {
+        val host = openAlbum()
+        val selection = backend.app.selection
+        backend.app.settings.setAiConsent(true)
+        backend.server.dailyLimit = 2
+        host.click(localized("开始"))
+        waitFor("the daily limit's alert", host, tick) { host.dump().contains(localized("今天的张数已用完，请明天再试")) }
+        host.click(localized("好"))
+        backend.server.dailyLimit = 1000
+        start(host)
+        waitFor("the remaining photo's verdict", host, tick) { selection.speeds.size == 3 }
     }
 }
