@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The gallery's status sheet, for the status it shows: without AI consent the consent page (agreeing stores the
  * consent and, once the sheet has closed, starts checking: ViewUpdateTask kind 1), otherwise the page for getting
- * more photos.
+ * more photos, which reads the status.
  */
 public final class ErrorSource implements Function3Type, StateSource {
     private final SettingsRepository settings;
@@ -42,7 +42,10 @@ public final class ErrorSource implements Function3Type, StateSource {
             ComposeButtons.SheetScaffold(null, null, 0L, false, null, null, null, ComposableLambdas.rememberStableState(1861512379,
                     new ComposeSwitchLambda((ThemeColors) c.consume(LocalTheme.theme), agree, new ToggleSource(status, (byte) 12)), c), c, 0, 127);
         } else {
-            InviteScreenKt.ErrorMessage(0, c);
+            LocalProviders.provide(ErrorStatus.current.provides(value), (Function2Type) (inner, flags) -> {
+                InviteScreenKt.ErrorMessage(0, (Composer) inner);
+                return UnitValue.INSTANCE;
+            }, c, 0);
         }
         c.endReplaceableGroup(false);
         return UnitValue.INSTANCE;

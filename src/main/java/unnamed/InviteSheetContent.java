@@ -1,13 +1,23 @@
 package unnamed;
 
-/** The invite flow's stack root: the invite code step. */
+/**
+ * The invite flow's stack root, the gallery's sheet for more photos: the balance, shown used up when the gallery's status
+ * (ErrorStatus.current) says so, over the ways to get more photos; the friend's-code row among them pushes the invite
+ * code page on the stack through the navigator.
+ */
 public final class InviteSheetContent implements Function2Type {
     public InviteSheetContent(AuthRepository auth, StackState stack, MutableScope scope, MutableStateBox showDialog, MutableStateBox errorMessage, byte kind) {
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        InviteScreenKt.InviteCodeInput(0, (Composer) composer);
+        Composer c = (Composer) composer;
+        boolean outOfCredits = ((ErrorStatus) c.consume(ErrorStatus.current)).outOfCredits;
+        ComposeButtons.SimpleSheet(null, null, null, ComposableLambdas.rememberStableState(-1903601713, (Function2Type) (inner, flags) -> {
+            ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "status", outOfCredits);
+            ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "earn", outOfCredits);
+            return UnitValue.INSTANCE;
+        }, c), c, 0);
         return UnitValue.INSTANCE;
     }
 }

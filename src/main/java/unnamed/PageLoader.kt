@@ -34,11 +34,16 @@ class PageLoader(
                     controller.state.set(cursor.element)
                     if (controller.limitReached) {
                         controller.showError(LimitReachedError.message)
+                        controller.loadingState.value = true
                     } else {
                         // changed becomes true when any item from the cursor onward is not yet
                         // cached.
                         controller.changed.value = (cursor.element until items.size).any {
                             !controller.has(items[it].id.toString())
+                        }
+                        // PrefetchLoop stopped at the balance: the sheet for more photos opens.
+                        if (controller.changed.value && !budget.hasActiveSubscription && budget.balance <= 0) {
+                            controller.loadingState.value = true
                         }
                     }
                 }

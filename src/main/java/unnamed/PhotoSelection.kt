@@ -46,6 +46,7 @@ class PhotoSelection(private val app: EbbApplication, @JvmField val scope: Mutab
     val state = AtomicInteger(0)
     /** True when photos after the run are still without a verdict. */
     val changed = mutableStateOf(false)
+    /** Set when a run stops for want of photos; the gallery then opens the sheet for more photos (SelectionEffect kind 3). */
     @JvmField val loadingState = mutableStateOf(false)
     /** Number of verdicts, null before a run has published any. */
     @JvmField val progressState = mutableStateOf<Int?>(null)

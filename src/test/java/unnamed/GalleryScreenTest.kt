@@ -8,6 +8,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.HapticFeedbackConstants
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -112,5 +113,32 @@ class GalleryScreenTest {
         backend.server.dailyLimit = 1000
         start(host)
         waitFor("the remaining photo's verdict", host, tick) { selection.speeds.size == 3 }
+    }
+
+    @Test
+    fun theSheetForMorePhotosOpensOnceTheRunUsesUpThePhotosAndTakesAnInviteCodeThenTheRunGoesOn() {
+        val friend = AuthRepository(backend.app, backend.app.appScope)
+        backend.signIn("friend@ebb.test", friend)
+        val host = openAlbum(photos = 5)
+        val png = PhotoLibraryTest.png(8, 8)
+        repeat(18) { runBlocking { backend.app.session.requestPayout(png, "") } }
+        backend.app.settings.setAiConsent(true)
+        host.click(localized("开始"))
+        waitFor("the sheet for more photos", host, tick) { host.dump().contains(localized("填写好友的邀请码")) }
+        assertEquals(2, backend.app.selection.speeds.size)
+        assertTrue(host.dump().contains(localized("张数已用完") + "\n" + localized("检查过的照片不会再次消耗张数。")))
+
+        // The events stream's last balance (0) is in before the code adds to it.
+        waitFor("the pushed balance", host, tick) { backend.app.session.balanceState.value == 0 }
+        host.click(localized("填写好友的邀请码"))
+        waitFor("the invite-code page", host, tick) { host.dump().contains("[field] [input]") }
+        host.input(localized("填写邀请码"), friend.account!!.inviteCode)
+        waitFor("the reward", host, tick) { host.dump().contains(localized("你和好友各得 %@ 张，现在共有 %@ 张", "10", "10")) }
+        host.click(localized("开始整理"))
+        // The run stopped with the server's refusal (its alert) or at its own balance check (no alert).
+        if (host.dump().contains(localized("出错了"))) host.click(localized("好"))
+        host.back()
+        start(host)
+        waitFor("the other photos' verdicts", host, tick) { backend.app.selection.speeds.size == 5 }
     }
 }

@@ -3,8 +3,10 @@ package unnamed
 import android.Manifest
 import android.provider.MediaStore
 import java.time.Duration
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -51,6 +53,16 @@ class PhotoReviewTest {
         review(balance = 3)
         assertEquals(1, selection.speeds.size)
         assertEquals(LimitReachedError.message, selection.errorState.value)
+        assertTrue(selection.loadingState.value)
+    }
+
+    /** The events stream has brought the balance to 0 during a run: PrefetchLoop sends nothing more, and the run asks for more photos. */
+    @Test
+    fun aRunStoppedByItsOwnBalanceCheckAsksForMorePhotos() {
+        app.session.setBalance(0)
+        runBlocking { coroutineScope { PageLoader(0, selection, library.currentPhotos(), HashMap(), app.session, 0, settings, library).invoke(this) } }
+        assertEquals(0, selection.speeds.size)
+        assertTrue(selection.loadingState.value)
     }
 
     @Test
