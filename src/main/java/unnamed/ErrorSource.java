@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The gallery's status sheet, for the status it shows: without AI consent the consent page (agreeing stores the
  * consent and, once the sheet has closed, starts checking: ViewUpdateTask kind 1), the settings, a page a section's
- * action opened, otherwise the page for getting more photos.
+ * action opened, otherwise the page for getting more photos, which reads the status.
  */
 public final class ErrorSource implements Function3Type, StateSource {
     private final SettingsRepository settings;
@@ -50,7 +50,10 @@ public final class ErrorSource implements Function3Type, StateSource {
                         return UnitValue.INSTANCE;
                     }, c), c, 0);
         } else {
-            InviteScreenKt.ErrorMessage(0, c);
+            LocalProviders.provide(ErrorStatus.current.provides(value), (Function2Type) (inner, flags) -> {
+                InviteScreenKt.ErrorMessage(0, (Composer) inner);
+                return UnitValue.INSTANCE;
+            }, c, 0);
         }
         c.endReplaceableGroup(false);
         return UnitValue.INSTANCE;
