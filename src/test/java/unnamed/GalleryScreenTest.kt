@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in: the permission card asks for the photos; once granted, the album counts them. Start and the consent sheet
- * run the AI review; the marked photos go to the trash through the system's confirm, and the emptied album shows.
+ * run the AI review; the marked photos go to the trash through the system's confirm, and the kept one stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class GalleryScreenTest {
@@ -42,7 +42,8 @@ class GalleryScreenTest {
 
     private fun openAlbum(): ComposeHost {
         store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
-        repeat(3) { store.addImage(PhotoLibraryTest.png(200, 200)) }
+        // Two plain photos and a checkerboard: the plain ones read as flat and are marked.
+        for (rgb in listOf(0xff0000, null, 0x0000ff)) store.addImage(PhotoLibraryTest.png(200, 200, rgb))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as EbbApplication
         backend.signIn("g@ebb.test")
@@ -79,7 +80,7 @@ class GalleryScreenTest {
         host.click(localized("同意并开始"))
         assertTrue(consent.value as Boolean)
         waitFor("the verdicts and the balance they spent", host, tick) {
-            host.dump().let { it.contains(localized("已标记 %lld 张", 3)) && it.contains(localized("剩余 %lld 张", 17)) }
+            host.dump().let { it.contains(localized("已标记 %lld 张", 2)) && it.contains(localized("剩余 %lld 张", 17)) }
         }
 
         clickIcon(host, "Rounded.Checklist")
@@ -88,7 +89,8 @@ class GalleryScreenTest {
         val request = shadowOf(activity).lastIntentSenderRequest
         store.confirm(request.intentSender)
         shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
-        waitFor("the emptied album", host, tick) { host.dump().contains(localized("相册是空的")) }
+        waitFor("the kept checkerboard alone", host, tick) { host.dump().contains(localized("%lld 张照片", 1)) }
+        assertEquals(listOf("2"), backend.app.photoLibrary.photoIds)
         assertFalse(host.dump().contains(localized("待删除照片")))
         assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
     }

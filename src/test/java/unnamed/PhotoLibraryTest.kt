@@ -72,9 +72,10 @@ class PhotoLibraryTest {
     }
 
     companion object {
-        fun png(w: Int, h: Int): ByteArray {
+        /** A w by h PNG: plain in rgb if given, else a black-and-white checkerboard of 8 by 8 squares. */
+        fun png(w: Int, h: Int, rgb: Int? = null): ByteArray {
             val img = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until w) for (y in 0 until h) img.setRGB(x, y, (x * 7 + y * 13) and 0xffffff)
+            for (x in 0 until w) for (y in 0 until h) img.setRGB(x, y, rgb ?: if ((x * 8 / w + y * 8 / h) % 2 == 0) 0xffffff else 0)
             return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
         }
     }

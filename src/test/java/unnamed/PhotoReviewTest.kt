@@ -25,7 +25,7 @@ class PhotoReviewTest {
     fun start() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
-        repeat(3) { store.addImage(PhotoLibraryTest.png(900, 600)) }
+        for (rgb in listOf(0xff0000, null, 0x0000ff)) store.addImage(PhotoLibraryTest.png(900, 600, rgb))
         library = app.photoLibrary
         selection = app.selection
         settings = app.settings

@@ -2,7 +2,9 @@ package unnamed
 
 import ai.ebb.app.EbbApplication
 import ai.ebb.backend.BackendServer
+import android.graphics.ImageDecoder
 import android.os.Looper
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -16,6 +18,8 @@ class TestBackend : ExternalResource() {
     val app get() = RuntimeEnvironment.getApplication() as EbbApplication
 
     override fun before() {
+        // The native decoder fills its JNI class table on its first file decode, aborting if two loader threads race there: one here first.
+        ImageDecoder.decodeBitmap(ImageDecoder.createSource(File.createTempFile("image", ".png").apply { writeBytes(PhotoLibraryTest.png(1, 1)); deleteOnExit() }))
         server = BackendServer.start()
         System.setProperty("ebb.baseUrl", server.url)
     }
