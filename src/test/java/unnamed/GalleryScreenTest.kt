@@ -7,10 +7,7 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.HapticFeedbackConstants
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.time.Duration
-import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed in: the permission card asks for the photos; once granted, the album counts them. Start and the consent sheet
- * run the AI review; the marked photos go to the trash through the system's confirm, and the emptied album shows.
+ * run the AI review; the marked photos go to the trash through the system's confirm, and the kept one stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class GalleryScreenTest {
@@ -51,9 +48,11 @@ class GalleryScreenTest {
         if (play()) clickIcon(host, "Rounded.PlayArrow") else host.click(localized("开始"))
     }
 
-    private fun openAlbum(count: Int = 3, image: ByteArray = PhotoLibraryTest.png(200, 200)): ComposeHost {
+    /** By default two plain photos and a checkerboard: the plain ones read as flat and are marked. */
+    private fun openAlbum(photos: List<Int?> = listOf(0xff0000, null, 0x0000ff), width: Int = 200, height: Int = 200): ComposeHost {
+        val count = photos.size
         store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
-        repeat(count) { store.addImage(image) }
+        for (rgb in photos) store.addImage(PhotoLibraryTest.png(width, height, rgb))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as EbbApplication
         backend.signIn("g@ebb.test")
@@ -94,9 +93,9 @@ class GalleryScreenTest {
         // While checking, the status line is the progress row (its click opens the speed slider); after, the marked count.
         waitFor("the progress row", host, tick) { host.dump().contains(localized("已检查 %lld / %lld 张", 0, 3) + " [click]") }
         waitFor("the verdicts and the balance they spent", host, tick) {
-            host.dump().let { it.contains(localized("已标记 %lld 张", 3)) && it.contains(localized("剩余 %lld 张", 17)) }
+            host.dump().let { it.contains(localized("已标记 %lld 张", 2)) && it.contains(localized("剩余 %lld 张", 17)) }
         }
-        assertTrue(host.dump().lines().any { it.trim() == localized("已标记 %lld 张", 3) })
+        assertTrue(host.dump().lines().any { it.trim() == localized("已标记 %lld 张", 2) })
 
         clickIcon(host, "Rounded.Checklist")
         clickIcon(host, "Rounded.Checklist")
@@ -104,24 +103,22 @@ class GalleryScreenTest {
         val request = shadowOf(activity).lastIntentSenderRequest
         store.confirm(request.intentSender)
         shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
-        waitFor("the emptied album", host, tick) { host.dump().contains(localized("相册是空的")) }
+        waitFor("the kept checkerboard alone", host, tick) { host.dump().contains(localized("%lld 张照片", 1)) }
+        assertEquals(listOf("2"), backend.app.photoLibrary.photoIds)
         assertFalse(host.dump().contains(localized("待删除照片")))
         assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(activity.window.decorView).lastHapticFeedbackPerformed())
     }
 
     /**
-     * Today's allowance ends after two flat photos of four, so two are marked. Review mode shows them in the cover flow;
-     * the card removed there keeps its photo, so the trash request holds only the other.
+     * Two plain photos of four are marked. Review mode shows them in the cover flow; the card removed there keeps its
+     * photo, so the trash request holds only the other.
      */
     @Test
     fun reviewModeShowsTheMarkedPhotosInTheCoverFlowAndARemovedCardKeepsItsPhoto() {
-        backend.server.dailyLimit = 2
-        val flat = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        val host = openAlbum(4, flat)
+        val host = openAlbum(listOf(0xff0000, null, 0x0000ff, null), 400, 300)
         backend.app.settings.setAiConsent(true)
         host.click(localized("开始"))
-        waitFor("the allowance's end", host, tick) { host.dump().contains(localized("已标记 %lld 张", 2)) && host.dump().contains(localized("好")) }
-        host.click(localized("好"))
+        waitFor("the verdicts", host, tick) { backend.app.selection.speeds.size == 4 && host.dump().contains(localized("已标记 %lld 张", 2)) }
 
         clickIcon(host, "Rounded.Checklist")
         waitFor("the cover flow", host, tick) { host.dump().let { it.contains(localized("待删除照片") + "\n1 / 2\n") && it.contains("[cover flow 1 / 2") } }
@@ -157,8 +154,8 @@ class GalleryScreenTest {
         host.click(localized("开始"))
         waitFor("the consent sheet", host, tick) { host.dump().contains(localized("同意并开始")) }
         host.click(localized("同意并开始"))
-        waitFor("the verdicts", host, tick) { host.dump().contains(localized("已标记 %lld 张", 3)) }
-        // The user keeps the three photos (a card's long click), and a new photo comes in unchecked.
+        waitFor("the verdicts", host, tick) { host.dump().contains(localized("已标记 %lld 张", 2)) }
+        // The user keeps the photos (a card's long click), and a new photo comes in unchecked.
         val app = backend.app
         app.photoLibrary.photos.value.forEach { DraftSaveTask(app.selection, it, app.settings, 1).run() }
         store.addImage(PhotoLibraryTest.png(200, 200))
@@ -183,7 +180,7 @@ class GalleryScreenTest {
     fun theSheetForMorePhotosOpensOnceTheRunUsesUpThePhotosAndTakesAnInviteCodeThenTheRunGoesOn() {
         val friend = AuthRepository(backend.app, backend.app.appScope)
         backend.signIn("friend@ebb.test", friend)
-        val host = openAlbum(5)
+        val host = openAlbum(List(5) { 0xff0000 })
         val png = PhotoLibraryTest.png(8, 8)
         repeat(18) { runBlocking { backend.app.session.requestPayout(png, "") } }
         backend.app.settings.setAiConsent(true)
