@@ -155,9 +155,9 @@ class GalleryScreenTest {
         waitFor("the consent sheet", host, tick) { host.dump().contains(localized("同意并开始")) }
         host.click(localized("同意并开始"))
         waitFor("the verdicts", host, tick) { host.dump().contains(localized("已标记 %lld 张", 2)) }
-        // The user keeps the photos (a card's long click), and a new photo comes in unchecked.
+        // The user keeps the marked photos (a card's long click), and a new photo comes in unchecked.
         val app = backend.app
-        app.photoLibrary.photos.value.forEach { DraftSaveTask(app.selection, it, app.settings, 1).run() }
+        app.photoLibrary.photos.value.filter { it.id != 2L }.forEach { DraftSaveTask(app.selection, it, app.settings, 1).run() }
         store.addImage(PhotoLibraryTest.png(200, 200))
         waitFor("the start button's wording", host, tick) { host.dump().contains(localized("继续") + " [click]") }
     }
