@@ -41,6 +41,16 @@ class GalleryScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Review mode, then its trash button; the system's confirm is accepted. */
+    private fun trashTheMarkedPhotos(host: ComposeHost) {
+        clickIcon(host, "Rounded.Checklist")
+        clickIcon(host, "Rounded.Checklist")
+        waitFor("the trash request", host, tick) { shadowOf(activity).lastIntentSenderRequest != null }
+        val request = shadowOf(activity).lastIntentSenderRequest
+        store.confirm(request.intentSender)
+        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+    }
+
     /** Clicks Start, or Continue (its play icon) once photos are marked. */
     private fun start(host: ComposeHost) {
         val play = { host.root().all().any { (it.values["image"] as? SymbolImage)?.name == "Rounded.PlayArrow" } }
@@ -97,12 +107,7 @@ class GalleryScreenTest {
         }
         assertTrue(host.dump().lines().any { it.trim() == localized("已标记 %lld 张", 2) })
 
-        clickIcon(host, "Rounded.Checklist")
-        clickIcon(host, "Rounded.Checklist")
-        waitFor("the trash request", host, tick) { shadowOf(activity).lastIntentSenderRequest != null }
-        val request = shadowOf(activity).lastIntentSenderRequest
-        store.confirm(request.intentSender)
-        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+        trashTheMarkedPhotos(host)
         waitFor("the kept checkerboard alone", host, tick) { host.dump().contains(localized("%lld 张照片", 1)) }
         assertEquals(listOf("2"), backend.app.photoLibrary.photoIds)
         assertFalse(host.dump().contains(localized("待删除照片")))
@@ -138,12 +143,7 @@ class GalleryScreenTest {
         assertEquals(HapticFeedbackConstants.KEYBOARD_TAP, shadowOf(view).lastHapticFeedbackPerformed())
         host.back()
         waitFor("one marked", host, tick) { host.dump().contains(localized("已标记 %lld 张", 1)) }
-        clickIcon(host, "Rounded.Checklist")
-        clickIcon(host, "Rounded.Checklist")
-        waitFor("the trash request", host, tick) { shadowOf(activity).lastIntentSenderRequest != null }
-        val request = shadowOf(activity).lastIntentSenderRequest
-        store.confirm(request.intentSender)
-        shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+        trashTheMarkedPhotos(host)
         waitFor("three photos", host, tick) { host.dump().contains(localized("%lld 张照片", 3)) }
         assertTrue(kept in backend.app.photoLibrary.photoIds)
     }
