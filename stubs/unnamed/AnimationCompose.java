@@ -9,10 +9,13 @@ public final class AnimationCompose {
 
     public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, EnterTransition exit, String label,
             TextStyleSpec content, Composer composer, int changed, int defaults) {
+        // One group per call, so a sibling's visibility does not move this content's remembered values.
+        composer.startReplaceableGroup(0);
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
             content.invoke(null, composer, 0);
         }
+        composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
     }
 }

@@ -1,17 +1,32 @@
 package unnamed;
 
-/** The check's progress over the grid while the sweep is visible: how many photos are checked, of all. */
+/**
+ * Over the grid while the sweep is visible: the cleanup capsule (CleanupPanel.cleanupStatus) with the photos the check has
+ * marked, as the toolbar counts them. In review mode the cover flow stands in for the grid, and the capsule is not shown.
+ */
 public final class SweepSource implements Function3Type, StateSource {
+    private final boolean reviewing;
+
     public SweepSource(SweepController sweep, boolean reviewing) {
+        this.reviewing = reviewing;
     }
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (reviewing) {
+            return UnitValue.INSTANCE;
+        }
         PhotoLibraryManager photos = (PhotoLibraryManager) c.consume(LocalContext.photos);
         PhotoSelection selection = (PhotoSelection) c.consume(LocalContext.selection);
-        String text = StringRes.getString("已检查 %lld / %lld 张", selection.count(), photos.currentPhotos().size());
-        TextComposables.Text(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, c, 0, 0, 131070);
+        SettingsRepository settings = (SettingsRepository) c.consume(LocalContext.settings);
+        Object cleaned = c.rememberedValue();
+        if (cleaned == ComposerEmpty.empty) {
+            cleaned = new ValueState(0);
+            c.updateRememberedValue(cleaned);
+        }
+        ((ValueState) cleaned).setValue(selection.resolveSelection(photos, settings.threshold.get()).ids.size());
+        CleanupPanel.cleanupStatus((ValueState) cleaned, Modifiers.NONE, (UiComposer) c, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -151,6 +151,20 @@ class GalleryScreenTest {
         assertTrue(kept in backend.app.photoLibrary.photoIds)
     }
 
+    /** The capsule over the grid counts the photos the check marks; review mode, whose cover flow replaces the grid, hides it. */
+    @Test
+    fun theCapsuleCountsTheMarkedPhotosAndReviewModeHidesIt() {
+        val flat = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val host = openAlbum(3, flat)
+        backend.app.settings.setAiConsent(true)
+        host.click(localized("开始"))
+        val capsule = { n: Int -> localized("AI 正在整理 · 已清理 %@ 张", n.toString()) }
+        waitFor("the capsule's count", host, tick) { host.dump().contains(capsule(3)) }
+        clickIcon(host, "Rounded.Checklist")
+        waitFor("review mode", host, tick) { host.dump().contains("[cover flow") }
+        assertFalse(host.dump().contains(capsule(3)))
+    }
+
     @Test
     fun afterAPartialReviewTheStartButtonContinues() {
         val host = openAlbum()
