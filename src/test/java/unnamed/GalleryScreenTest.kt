@@ -115,7 +115,7 @@ class GalleryScreenTest {
     }
 
     /**
-     * Two plain photos of four are marked. Review mode shows them in the cover flow; the card removed there keeps its
+     * Two plain photos of four are marked, as the capsule over the grid counts. Review mode shows them in the cover flow; the card removed there keeps its
      * photo, so the trash request holds only the other.
      */
     @Test
@@ -124,9 +124,13 @@ class GalleryScreenTest {
         backend.app.settings.setAiConsent(true)
         host.click(localized("开始"))
         waitFor("the verdicts", host, tick) { backend.app.selection.speeds.size == 4 && host.dump().contains(localized("已标记 %lld 张", 2)) }
+        // The capsule over the grid counts the marked photos; review mode, whose cover flow replaces the grid, hides it.
+        val capsule = localized("AI 正在整理 · 已清理 %@ 张", "2")
+        assertTrue(host.dump().contains(capsule))
 
         clickIcon(host, "Rounded.Checklist")
         waitFor("the cover flow", host, tick) { host.dump().let { it.contains(localized("待删除照片") + "\n1 / 2\n") && it.contains("[cover flow 1 / 2") } }
+        assertFalse(host.dump().contains(capsule))
         val flow = host.root().all().firstNotNullOf { it.values["onDraw"] as? ScrollFrameCallback }.coverFlow
         flow.dragging = true
         flow.fling(-400f)
@@ -146,20 +150,6 @@ class GalleryScreenTest {
         trashTheMarkedPhotos(host)
         waitFor("three photos", host, tick) { host.dump().contains(localized("%lld 张照片", 3)) }
         assertTrue(kept in backend.app.photoLibrary.photoIds)
-    }
-
-    /** The capsule over the grid counts the photos the check marks; review mode, whose cover flow replaces the grid, hides it. */
-    @Test
-    fun theCapsuleCountsTheMarkedPhotosAndReviewModeHidesIt() {
-        val flat = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
-        val host = openAlbum(3, flat)
-        backend.app.settings.setAiConsent(true)
-        host.click(localized("开始"))
-        val capsule = { n: Int -> localized("AI 正在整理 · 已清理 %@ 张", n.toString()) }
-        waitFor("the capsule's count", host, tick) { host.dump().contains(capsule(3)) }
-        clickIcon(host, "Rounded.Checklist")
-        waitFor("review mode", host, tick) { host.dump().contains("[cover flow") }
-        assertFalse(host.dump().contains(capsule(3)))
     }
 
     @Test
