@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's composer (ComposerImpl): the one composer behind Composer, UiComposer, ComposeContext and pn0.
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -433,7 +434,7 @@ public class Composer {
             }
         };
         updateRememberedValue(dispose);
-        afterPass.add(() -> result[0] = effect.invoke(scope));
+        afterPass.add(() -> result[0] = effect.invoke(new DisposableEffectScope()));
     }
 
     final void side(Function0<?> effect) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyGridScrollPosition as the auto-scroll reads it: value holds the scroll offset.
+// Stand-in for Compose foundation's LazyGridScrollPosition as the auto-scroll reads it: value holds the first visible item's scroll offset.
 package unnamed;
 
 public final class GridScrollPosition {

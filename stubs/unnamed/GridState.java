@@ -1,19 +1,20 @@
-// Stand-in for Compose foundation's LazyGridState as the auto-scroll drives it: scroll calls only move the held position (no layout).
+// Stand-in for Compose foundation's LazyGridState (also named Layout): its interaction source, first visible item and scroll offset; scroll calls only move the held position (no layout).
 package unnamed;
 
-public final class GridState {
+public class GridState {
+    public final ScopeRef interactions = new ScopeRef();
     public final ScrollGate scrollGate = new ScrollGate();
     public final GridScrollPosition position = new GridScrollPosition();
     public final MutableValue layoutState = new MutableValue(new GridLayoutInfo());
     public int firstVisibleItemIndex;
-    public int visibleItemCount;
 
     public GridLayoutInfo layoutInfo() {
         return (GridLayoutInfo) layoutState.getValue();
     }
 
+    /** firstVisibleItemIndex, under the name the auto-scroll calls. */
     public int visibleItemCount() {
-        return visibleItemCount;
+        return firstVisibleItemIndex;
     }
 
     public void scrollToItem(int index, int scrollOffset, boolean animate) {

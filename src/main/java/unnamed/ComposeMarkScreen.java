@@ -156,7 +156,7 @@ public abstract class ComposeMarkScreen {
             Object rememberedValue8 = composer.rememberedValue();
             // Has no keys, so it is created once for this slot.
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new ResultFunction() { public Object apply(Object scope) { return new CardStyle(Scales.scaleOf(null, 3), Scales.baseOf(null, 3)); } };
+                rememberedValue8 = new ScrollAnimator((byte) 2);
                 composer.updateRememberedValue(rememberedValue8);
             }
             ContentAnimations.animatedContent(verdictKind, verdictModifier, (Function1Type) rememberedValue8, center, "verdict", null, Remembers.verdictContent, composer, 1600896, 32);
@@ -320,7 +320,7 @@ public abstract class ComposeMarkScreen {
                 composer.startReplaceGroup(-284009769);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (rememberedValue11 == empty) {
-                    rememberedValue11 = new ResultFunction() { public Object apply(Object properties) { return UnitValue.INSTANCE; } };
+                    rememberedValue11 = new ScrollAnimator((byte) 3);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Function1Type function1Type = (Function1Type) rememberedValue11;

@@ -1,26 +1,36 @@
 package unnamed;
 
-/** The photo grid as the auto-scroll sees it: its state, its row and viewport sizes in pixels, and whether it is dragged. */
-public final class GridScrollHandle {
+/**
+ * The photo grid as its auto-scroll sees it (ComposeMarkScreen.ItemRow makes one, as ItemLayout): the grid's state,
+ * whether the user is dragging it (scrollInProgress, which the grid's interactions set), and, handed on after each
+ * composition, the height of the bar under the grid (tolerance, a quarter of which the auto-scroll leaves alone) and
+ * whether the grid is selecting (dragging, when it is not moved). enabledState is true while it is registered with its
+ * controller. Its sizes, in pixels, come from the grid's last layout.
+ */
+public class GridScrollHandle {
     public final GridState gridState;
+    public final MutableScope scope;
     public final ValueState scrollInProgress;
+    public final float density;
+    public final MutableStateBox enabledState = new MutableStateBox(Boolean.FALSE);
     public float tolerance;
     public boolean dragging;
-    private float viewportSize;
-    private float rowHeight;
 
-    public GridScrollHandle(GridState gridState, ValueState scrollInProgress, float viewportSize, float rowHeight) {
+    public GridScrollHandle(GridState gridState, MutableScope scope, MutableStateBox scrollInProgress, float density) {
         this.gridState = gridState;
-        this.scrollInProgress = scrollInProgress;
-        this.viewportSize = viewportSize;
-        this.rowHeight = rowHeight;
+        this.scope = scope;
+        this.scrollInProgress = (ValueState) scrollInProgress;
+        this.density = density;
     }
 
+    /** The viewport's height (the low 32 bits of its size). */
     public float viewportSize() {
-        return viewportSize;
+        return (int) (gridState.layoutInfo().viewportSize() & 0xffffffffL);
     }
 
+    /** A row's height with the spacing below it, from the first visible item; 0 before any is laid out. */
     public float rowHeight() {
-        return rowHeight;
+        GridLayoutInfo layoutInfo = gridState.layoutInfo();
+        return layoutInfo.visibleItemsInfo.isEmpty() ? 0.0f : (int) layoutInfo.visibleItemsInfo.get(0).size + layoutInfo.spacing;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Each time the sweep turns active its running time starts again from 0. */
+/** Each time the user takes the grid over (active), the auto-scroll's frame clock starts again from 0. */
 public final class ItemFlag implements EffectBlock {
-    private final SweepController sweep;
+    private final AutoScrollController controller;
 
-    public ItemFlag(SweepController sweep, kotlin.coroutines.Continuation<?> completion, byte kind) {
-        this.sweep = sweep;
+    public ItemFlag(AutoScrollController controller, kotlin.coroutines.Continuation<?> completion, byte kind) {
+        this.controller = controller;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (Boolean.TRUE.equals(sweep.isActive())) {
-            sweep.elapsed = 0L;
+        if (controller.isActive()) {
+            controller.lastFrameNanos = 0L;
         }
         return UnitValue.INSTANCE;
     }

@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * After each composition, hands the grid the scan position and whether it is selecting. The type is also the layout
- * direction an ItemFactory is given.
+ * After each composition, hands the grid's handle the height of the bar under the grid (ItemRow's fourth argument) and
+ * whether it is selecting. The type is also the layout direction an ItemFactory is given.
  */
 public final class ItemKey implements ContentFunction {
     private final ItemLayout layout;
-    private final int scrollIndex;
+    private final int barHeight;
     private final boolean selecting;
 
-    public ItemKey(ItemLayout layout, int scrollIndex, boolean selecting) {
+    public ItemKey(ItemLayout layout, int barHeight, boolean selecting) {
         this.layout = layout;
-        this.scrollIndex = scrollIndex;
+        this.barHeight = barHeight;
         this.selecting = selecting;
     }
 
     @Override
     public Object run() {
-        layout.scrollIndex = scrollIndex;
-        layout.selecting = selecting;
+        layout.tolerance = barHeight;
+        layout.dragging = selecting;
         return UnitValue.INSTANCE;
     }
 }

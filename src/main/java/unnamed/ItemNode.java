@@ -1,23 +1,23 @@
 package unnamed;
 
-/** Registers the grid as the sweep's handle (enabled) while it is shown; leaving unregisters it. */
+/** Registers the grid as its auto-scroll's target (enabled) while it is shown; leaving unregisters it. */
 public final class ItemNode implements Function1Type {
-    private final SweepController sweep;
+    private final AutoScrollController controller;
     private final ItemLayout layout;
 
-    public ItemNode(SweepController sweep, ItemLayout layout, byte kind) {
-        this.sweep = sweep;
+    public ItemNode(AutoScrollController controller, ItemLayout layout, byte kind) {
+        this.controller = controller;
         this.layout = layout;
     }
 
     @Override
     public Object invoke(Object scope) {
-        sweep.handle = layout;
+        controller.target = layout;
         layout.enabledState.setValue(Boolean.TRUE);
         return (ContentFunction) () -> {
             layout.enabledState.setValue(Boolean.FALSE);
-            if (sweep.handle == layout) {
-                sweep.handle = null;
+            if (controller.target == layout) {
+                controller.target = null;
             }
             return UnitValue.INSTANCE;
         };

@@ -585,14 +585,14 @@ public abstract class PhotoGalleryUi {
       // Read again after the block above, so it reflects any state that block changed.
       if (photoSelection.isRefreshing()) {
          sweep.setActive(false);
-         SweepHandle currentHandle = sweep.handle;
+         GridScrollHandle currentHandle = sweep.target;
          // Visible only when a handle exists and its enabledState is true. visibleFlag is always
          // true at this point.
          sweep.visible = currentHandle == null || !((Boolean) currentHandle.enabledState.getValue()).booleanValue() ? false : visibleFlag;
 
          if (!sweep.isFinished()) {
             sweep.finishedState.setValue(Boolean.TRUE);
-            sweep.elapsed = 0L;
+            sweep.lastFrameNanos = 0L;
          }
       }
    }

@@ -2,15 +2,21 @@ package unnamed;
 
 /**
  * Mode 0 pauses the controller when an effect starts and returns its disposer. Any other mode
- * advances auto-scroll by one frame, given the frame time in nanoseconds.
+ * advances auto-scroll by one frame, given the frame time in nanoseconds. Modes 2 and 3, which
+ * have no controller, are instead the photo card's verdict transition and the grid's selection
+ * semantics.
  */
-public final class ScrollAnimator implements ResultFunction {
+public class ScrollAnimator implements ResultFunction {
     public final byte mode;
     public final AutoScrollController state;
 
     public ScrollAnimator(AutoScrollController state, byte mode) {
         this.mode = mode;
         this.state = state;
+    }
+
+    public ScrollAnimator(byte mode) {
+        this(null, mode);
     }
 
     @Override
@@ -23,6 +29,10 @@ public final class ScrollAnimator implements ResultFunction {
                 controller.paused = true;
                 return new Disposer(controller, (byte) 9);
             }
+            case 2:
+                return new CardStyle(Scales.scaleOf(null, 3), Scales.baseOf(null, 3));
+            case 3:
+                return UnitValue.INSTANCE;
             default: {
                 AutoScrollController controller = state;
                 MutableValue mutableState = controller.pastAnchorState;

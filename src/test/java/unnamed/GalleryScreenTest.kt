@@ -7,7 +7,10 @@ import android.app.Activity
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.HapticFeedbackConstants
+import androidx.compose.runtime.snapshotFlow
 import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -150,6 +153,61 @@ class GalleryScreenTest {
         trashTheMarkedPhotos(host)
         waitFor("three photos", host, tick) { host.dump().contains(localized("%lld 张照片", 3)) }
         assertTrue(kept in backend.app.photoLibrary.photoIds)
+    }
+
+    /**
+     * The grid follows the check: the row it has reached comes to 38% of the viewport. The follow leaves the grid alone
+     * while the photo dialog is open, and from the moment the user drags it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theGridFollowsTheCheckUnlessThePhotoIsOpenOrTheUserDragsIt() {
+        val host = openAlbum(List(15) { 0xff0000 })
+        val grid = host.root().all().first { it.kind == "grid" }
+        val pointer = grid.elements().filterIsInstance<ItemPointer>().single()
+        val state = (pointer.key1 as ItemLayout).gridState
+        val controller = pointer.key2 as AutoScrollController
+        // Nothing is measured here: the grid is given the layout of a 600 px viewport over 5 rows of 200 px.
+        state.layoutInfo().apply { itemCount = 15; viewportSize = 600L; visibleItemsInfo = listOf(GridItemInfo(200L)) }
+        val offset = { state.firstVisibleItemIndex / 3 * 200f + (state.position.value as FloatCell).get() }
+        val progress = backend.app.selection.progressState
+        val checkedRow = { ((progress.value ?: 0) / 3 * 200f - 228f).coerceIn(0f, 400f) }
+        val run = { limit: Int ->
+            backend.server.dailyLimit = limit
+            start(host)
+            waitFor("the check up to the limit", host, tick) { progress.value != null && !backend.app.selection.isRefreshing() }
+        }
+        backend.app.settings.setAiConsent(true)
+        waitFor("the balance", host, tick) { host.dump().contains(localized("剩余 %lld 张", 20)) }
+        run(9)
+        waitFor("the checked row 228 px under the top", host, tick) { Math.abs(offset() - checkedRow()) < 1f }
+        val first = offset()
+        assertTrue(first > 0f)
+        val limit = localized("今天的张数已用完，请明天再试")
+        val ok = { host.click(localized("好")); waitFor("the alert to close", host, tick) { !host.dump().contains(limit) } }
+        ok()
+
+        (grid.all().firstNotNullOf { node -> node.elements().firstOrNull { it.kind == "longClick" } }.value as () -> Any?)()
+        waitFor("the photo dialog", host, tick) { host.dump().contains("[dialog]") }
+        run(14)
+        assertTrue(checkedRow() > first)
+        assertEquals(first, offset(), 0f)
+        ok()
+        host.back()
+        waitFor("the photo dialog to close", host, tick) { !host.dump().contains("[dialog]") }
+
+        // Mid-check, the user drags the grid to its top; the check's last row would take it to its end.
+        val drag = backend.app.appScope.launch {
+            snapshotFlow { progress.value }.first { it != null }
+            state.interactions.interactions.emit(DragInteraction(true))
+            snapshotFlow { controller.isFollowing() }.first { it }
+            state.scrollBy(-offset())
+        }
+        run(1000)
+        waitFor("the drag", host, tick) { drag.isCompleted }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertEquals(400f, checkedRow(), 0f)
+        assertEquals(0f, offset(), 0f)
     }
 
     @Test
