@@ -1,7 +1,6 @@
 // Stand-in for Play services' binder parcel helpers under the name ParcelReader: a typed object behind a presence flag, and the check that nothing is left unread.
 package unnamed;
 
-import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,9 +10,6 @@ public class ParcelReader {
     }
 
     public static void ensureConsumed(Parcel parcel) {
-        int size = parcel.dataAvail();
-        if (size > 0) {
-            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + size);
-        }
+        BinderStub.enforceAllDataConsumed(parcel);
     }
 }

@@ -24,7 +24,7 @@ public final class xp {
     }
 
     public static Object e0(java.util.List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionText.first(list);
     }
 
     public static Object j0(java.util.List<?> list) {

@@ -20,7 +20,7 @@ public final class LabeledButtonContent implements Function3Type {
         if (leading != null) {
             leading.invoke(c, 0);
         }
-        ContainerNodes.text(title, UiElement.on(Modifiers.EMPTY, "weight", 1.0F), theme.textPrimary, TextStyleDefaults.body, c);
+        ContainerNodes.text(title, new WeightModifier(1.0F, true), theme.textPrimary, TextStyleDefaults.body, c);
         if (selected) {
             IconComposables.icon(UiFunctions.checkIcon(), null, SizeModifiers.size(Modifiers.EMPTY, 18.0F), theme.accent, c, 0, 0);
         }

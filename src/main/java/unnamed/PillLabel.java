@@ -36,7 +36,7 @@ public final class PillLabel implements Function3Type {
         if (leading != null) {
             leading.invoke(c, 0);
         }
-        ContainerNodes.open(c, RowKt.columnPolicy(Surfaces.top, LayoutNodeKeys.start, c, 0), UiElement.on(Modifiers.EMPTY, "weight", 1.0F));
+        ContainerNodes.open(c, RowKt.columnPolicy(Surfaces.top, LayoutNodeKeys.start, c, 0), new WeightModifier(1.0F, true));
         ContainerNodes.text(title, null, titleColor, TextStyleDefaults.body, c);
         if (subtitle != null) {
             ContainerNodes.text(subtitle, null, subtitleColor, TextStyleDefaults.caption, c);
