@@ -30,14 +30,6 @@ public final class ComposeSwitchLambda implements Function3Type {
         this.secondary = contentFunction2;
     }
 
-    /** Kind 3, the restore-error buttons: retry loading the profile in the scope, or sign out. */
-    public ComposeSwitchLambda(ThemeColors themeColors, MutableScope scope, AuthRepository session) {
-        this.kind = 3;
-        this.palette = themeColors;
-        this.primary = scope;
-        this.secondary = session;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is the scope or padding, the second the composer, and the third the

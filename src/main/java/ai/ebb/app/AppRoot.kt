@@ -59,7 +59,7 @@ private fun screen(app: EbbApplication, session: AuthRepository, ui: UiComposer)
         // Restoring: nothing until the profile arrives, or its error with retry and sign-out.
         AuthState.Restoring -> session.authError?.let { error ->
             TextKt.Text(error, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070)
-            ComposeSwitchLambda(ThemeColors.defaults, app.appScope, session).invoke(object : ColumnItemScope {}, ui, 0)
+            ComposeSwitchLambda(app.appScope, session, ThemeColors.defaults, 3).invoke(object : ColumnItemScope {}, ui, 0)
         }
     }
     ui.endGroup(false)
