@@ -23,7 +23,7 @@ class ImageLoader private constructor(
     private val context: Context,
     private val factories: List<Pair<KClass<*>, Fetcher.Factory<*>>>,
     val memoryCache: MemoryCache?,
-) {
+) : unnamed.LoaderHandle {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @Suppress("UNCHECKED_CAST")

@@ -3,8 +3,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import coil3.fetch.FetchResult
-import coil3.fetch.Fetcher
 
-class BitmapFetcher(val bitmap: Bitmap) : Fetcher {
+class BitmapFetcher(val bitmap: Bitmap) : DataFetcher {
     override suspend fun fetch(): FetchResult? = throw UnsupportedOperationException("Coil's Bitmap fetcher is not rebuilt")
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle's LifecycleOwner under another name (LifecycleHolder).
+// Stand-in: androidx.lifecycle's LifecycleOwner under another name (LifecycleHolder, LifecycleOwnerRef).
 package unnamed;
 
-public interface LifecycleHost extends LifecycleHolder {
+public interface LifecycleHost extends LifecycleOwnerRef {
 }

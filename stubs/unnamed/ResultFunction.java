@@ -1,8 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction (one of the names of Function1Type). invoke, apply, update and perform are one
-// call: each default hands on to the next, so an implementation overrides any one of them.
+// Stand-in for kotlin.jvm.functions.Function1 under its short name ResultFunction (one of the names of Function1Type; one interface with rm0). invoke, apply,
+// update and perform are one call: each default hands on to the next, so an implementation overrides any one of them; c is invoke.
 package unnamed;
 
-public interface ResultFunction extends Function1Type {
+public interface ResultFunction extends rm0 {
+    @Override
+    default Object c(Object value) {
+        return invoke(value);
+    }
+
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -2,9 +2,7 @@
 package unnamed
 
 import coil3.fetch.FetchResult
-import coil3.fetch.Fetcher
-import coil3.request.Options
 
-class SourceFetcher(val data: Any, val options: Options, val kind: Byte) : Fetcher {
+class SourceFetcher(val data: Any, val options: LoadOptions, val kind: Byte) : DataFetcher {
     override suspend fun fetch(): FetchResult? = throw UnsupportedOperationException("Coil's source fetchers are not rebuilt")
 }

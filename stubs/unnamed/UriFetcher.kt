@@ -2,9 +2,7 @@
 package unnamed
 
 import coil3.fetch.FetchResult
-import coil3.fetch.Fetcher
-import coil3.request.Options
 
-class UriFetcher(val uri: ResourceUri, val options: Options, val kind: Byte) : Fetcher {
+class UriFetcher(val uri: ResourceUri, val options: LoadOptions, val kind: Byte) : DataFetcher {
     override suspend fun fetch(): FetchResult? = throw UnsupportedOperationException("Coil's URI fetchers are not rebuilt")
 }

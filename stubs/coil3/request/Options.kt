@@ -4,4 +4,4 @@ package coil3.request
 import android.content.Context
 import coil3.size.Size
 
-class Options(val context: Context, val size: Size = Size.ORIGINAL)
+class Options(val context: Context, val size: Size = Size.ORIGINAL) : unnamed.LoadOptions

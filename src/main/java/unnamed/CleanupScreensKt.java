@@ -540,7 +540,7 @@ public abstract class CleanupScreensKt {
                         ComposeButtons.IconButton(
                             saveIcon,
                             addText,
-                            (ContentFunction) value,
+                            (SymbolProvider) value,
                             true,
                             name.length() > 0,
                             composer,
@@ -976,7 +976,7 @@ public abstract class CleanupScreensKt {
                 boolean changed12 = composer.changed(fraction);
                 Object uncheckedAlpha = composer.rememberedValue();
                 if (changed12 || uncheckedAlpha == ComposerEmpty.EMPTY) {
-                    uncheckedAlpha = new ValueUpdater(fraction, (byte) 5);
+                    uncheckedAlpha = new AlphaLambda(fraction, (byte) 5);
                     composer.updateRememberedValue(uncheckedAlpha);
                 }
                 IconKt.Icon(
@@ -994,7 +994,7 @@ public abstract class CleanupScreensKt {
                 boolean changed13 = composer.changed(fraction);
                 Object checkedAlpha = composer.rememberedValue();
                 if (changed13 || checkedAlpha == ComposerEmpty.EMPTY) {
-                    checkedAlpha = new ValueUpdater(fraction, (byte) 6);
+                    checkedAlpha = new AlphaLambda(fraction, (byte) 6);
                     composer.updateRememberedValue(checkedAlpha);
                 }
                 // The shift moves tint's slot (bits 7-9, mask 0x380) up three bits into 0x1c00.

@@ -182,10 +182,10 @@ public final class ComposeUiUtils {
             boolean settingsChanged = composer.h(settings);
             Object onSpeedChange = composer.K();
             if (settingsChanged || onSpeedChange == empty) {
-                onSpeedChange = new EventHandler(settings, (byte) 0);
+                onSpeedChange = new cy(settings, (byte) 0);
                 composer.g0(onSpeedChange);
             }
-            ComposeHelpers.progressBar(speed, (Function1Type) onSpeedChange, new s41(1.0F, true), null, null, false, action, composer, 1572864, 56);
+            ComposeHelpers.progressBar(speed, (rm0) onSpeedChange, new s41(1.0F, true), null, null, false, action, composer, 1572864, 56);
             lt0.a(b70.r(), null, gg2.g(base, 22.0F), colors.textSecondary, composer, 432, 0);
             composer.p(true);
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EventHandler implements ResultFunction {
+public class EventHandler implements ResultFunction {
     public final byte mode;
     public final SettingsRepository presenter;
 

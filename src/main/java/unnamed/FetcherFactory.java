@@ -5,11 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.nio.ByteBuffer;
 
-import coil3.ImageLoader;
-import coil3.fetch.Fetcher;
-import coil3.request.Options;
-
-public final class FetcherFactory implements Fetcher.Factory<Object> {
+public final class FetcherFactory implements FetcherSource {
     public final byte kind;
 
     public FetcherFactory(byte kind) {
@@ -21,7 +17,7 @@ public final class FetcherFactory implements Fetcher.Factory<Object> {
      * throws ClassCastException. Null means this factory does not handle the given URI.
      */
     @Override
-    public final Fetcher create(Object data, Options config, ImageLoader interceptorChain) {
+    public final DataFetcher create(Object data, LoadOptions config, LoaderHandle interceptorChain) {
         switch (this.kind) {
             case 0:
                 ResourceUri assetUri = (ResourceUri) data;

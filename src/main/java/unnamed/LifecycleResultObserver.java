@@ -4,7 +4,7 @@ package unnamed;
  * Ties one registered result callback to a lifecycle. It is active between start and stop and
  * removed for good on destroy.
  */
-public final class LifecycleResultObserver implements LifecycleListener
+public final class LifecycleResultObserver implements LifecycleEventListener
 {
     public final ResultCallback callback;
     public final ComposeUiUtils factory;
@@ -21,7 +21,7 @@ public final class LifecycleResultObserver implements LifecycleListener
 
     @SuppressWarnings("unchecked")
     @Override
-    public final void onStateChanged(LifecycleHost owner, LifecycleEvent event)
+    public final void onStateChanged(LifecycleOwnerRef owner, LifecycleEvent event)
     {
         ResultRegistry registry = this.registry;
         String key = this.key;

@@ -1076,7 +1076,7 @@ public abstract class PhotoGalleryUi {
          boolean scaleChanged = composer.changed(contentScale);
          Object selectionObserver = composer.rememberedValue();
          if (scaleChanged || selectionObserver == obj) {
-            selectionObserver = new ValueUpdater(contentScale, (byte) 2);
+            selectionObserver = new ValueBlock(contentScale, (byte) 2);
             composer.updateRememberedValue(selectionObserver);
          }
          ResultFunction placedCallback = (ResultFunction) selectionObserver;

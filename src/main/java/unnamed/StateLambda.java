@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a flag box: kinds 21 and 23 open (menu, add sheet), 22 and 24 close. */
-public final class StateLambda implements SymbolProvider {
+public final class StateLambda implements gm0 {
     private final MutableStateBox state;
     private final byte kind;
 
@@ -11,7 +11,7 @@ public final class StateLambda implements SymbolProvider {
     }
 
     @Override
-    public Object invoke() {
+    public Object j() {
         state.setValue(kind == 21 || kind == 23);
         return UnitValue.INSTANCE;
     }

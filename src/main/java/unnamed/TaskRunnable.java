@@ -287,12 +287,12 @@ public final class TaskRunnable implements gm0 {
 				return new ou(xp.n0(frames, traceFrames), trace.i());
 			case 13:
 				String text = (String) first;
-				Function1Type onSubmit = (Function1Type) second;
-				ContentFunction onDone = (ContentFunction) third;
+				rm0 onSubmit = (rm0) second;
+				gm0 onDone = (gm0) third;
 				// For empty text neither callback runs.
 				if (text.length() != 0) {
-					onSubmit.invoke(text);
-					onDone.invoke();
+					onSubmit.c(text);
+					onDone.j();
 				}
 				return unit;
 			case 14:

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Applies the state's current value to a layer or draw scope, with mode picking the effect. Every
  * mode expects a Number, except the default, which expects a Boolean.
  */
-public final class ValueUpdater implements ResultFunction {
+public class ValueUpdater implements ResultFunction {
     public final byte mode;
     public final ValueState state;
 
