@@ -1,7 +1,6 @@
 package unnamed
 
 import ai.ebb.app.MainActivity
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -42,8 +41,8 @@ object zj0 {
             }
             ComposeButtons.TextButton(b70.N("\u9009\u62e9\u622a\u56fe"), ContentFunction {
                 (context as MainActivity).chooseFile(Intent(Intent.ACTION_GET_CONTENT).setType("image/*")) { result ->
-                    val uri = result.g?.data
-                    if (result.f == Activity.RESULT_OK && uri != null) claim(store, context, platform, uri, reward, busy, message)
+                    val uri = ComposeUiUtils(0).parseResult(result.g, result.f) as Uri?
+                    if (uri != null) claim(store, context, platform, uri, reward, busy, message)
                 }
                 wu2.a
             }, busy.value != true, inner, 0)
