@@ -9,18 +9,14 @@ package unnamed;
  */
 public class GridScrollHandle {
     public final GridState gridState;
-    public final MutableScope scope;
     public final ValueState scrollInProgress;
-    public final float density;
     public final MutableStateBox enabledState = new MutableStateBox(Boolean.FALSE);
     public float tolerance;
     public boolean dragging;
 
-    public GridScrollHandle(GridState gridState, MutableScope scope, MutableStateBox scrollInProgress, float density) {
+    public GridScrollHandle(GridState gridState, MutableStateBox scrollInProgress) {
         this.gridState = gridState;
-        this.scope = scope;
         this.scrollInProgress = (ValueState) scrollInProgress;
-        this.density = density;
     }
 
     /** The viewport's height (the low 32 bits of its size). */

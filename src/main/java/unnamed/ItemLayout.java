@@ -1,8 +1,8 @@
 package unnamed;
 
-/** GridScrollHandle under the name ComposeMarkScreen.ItemRow gives it. */
+/** GridScrollHandle under the name ComposeMarkScreen.ItemRow gives it; the handle needs neither its scope nor its density. */
 public final class ItemLayout extends GridScrollHandle {
     public ItemLayout(Layout grid, MutableScope scope, MutableStateBox scrollInProgress, float density) {
-        super(grid, scope, scrollInProgress, density);
+        super(grid, scrollInProgress);
     }
 }
