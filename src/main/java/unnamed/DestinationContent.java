@@ -23,14 +23,7 @@ public final class DestinationContent implements Function2Type {
         } else if (destination instanceof PageDestination) {
             SectionRenderer.showNamedSection(destination.target, embedded, composer, 0, 0);
         } else {
-            LinkItem module = auth.getServerConfig().findModule(destination.target);
-            if (module != null && module.page != null) {
-                SectionRenderer.showNamedSection(module.page, embedded, composer, 0, 0);
-            } else if (module != null && module.kind.equals("web")) {
-                ModuleWebPage.show(module, (pn0) composer);
-            } else {
-                SectionRenderer.showPlaceholder(0, composer);
-            }
+            PageContent.show(auth.getServerConfig().findModule(destination.target), embedded, (pn0) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,16 +14,21 @@ public final class PageContent implements vm0 {
     public Object invoke(Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            if (a.page != null) {
-                SectionRenderer.showNamedSection(a.page, false, c, 0, 2);
-            } else if (a.kind.equals("web")) {
-                ModuleWebPage.show(a, c);
-            } else {
-                SectionRenderer.showPlaceholder(0, c);
-            }
+            show(a, false, c);
         } else {
             c.Q();
         }
         return wu2.a;
+    }
+
+    /** The module's named section, else its web page, else (or with no module) the placeholder; DestinationContent's too. */
+    static void show(LinkItem module, boolean embedded, pn0 c) {
+        if (module != null && module.page != null) {
+            SectionRenderer.showNamedSection(module.page, embedded, c, 0, 0);
+        } else if (module != null && module.kind.equals("web")) {
+            ModuleWebPage.show(module, c);
+        } else {
+            SectionRenderer.showPlaceholder(0, c);
+        }
     }
 }
