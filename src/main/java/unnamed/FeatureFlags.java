@@ -15,7 +15,10 @@ public final class FeatureFlags {
         this.inviteEnabled = inviteEnabled;
     }
 
-    /** Whether invites are on (a() in the settings code): the server's inviteEnabled when it sends one, else invite. */
+    /**
+     * The first commit's a(), which its callers use as the invite switch: the redeem row and the invite card follow it.
+     * The server's inviteEnabled when it sends one, else invite.
+     */
     public final boolean purchasesEnabled() {
         return inviteEnabled != null ? inviteEnabled : invite;
     }
