@@ -1926,7 +1926,7 @@ public final class ComposeUiUtils {
                 if (exhausted) {
                     FeatureFlags earnOptions = store.getServerConfig().features;
                     qa1 ways = hk.l();
-                    if (earnOptions.purchasesEnabled()) {
+                    if (earnOptions.a()) {
                         ways.add(b70.N("way.invite"));
                     }
                     if (earnOptions.followEnabled) {
@@ -2388,7 +2388,7 @@ public final class ComposeUiUtils {
             }
             // The section is omitted when there is no invite option, no follow entry and no
             // module.
-            if (!earnOptions.purchasesEnabled() && !showFollow && modules.isEmpty()) {
+            if (!earnOptions.a() && !showFollow && modules.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
                     restart = new cd2(inviteOnly, changed, defaults, (byte) 1);
@@ -2401,7 +2401,7 @@ public final class ComposeUiUtils {
             String footer;
             // The footer wording depends on whether rewards are member days or a count. The
             // invited count is appended only when it is positive.
-            if (earnOptions.purchasesEnabled()) {
+            if (earnOptions.a()) {
                 if (rewards.inviteType.equals("memberDays")) {
                     footer = b70.N("\u597d\u53cb\u6ce8\u518c\u65f6\u586b\u5199\u4f60\u7684\u9080\u8bf7\u7801\uff0c\u4f60\u4eec\u5404\u5f97 %@\uff1b\u5df2\u6ce8\u518c\u7684\u597d\u53cb\u5728\u8bbe\u7f6e\u91cc\u586b\u5199\uff0c\u5404\u5f97 %@\u3002",
                             rewards.newGift().label(), rewards.oldGift().label());

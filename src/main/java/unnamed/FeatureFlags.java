@@ -16,10 +16,15 @@ public final class FeatureFlags {
     }
 
     /**
-     * The first commit's a(), which its callers use as the invite switch: the redeem row and the invite card follow it.
-     * The server's inviteEnabled when it sends one, else invite.
+     * The invite switch, which the redeem row and the invite card follow: the server's inviteEnabled when it sends one,
+     * else invite.
      */
     public final boolean purchasesEnabled() {
         return inviteEnabled != null ? inviteEnabled : invite;
+    }
+
+    /** purchasesEnabled() under the settings code's name. */
+    public final boolean a() {
+        return purchasesEnabled();
     }
 }
