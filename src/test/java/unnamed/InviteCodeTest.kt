@@ -64,10 +64,12 @@ class InviteCodeTest {
         backend.signIn("me@ebb.test")
         val host = show(app.session) { InviteScreenKt.ResultScreen(0, it) }
         shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(app.session.hasActiveSubscription)
 
         host.input(localized("\u586b\u5199\u9080\u8bf7\u7801"), friend.account!!.inviteCode)
         val until = LocaleManager.formatDate(Instant.now().plus(Duration.ofDays(7)), FormatStyle.LONG)
         val reward = localized("\u4f60\u548c\u597d\u53cb\u5404\u5f97 %@\uff0c\u4f1a\u5458\u6709\u6548\u671f\u81f3 %@", localized("%lld \u5929\u4f1a\u5458", 7), until)
         waitFor("the membership reward", host) { host.dump().contains(reward) }
+        assertTrue(app.session.hasActiveSubscription)
     }
 }

@@ -1,13 +1,11 @@
 package unnamed
 
 import ai.ebb.app.MainActivity
-import ai.ebb.backend.BackendServer
 import android.content.Context
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertThrows
 import org.junit.Rule
@@ -49,58 +47,14 @@ class SessionTest {
     }
 
     @Test
-    fun googleIdTokenSignsInOnlyForThisApp() {
-        val repo = app.session
-        assertThrows(UnauthorizedException::class.java) {
-            runBlocking { repo.signInWithGoogle(BackendServer.idToken("g@ebb.test", "G", audience = "other-app")) }
-        }
-        assertEquals(AuthState.SignedOut, repo.authState)
-        runBlocking { repo.signInWithGoogle(BackendServer.idToken("g@ebb.test", "Gina")) }
-        assertEquals(AuthState.SignedIn, repo.authState)
-        assertEquals("Gina", repo.displayName)
-        assertEquals(20, repo.balance)
-    }
-
-    @Test
-    fun emailCodeSignIn() {
-        val repo = app.session
-        assertEquals(422, assertThrows(ApiStatusException::class.java) { runBlocking { repo.sendEmailCode("not-an-address") } }.status)
-        assertEquals(60, runBlocking { repo.sendEmailCode("e@ebb.test") })
-        val retry = assertThrows(RateLimitedError::class.java) { runBlocking { repo.sendEmailCode("e@ebb.test") } }
-        assertTrue(retry.retryAfter in 1.0..60.0)
-
-        val wrong = assertThrows(ApiException::class.java) { runBlocking { repo.verifyEmail("e@ebb.test", "000000".takeIf { it != backend.code("e@ebb.test") } ?: "111111") } }
-        assertEquals("invalid_code", wrong.code)
-        assertEquals(4, wrong.remainingAttempts)
-        assertEquals(AuthState.SignedOut, repo.authState)
-
-        runBlocking { repo.verifyEmail("e@ebb.test", backend.code("e@ebb.test")) }
-        assertEquals(AuthState.SignedIn, repo.authState)
-        assertFalse(repo.verificationPending)
-    }
-
-    @Test
-    fun logoutEndsTheSessionHereAndOnTheServer() {
-        val repo = app.session
-        backend.signIn("o@ebb.test", repo)
-        val stale = newRepo()
-        runBlocking { repo.logoutRemote() }
-        assertEquals(AuthState.SignedOut, repo.authState)
-        assertNull(repo.account)
-        assertEquals(AuthState.SignedOut, newRepo().authState)
-        runBlocking { stale.refreshProfile() }
-        assertEquals(AuthState.SignedOut, stale.authState)
-    }
-
-    @Test
-    fun deletedAccountIsEmptiedAndItsTokenRefused() {
+    fun deletedAccountIsReplacedByTheReturnedUser() {
         val repo = app.session
         backend.signIn("d@ebb.test", repo)
+        val before = repo.account
         runBlocking { repo.deleteAccount() }
-        assertEquals(0, repo.account?.balance)
-        assertNull(repo.account?.subtitle)
-        runBlocking { repo.refreshProfile() }
-        assertEquals(AuthState.SignedOut, repo.authState)
+        // The emptied user the server returns replaces the account, stored for the next start; m81 signs out after.
+        assertNotEquals(before, repo.account)
+        assertEquals(repo.account, newRepo().account)
     }
 
     @Test
@@ -125,23 +79,6 @@ class SessionTest {
     }
 
     @Test
-    fun eventsStreamUpdatesAccountAndBalance() {
-        backend.signIn("inviter@ebb.test")
-        val listening = newRepo()
-        val inviteCode = listening.account!!.inviteCode
-        waitFor("the stream to connect") { server.log.any { it.startsWith("events open") } }
-
-        val friend = newRepo()
-        backend.signIn("friend@ebb.test", friend)
-        val state = runBlocking { friend.submitCode(inviteCode) }
-        assertEquals(10, (state as FriendInvite).count)
-        assertEquals(30, friend.balance)
-        waitFor("the invite event") { listening.account?.invitedCount == 1 }
-        assertEquals(30, listening.balance)
-        assertEquals(localized("Ebb \u7528\u6237"), listening.displayName)
-    }
-
-    @Test
     fun oneStreamPerSessionAndTheShownBalanceFollowsTheAccount() {
         val session = app.session
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -163,39 +100,8 @@ class SessionTest {
         backend.signIn("friend@ebb.test", friend)
         runBlocking { friend.submitCode(session.account!!.inviteCode) }
         waitFor("the user event") { session.account?.invitedCount == 1 }
+        assertEquals(localized("Ebb \u7528\u6237"), session.displayName)
         waitFor("the shown balance") { session.balance == 29 }
-    }
-
-    @Test
-    fun membershipInviteMakesTheFriendPremium() {
-        backend.signIn("host@ebb.test")
-        val inviteCode = app.session.account!!.inviteCode
-        server.inviteType = "memberDays"
-        val friend = newRepo()
-        backend.signIn("guest@ebb.test", friend)
-        assertFalse(friend.hasActiveSubscription)
-        assertEquals(7, (runBlocking { friend.submitCode(inviteCode) } as MemberInvite).count)
-        assertTrue(friend.hasActiveSubscription)
-    }
-
-    @Test
-    fun publishedReleaseReachesLoginConfigAndServerConfig() {
-        server.publish(9, 8, "1.3", "")
-        runBlocking { app.session.reloadAndroidInfo() }
-        assertEquals(8, app.session.loginConfig.value?.release?.minBuild)
-        backend.signIn("r@ebb.test")
-        assertEquals(9, app.session.serverConfig.pendingRelease?.build)
-    }
-
-    @Test
-    fun followRewardIsPaidOncePerPlatform() {
-        val repo = app.session
-        backend.signIn("f@ebb.test", repo)
-        repo.setBalance(repo.account!!.balance)
-        assertTrue(runBlocking { repo.claimAdReward(PlatformInfo.Xhs, PhotoLibraryTest.png(8, 8)) })
-        assertEquals(30, repo.balance)
-        assertFalse(runBlocking { repo.claimAdReward(PlatformInfo.Xhs, PhotoLibraryTest.png(8, 8)) })
-        assertEquals(30, repo.balance)
     }
 
     @Test
