@@ -31,11 +31,11 @@ class LocaleManagerTest {
     fun stringsComeFromEnglishUnlessChinese() {
         // EbbApplication selected the language at start; French has no table, so English shows.
         assertEquals("fr", LocaleManager.currentLanguage)
-        assertEquals("Delete threshold 50%", b70.N("删除判定 %lld%%", 50))
+        assertEquals("Delete threshold 50%", localized("删除判定 %lld%%", 50))
         select("en-rGB")
-        assertEquals("Checked 3 / 10 photos", StringRes.localized("已检查 %lld / %lld 张", 3, 10))
+        assertEquals("Checked 3 / 10 photos", localized("已检查 %lld / %lld 张", 3, 10))
         assertEquals("没有的文字", localized("没有的文字"))
         select("zh-rCN")
-        assertEquals("删除判定 50%", Strings.localized("删除判定 %lld%%", 50))
+        assertEquals("删除判定 50%", localized("删除判定 %lld%%", 50))
     }
 }

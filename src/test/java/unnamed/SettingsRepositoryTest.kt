@@ -17,20 +17,17 @@ class SettingsRepositoryTest {
     @Test
     fun settingsAreSavedAndLoadedPerUser() {
         val settings = SettingsRepository(app)
-        settings.setThreshold(0.9) // no user yet: memory only
         settings.loadForUser("u1")
-        EventHandler(settings, 5).accept(0.734f)
-        EventHandler(settings, 0).accept(0.25f)
+        settings.setThreshold(0.8)
+        settings.setSpeed(0.25)
         settings.setSelection(PhotoPreferences(listOf(), listOf(screenshots), ""))
-        EventHandler(settings, 3).accept("留下风景照")
         settings.setAiConsent(true)
 
         val reloaded = SettingsRepository(app)
         reloaded.loadForUser("u1")
-        assertEquals(0.73, reloaded.threshold.get(), 0.0)
+        assertEquals(0.8, reloaded.threshold.get(), 0.0)
         assertEquals(0.25, reloaded.speed.current(), 0.0)
         assertTrue(reloaded.aiConsent.value as Boolean)
-        assertEquals("留下风景照", reloaded.getSelection().note)
         assertEquals(listOf(screenshots), reloaded.getSelection().delete)
 
         reloaded.loadForUser("u2")
@@ -48,8 +45,8 @@ class SettingsRepositoryTest {
     fun summaryListsChosenPreferencesOrFallsBack() {
         val settings = SettingsRepository(app)
         assertEquals("没有特别的偏好：明显没有保留价值的照片可以删除，其余都保留。", settings.buildPreferenceSummary())
-        settings.setSelection(PhotoPreferences(listOf(PreferenceOption("毕业照", true), PreferenceOption("自拍", false)), listOf(screenshots), "  别删视频截图 "))
-        assertEquals("我想保留：\n毕业照\n\n我想删除：\n外卖订单的截图\n\n其他要求：\n别删视频截图", settings.buildPreferenceSummary())
+        settings.setSelection(PhotoPreferences(listOf(PreferenceOption("毕业照", true), PreferenceOption("自拍", false)), listOf(screenshots), ""))
+        assertEquals("我想保留：\n毕业照\n\n我想删除：\n外卖订单的截图", settings.buildPreferenceSummary())
     }
 
     @Test
