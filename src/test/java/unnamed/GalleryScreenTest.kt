@@ -83,15 +83,10 @@ class GalleryScreenTest {
     }
 
     @Test
-    fun permissionCardAsksThenTheAlbumCountsThePhotos() {
-        val shown = openAlbum().dump()
-        // The device is in English (Robolectric's default): no text of the album is left in Chinese.
-        assertFalse(shown, shown.any { Character.UnicodeScript.of(it.code) == Character.UnicodeScript.HAN })
-    }
-
-    @Test
     fun aDeclineLeavesConsentOffThenConsentStartsTheReviewThenTheMarkedPhotosGoToTheTrash() {
         val host = openAlbum()
+        // The device is in English (Robolectric's default): no text of the album is left in Chinese.
+        assertFalse(host.dump(), host.dump().any { Character.UnicodeScript.of(it.code) == Character.UnicodeScript.HAN })
         val consent = backend.app.settings.aiConsent
         host.click(localized("开始"))
         waitFor("the consent sheet", host, tick) { host.dump().contains(localized("同意并开始")) }
