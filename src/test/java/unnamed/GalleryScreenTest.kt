@@ -34,13 +34,9 @@ class GalleryScreenTest {
 
     private val tick = Duration.ofMillis(50)
 
-    private fun UiNode.all(): List<UiNode> = listOf(this) + children.flatMap { it.all() }
-
     /** Clicks the icon button showing the named icon (icon buttons show no text). */
-    @Suppress("UNCHECKED_CAST")
     private fun clickIcon(host: ComposeHost, name: String) {
-        val icon = host.root().all().first { (it.values["image"] as? SymbolImage)?.name == name }
-        (icon.clickTarget().value as () -> Any?)()
+        host.root().all().first { (it.values["image"] as? SymbolImage)?.name == name }.press()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -65,7 +61,7 @@ class GalleryScreenTest {
     private fun openAlbum(photos: List<Int?> = listOf(0xff0000, null, 0x0000ff), width: Int = 200, height: Int = 200): ComposeHost {
         val count = photos.size
         store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
-        for (rgb in photos) store.addImage(PhotoLibraryTest.png(width, height, rgb))
+        for (rgb in photos) store.addImage(png(width, height, rgb))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val app = activity.application as EbbApplication
         backend.signIn("g@ebb.test")
@@ -215,7 +211,7 @@ class GalleryScreenTest {
         // The user keeps the marked photos (a card's long click), and a new photo comes in unchecked.
         val app = backend.app
         app.photoLibrary.photos.value.filter { it.id != 2L }.forEach { DraftSaveTask(app.selection, it, app.settings, 1).run() }
-        store.addImage(PhotoLibraryTest.png(200, 200))
+        store.addImage(png(200, 200))
         waitFor("the start button's wording", host, tick) { host.dump().contains(localized("继续") + " [click]") }
     }
 
@@ -238,8 +234,7 @@ class GalleryScreenTest {
         val friend = AuthRepository(backend.app, backend.app.appScope)
         backend.signIn("friend@ebb.test", friend)
         val host = openAlbum(List(5) { 0xff0000 })
-        val png = PhotoLibraryTest.png(8, 8)
-        repeat(18) { runBlocking { backend.app.session.requestPayout(png, "") } }
+        repeat(18) { runBlocking { backend.app.session.requestPayout(png(8, 8), "") } }
         backend.app.settings.setAiConsent(true)
         host.click(localized("开始"))
         waitFor("the sheet for more photos", host, tick) { host.dump().contains(localized("填写好友的邀请码")) }

@@ -4,10 +4,7 @@ import ai.ebb.app.MainActivity
 import android.Manifest
 import android.app.Activity
 import android.provider.MediaStore
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.time.Duration
-import javax.imageio.ImageIO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -71,12 +68,4 @@ class PhotoLibraryTest {
         assertEquals(listOf("2"), library.photoIds)
     }
 
-    companion object {
-        /** A w by h PNG: plain in rgb if given, else a black-and-white checkerboard of 8 by 8 squares. */
-        fun png(w: Int, h: Int, rgb: Int? = null): ByteArray {
-            val img = BufferedImage(w, h, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until w) for (y in 0 until h) img.setRGB(x, y, rgb ?: if ((x * 8 / w + y * 8 / h) % 2 == 0) 0xffffff else 0)
-            return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
-        }
-    }
 }

@@ -27,7 +27,7 @@ class PhotoReviewTest {
     fun start() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val store = Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
-        for (rgb in listOf(0xff0000, null, 0x0000ff)) store.addImage(PhotoLibraryTest.png(900, 600, rgb))
+        for (rgb in listOf(0xff0000, null, 0x0000ff)) store.addImage(png(900, 600, rgb))
         library = app.photoLibrary
         selection = app.selection
         settings = app.settings
@@ -48,8 +48,7 @@ class PhotoReviewTest {
 
     @Test
     fun reviewStopsWithTheLimitMessageWhenCreditsRunOut() {
-        val png = PhotoLibraryTest.png(8, 8)
-        repeat(19) { runBlocking { app.session.requestPayout(png, "") } }
+        repeat(19) { runBlocking { app.session.requestPayout(png(8, 8), "") } }
         review(balance = 3)
         assertEquals(1, selection.speeds.size)
         assertEquals(LimitReachedError.message, selection.errorState.value)

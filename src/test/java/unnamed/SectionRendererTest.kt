@@ -101,7 +101,7 @@ class SectionRendererTest {
             put("id", "b"); put("title", "Go")
             put("action", buildJsonObject { put("type", type); id?.let { put("id", it) } })
         }))
-        Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY).addImage(PhotoLibraryTest.png(200, 200))
+        Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY).addImage(png(200, 200))
         shadowOf(backend.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         backend.signIn("b@ebb.test")
         val host = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
@@ -128,7 +128,7 @@ class SectionRendererTest {
             buildJsonObject { put("id", "later"); put("title", "For build 8"); put("when", buildJsonObject { put("minBuild", 8) }) },
             buildJsonObject { put("id", "hello"); put("title", "Hello {name}"); put("text", "You have {balance}") },
         ))
-        Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY).addImage(PhotoLibraryTest.png(200, 200))
+        Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY).addImage(png(200, 200))
         shadowOf(backend.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val session = (activity.application as EbbApplication).session

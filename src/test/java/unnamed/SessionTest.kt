@@ -67,7 +67,7 @@ class SessionTest {
         val repo = newRepo()
         backend.signIn("v@ebb.test", repo)
         runBlocking { newRepo().logoutRemote() }
-        assertThrows(UnauthorizedException::class.java) { runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "") } }
+        assertThrows(UnauthorizedException::class.java) { runBlocking { repo.requestPayout(png(8, 8), "") } }
         assertEquals(AuthState.SignedOut, repo.authState)
 
         val raw = newRepo()
@@ -94,7 +94,7 @@ class SessionTest {
         session.setBalance(session.account!!.balance)
         val otherDevice = newRepo()
         backend.signIn("me@ebb.test", otherDevice)
-        runBlocking { otherDevice.requestPayout(PhotoLibraryTest.png(8, 8), "") }
+        runBlocking { otherDevice.requestPayout(png(8, 8), "") }
         waitFor("the balance event") { session.account?.balance == 19 }
         val friend = newRepo()
         backend.signIn("friend@ebb.test", friend)
@@ -108,17 +108,17 @@ class SessionTest {
     fun classificationReturnsTheVerdictAndMapsItsRefusals() {
         val repo = app.session
         backend.signIn("c@ebb.test", repo)
-        val verdict = runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "keep people") }
+        val verdict = runBlocking { repo.requestPayout(png(8, 8), "keep people") }
         assertTrue(verdict in 0.0..1.0)
         assertEquals(19, repo.account?.balance)
 
         val rejected = assertThrows(RejectedError::class.java) { runBlocking { repo.requestPayout("not an image".toByteArray(), "") } }
         assertEquals(19, rejected.balance)
         server.dailyLimit = 1
-        assertThrows(DailyLimitError::class.java) { runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "") } }
+        assertThrows(DailyLimitError::class.java) { runBlocking { repo.requestPayout(png(8, 8), "") } }
         server.dailyLimit = 1000
-        repeat(19) { runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "") } }
-        assertThrows(InsufficientCreditsException::class.java) { runBlocking { repo.requestPayout(PhotoLibraryTest.png(8, 8), "") } }
+        repeat(19) { runBlocking { repo.requestPayout(png(8, 8), "") } }
+        assertThrows(InsufficientCreditsException::class.java) { runBlocking { repo.requestPayout(png(8, 8), "") } }
         assertEquals(0, repo.account?.balance)
     }
 }

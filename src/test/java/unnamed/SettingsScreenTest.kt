@@ -1,12 +1,9 @@
 package unnamed
 
-import ai.ebb.app.MainActivity
-import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
-import android.provider.MediaStore
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -16,24 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-/** Signs in with photo access and opens the settings from the album's gear, as the app does; returns the screen and the activity once the settings page shows. */
-internal fun openSettings(backend: TestBackend): Pair<ComposeHost, MainActivity> {
-    Robolectric.setupContentProvider(LocalMediaStore::class.java, MediaStore.AUTHORITY)
-    shadowOf(backend.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-    backend.signIn("s@ebb.test")
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val host = ComposeHost.of(activity)!!
-    waitFor("the album", host) { host.dump().contains(localized("\u8bbe\u7f6e")) }
-    host.click(localized("\u8bbe\u7f6e"))
-    waitFor("the settings page", host) { settingsShown(backend, host) }
-    return host to activity
-}
-
-internal fun settingsShown(backend: TestBackend, host: ComposeHost) = host.dump().contains(backend.app.session.displayName)
 
 /** The settings stack opens on the server's settings page; its account page signs the session out on the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,9 +34,7 @@ class SettingsScreenTest {
         host.click(signOut)
         waitFor("the sign-out question") { host.dump().contains(StringRes.localize("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\uff1f")) }
         // The question's confirm button is the last "Sign out" on screen (the row stays under the dialog).
-        val shown = ArrayList<UiNode>()
-        host.root().find(signOut, shown)
-        (shown.last().clickTarget().value as Function0<*>).invoke()
+        host.root().all().last { it.text == signOut }.press()
 
         waitFor("the sign-out") { session.authState == AuthState.SignedOut }
         // The token the session held is refused by the server now.
@@ -75,11 +54,9 @@ class SettingsScreenTest {
 
         // The threshold slider (the page's first) hands its raw value on; the stored threshold is rounded to hundredths.
         val sliders = ArrayList<TrackPressHandler>()
-        fun walk(node: UiNode) {
+        host.root().all().forEach { node ->
             (node.modifier as? Modifier)?.apply({ _, element -> ((element as? PointerInputModifier)?.handler as? TrackPressHandler)?.let(sliders::add) }, null)
-            node.children.forEach(::walk)
         }
-        walk(host.root())
         (sliders.first().onValueChange.value as Function1<Any?, *>).invoke(0.7f)
         waitFor("the new threshold", host) { host.dump().contains(localized("\u5220\u9664\u5224\u5b9a %lld%%", 70)) }
         stored.loadForUser(app.session.account!!.id)
@@ -93,9 +70,7 @@ class SettingsScreenTest {
         waitFor("the question", host) { host.dump().contains(localized("\u6e05\u9664\u540e\uff0c\u6240\u6709\u7167\u7247\u90fd\u9700\u8981\u91cd\u65b0\u68c0\u67e5\uff0c\u5e76\u4f1a\u91cd\u65b0\u6d88\u8017\u5f20\u6570\u3002")) }
         assertTrue(app.selection.isSaved(0.5, "1"))
         // The question's confirm button is the last "Clear check results" on screen.
-        val shown = ArrayList<UiNode>()
-        host.root().find(clear, shown)
-        (shown.last().clickTarget().value as Function0<*>).invoke()
+        host.root().all().last { it.text == clear }.press()
         assertFalse(app.selection.isSaved(0.5, "1"))
 
         // The page's back button pops it off the settings stack.
@@ -133,7 +108,7 @@ class SettingsScreenTest {
         }
         pick("no image".toByteArray())
         waitFor("the refusal", host) { host.dump().contains(localized("\u622a\u56fe\u672a\u901a\u8fc7\u68c0\u67e5")) }
-        pick(PhotoLibraryTest.png(8, 8))
+        pick(png(8, 8))
         waitFor("the reward", host) { host.dump().contains(localized("\u5df2\u9886\u53d6 %@ \u5f20\uff0c\u73b0\u5728\u5171\u6709 %@ \u5f20", "10", "30")) }
         host.click(localized("\u8fd4\u56de"))
         waitFor("the settings' balance", host, Duration.ofMillis(50)) { host.dump().contains(localized("\u5269\u4f59 %@ \u5f20", "30")) && !host.dump().contains(choose) }
@@ -150,14 +125,9 @@ class SettingsScreenTest {
         val code = app.session.account!!.inviteCode
         // The share button shows only an icon: it is the click after the invite code's own.
         val clicks = ArrayList<Any>()
-        fun walk(node: UiNode) {
-            node.clickTarget()?.value?.let { if (clicks.lastOrNull() !== it) clicks.add(it) }
-            node.children.forEach(::walk)
-        }
-        walk(host.root())
-        val shown = ArrayList<UiNode>()
-        host.root().find(code, shown)
-        (clicks[clicks.indexOf(shown.first().clickTarget().value) + 1] as Function0<*>).invoke()
+        host.root().all().forEach { node -> node.clickTarget()?.value?.let { if (clicks.lastOrNull() !== it) clicks.add(it) } }
+        val codeClick = host.root().all().first { it.text == code }.clickTarget().value
+        (clicks[clicks.indexOf(codeClick) + 1] as Function0<*>).invoke()
         val chooser = shadowOf(activity).nextStartedActivity
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.contains(code))

@@ -139,10 +139,9 @@ class WebPageTest {
         val settings = openSettings(backend)
         settings.first.click("Demo")
         // The web view a page shows: the one its AndroidView node's factory makes.
-        fun find(node: UiNode): TouchAwareWebView? =
-            (node.factory as? ua)?.j() as? TouchAwareWebView ?: node.children.firstNotNullOfOrNull(::find)
-        waitFor("the module page") { find(settings.first.root()) != null }
-        return settings to find(settings.first.root())!!
+        val find = { settings.first.root().all().firstNotNullOfOrNull { (it.factory as? ua)?.j() as? TouchAwareWebView } }
+        waitFor("the module page") { find() != null }
+        return settings to find()!!
     }
 
     @Test
