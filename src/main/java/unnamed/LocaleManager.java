@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
+import java.text.NumberFormat;
+import java.text.ParsePosition;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -66,11 +68,11 @@ public abstract class LocaleManager
      */
     public static String localized(String key, Object... args)
     {
-        String text = lookup(strings, key);
-        // Chinese needs no table: the key is its own text.
+        String text = lookup(strings, key, args);
+        // Chinese needs a table only for the keys that are not Chinese text: otherwise the key is its own text.
         if (text == null && !currentLanguage.equals("zh-Hans"))
         {
-            text = lookup(fallbackStrings, key);
+            text = lookup(fallbackStrings, key, args);
         }
         if (text == null)
         {
@@ -94,10 +96,43 @@ public abstract class LocaleManager
 
     private static final Pattern PLACEHOLDER = Pattern.compile("%%|%(\\d+\\$)?(@|lld|ld|d)");
 
-    private static String lookup(JsonObject table, String key)
+    private static String lookup(JsonObject table, String key, Object[] args)
     {
         JsonElement value = table.get(key);
+        if (value instanceof JsonObject)
+        {
+            // Plural forms keyed by category: the form that the language's rules pick for the first count, else "other".
+            JsonObject forms = (JsonObject) value;
+            Double count = firstCount(args);
+            value = count != null ? forms.get(pluralRules.select(count)) : null;
+            if (value == null)
+            {
+                value = forms.get("other");
+            }
+        }
         return value instanceof JsonPrimitive && ((JsonPrimitive) value).isString() ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    /** The first argument that is a count: a number, or a text that holds one as b70.A formats it. */
+    private static Double firstCount(Object[] args)
+    {
+        for (Object arg : args)
+        {
+            if (arg instanceof Number)
+            {
+                return ((Number) arg).doubleValue();
+            }
+            if (arg instanceof String)
+            {
+                ParsePosition end = new ParsePosition(0);
+                Number number = NumberFormat.getIntegerInstance(locale).parse((String) arg, end);
+                if (number != null && end.getIndex() == ((String) arg).length())
+                {
+                    return number.doubleValue();
+                }
+            }
+        }
+        return null;
     }
 
     public static String formatDate(Instant date, FormatStyle dateStyle)

@@ -28,7 +28,7 @@ object zj0 {
             ComposeUiUtils.ShowRowItem(b70.N("\u5173\u6ce8\u5956\u52b1"), lt2.z(), colors.systemOrange,
                 b70.N("%@ \u5f20", b70.A(reward)), null, false, false, null, inner, 0, 0xF0)
             if (platform == PlatformInfo.Xhs) {
-                ComposeUiUtils.ShowRowItem(b70.N("\u6253\u5f00 %@", platform.name), lu0.named("Rounded.OpenInNew"), colors.systemRed,
+                ComposeUiUtils.ShowRowItem(b70.N("\u6253\u5f00 %@", b70.N(platform.name)), lu0.named("Rounded.OpenInNew"), colors.systemRed,
                     null, gm0 { ComposeHelpers.openLink(context, Uri.parse(config.xhsLink)); wu2.a }, false, true, null, inner, 0, 0xA8)
             } else {
                 ComposeUiUtils.ShowRowItem(b70.N("\u590d\u5236\u53e3\u4ee4"), lu0.named("Rounded.ContentCopy"), colors.systemBlue,
@@ -51,7 +51,7 @@ object zj0 {
             }
             wu2.a
         }, composer)
-        ComposeButtons.SimpleSheet(b70.N("\u5173\u6ce8 %@", platform.name), null, SectionRenderer.optionalTrailing(composer), content,
+        ComposeButtons.SimpleSheet(b70.N("\u5173\u6ce8 %@", b70.N(platform.name)), null, SectionRenderer.optionalTrailing(composer), content,
             composer, 196608)
     }
 

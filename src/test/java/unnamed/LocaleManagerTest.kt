@@ -38,4 +38,19 @@ class LocaleManagerTest {
         select("zh-rCN")
         assertEquals("删除判定 50%", localized("删除判定 %lld%%", 50))
     }
+
+    @Test
+    fun countsTakeTheirPluralFormAndChineseReadsItsKeys() {
+        select("en-rUS")
+        // One takes the "one" form, other counts "other"; a count formatted for %@ (b70.A) counts too.
+        assertEquals("1 photo", localized("%lld 张照片", 1))
+        assertEquals("3 photos", localized("%lld 张照片", 3))
+        assertEquals("1 photo left", localized("剩余 %@ 张", b70.A(1)))
+        assertEquals("1,234 photos left", localized("剩余 %@ 张", b70.A(1234)))
+        select("zh-rCN")
+        // Simplified Chinese reads the keys that are not Chinese text from its table; the rest is its own text.
+        assertEquals("邀请好友", localized("way.invite"))
+        assertEquals("关注 小红书", localized("关注 %@", localized("Xhs")))
+        assertEquals("剩余 1 张", localized("剩余 %@ 张", b70.A(1)))
+    }
 }

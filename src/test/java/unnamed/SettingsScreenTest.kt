@@ -96,10 +96,10 @@ class SettingsScreenTest {
     fun followPageClaimsTheRewardForAScreenshotAndDouyinCopiesItsCommand() {
         val (host, activity) = openSettings(backend)
         val config = app.session.serverConfig
-        host.click(localized("\u5173\u6ce8 %@", "Xhs"))
+        host.click(localized("\u5173\u6ce8 %@", localized("Xhs")))
         val choose = localized("\u9009\u62e9\u622a\u56fe")
         waitFor("the follow page", host) { host.dump().contains(choose) }
-        host.click(localized("\u6253\u5f00 %@", "Xhs"))
+        host.click(localized("\u6253\u5f00 %@", localized("Xhs")))
         assertEquals(config.xhsLink, shadowOf(activity).nextStartedActivity.dataString)
         fun pick(bytes: ByteArray) {
             host.click(choose)
@@ -113,7 +113,7 @@ class SettingsScreenTest {
         host.click(localized("\u8fd4\u56de"))
         waitFor("the settings' balance", host, Duration.ofMillis(50)) { host.dump().contains(localized("\u5269\u4f59 %@ \u5f20", "30")) && !host.dump().contains(choose) }
 
-        host.click(localized("\u5173\u6ce8 %@", "Douyin"))
+        host.click(localized("\u5173\u6ce8 %@", localized("Douyin")))
         waitFor("the Douyin page", host) { host.dump().contains(choose) }
         host.click(localized("\u590d\u5236\u53e3\u4ee4"))
         assertEquals(config.douyinCommand, activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)

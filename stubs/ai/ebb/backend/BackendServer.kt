@@ -335,8 +335,8 @@ class BackendServer private constructor(private val http: HttpServer) {
             } else {
                 side.balance += amount
             }
+            push(side, "user", buildJsonObject { put("user", user(side)) })
         }
-        push(inviter, "user", buildJsonObject { put("user", user(inviter)) })
         return ok(
             "reward" to buildJsonObject { put("type", inviteType); put("amount", amount) },
             "user" to user(acc),
