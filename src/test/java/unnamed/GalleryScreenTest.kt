@@ -50,11 +50,12 @@ class GalleryScreenTest {
         shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
     }
 
-    /** Clicks Start, or Continue (its play icon) once photos are marked. */
+    /** Clicks Start, or Continue: its play icon once photos are marked, its label once some are checked. */
     private fun start(host: ComposeHost) {
         val play = { host.root().all().any { (it.values["image"] as? SymbolImage)?.name == "Rounded.PlayArrow" } }
-        waitFor("start or continue", host, tick) { play() || host.dump().contains(localized("开始")) }
-        if (play()) clickIcon(host, "Rounded.PlayArrow") else host.click(localized("开始"))
+        val label = { listOf(localized("开始"), localized("继续")).firstOrNull { host.dump().contains(it) } }
+        waitFor("start or continue", host, tick) { play() || label() != null }
+        if (play()) clickIcon(host, "Rounded.PlayArrow") else host.click(label()!!)
     }
 
     /** By default two plain photos and a checkerboard: the plain ones read as flat and are marked. */
