@@ -102,6 +102,13 @@ class SessionTest {
         waitFor("the user event") { session.account?.invitedCount == 1 }
         assertEquals(localized("Ebb \u7528\u6237"), session.displayName)
         waitFor("the shown balance") { session.balance == 29 }
+
+        // The user's own code: its "user" event may come in before the reply, whose reward submitCode adds once more.
+        session.saveAccount(session.account!!.copy(balance = 39))
+        waitFor("the event's balance") { session.balance == 39 }
+        val gift = runBlocking { session.submitCode(friend.account!!.inviteCode) } as FriendInvite
+        assertEquals(10, gift.count)
+        waitFor("the reward counted once") { session.balance == 39 }
     }
 
     @Test

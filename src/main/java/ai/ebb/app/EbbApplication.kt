@@ -45,9 +45,12 @@ class EbbApplication : Application(), SingletonImageLoader.Factory {
         // The settings follow the signed-in account.
         appScope.launch { snapshotFlow { session.account?.id }.collect { settings.loadForUser(it) } }
         // A balance held over the account's (set when a review starts) follows the account after
-        // every event and profile refresh, as submitCode and claimAdReward keep it in step.
+        // every event and profile refresh, as submitCode and claimAdReward keep it in step; a reward
+        // added to a balance that an event has already brought up to the account's is taken back.
         appScope.launch {
-            snapshotFlow { session.account?.balance }.collect { if (it != null && session.balanceState.value != null) session.setBalance(it) }
+            snapshotFlow { session.account?.balance to session.balanceState.value }.collect { (balance, held) ->
+                if (balance != null && held != null && held != balance) session.setBalance(balance)
+            }
         }
         appScope.launch {
             var previous: AuthState? = null
