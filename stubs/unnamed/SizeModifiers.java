@@ -49,7 +49,8 @@ public final class SizeModifiers {
         return UiElement.on(modifier, "height", height);
     }
 
-    public static Modifier heightIn(Object modifier, float min, int defaults) {
-        return UiElement.on(modifier, "heightIn", min);
+    /** heightIn with its minimum left at the default (defaults 1): the height is capped at max. */
+    public static Modifier heightIn(Object modifier, float max, int defaults) {
+        return UiElement.on(modifier, "heightIn", max);
     }
 }

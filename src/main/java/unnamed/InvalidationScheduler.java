@@ -16,8 +16,8 @@ public final class InvalidationScheduler {
     }
 
     /**
-     * Registers invalidateNodes with the host at most once. This class only ever sets invalidated
-     * to true, and the contains check keeps duplicate callbacks out.
+     * Registers invalidateNodes with the host at most once per pass; invalidateNodes clears the
+     * flag, and the contains check keeps duplicate callbacks out.
      */
     public final void scheduleInvalidate() {
         if (!this.invalidated) {
@@ -28,5 +28,10 @@ public final class InvalidationScheduler {
             }
             this.invalidated = true;
         }
+    }
+
+    /** The callback the host runs before its next frame: a later change schedules another pass. */
+    public final void invalidateNodes() {
+        this.invalidated = false;
     }
 }

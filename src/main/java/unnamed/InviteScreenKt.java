@@ -336,8 +336,9 @@ public abstract class InviteScreenKt {
             }
             ComposeButtons.ConditionalBackHandler(z, (SymbolProvider) nextSlot6, $composer, 48);
             long surface = themeColors.sheetBackground;
-            // The label, header and body are shown only before a result exists. Once value is set,
-            // all three are null and only the content lambda is shown.
+            // Before a result exists, label is null, so the toolbar keeps the stack's back button,
+            // with header and body. Once value is set, the label slot takes the back button's place
+            // (back presses are ignored then), header and body are null, and the content is shown.
             if (value == null) {
                 label = null;
             }

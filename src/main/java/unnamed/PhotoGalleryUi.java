@@ -160,7 +160,7 @@ public abstract class PhotoGalleryUi {
 
    /**
     * Only a directory's contents are removed; the directory itself is left in place. Returns false
-    * when listFiles gives null, for example on an I/O error.
+    * when listFiles gives null, for example on an I/O error, or when a file is not deleted.
     */
    public static boolean deleteRecursively(File file) {
       if (file.isDirectory()) {
@@ -178,9 +178,7 @@ public abstract class PhotoGalleryUi {
          }
          return success;
       } else {
-         // The result of delete is not checked, so this branch always returns true.
-         file.delete();
-         return true;
+         return file.delete();
       }
    }
 

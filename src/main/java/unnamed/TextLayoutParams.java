@@ -47,9 +47,9 @@ public final class TextLayoutParams extends VectorElement {
                 // Requires the exact class, so only another TextLayoutParams can be equal.
                 if (cls2 == cls) {
                     TextLayoutParams layoutParams = (TextLayoutParams) other;
-                    // Floats compare with ==, so a NaN field makes an instance unequal to a copy
-                    // of itself, while 0.0f equals -0.0f. name must be non-null.
-                    if (this.name.equals(layoutParams.name) && Checks.areEqual(this.startBrush, layoutParams.startBrush) && this.startWidth == layoutParams.startWidth && Checks.areEqual(this.endBrush, layoutParams.endBrush) && this.endWidth == layoutParams.endWidth && this.cornerRadius == layoutParams.cornerRadius && this.startColor == layoutParams.startColor && this.endColor == layoutParams.endColor && this.miterLimit == layoutParams.miterLimit && this.trimStart == layoutParams.trimStart && this.trimEnd == layoutParams.trimEnd && this.trimOffset == layoutParams.trimOffset && this.mode == layoutParams.mode && Checks.areEqual(this.nodes, layoutParams.nodes)) {
+                    // Floats compare as Float.compare does, as hashCode hashes them: NaN equals
+                    // NaN, and 0.0f differs from -0.0f. name must be non-null.
+                    if (this.name.equals(layoutParams.name) && Checks.areEqual(this.startBrush, layoutParams.startBrush) && Float.compare(this.startWidth, layoutParams.startWidth) == 0 && Checks.areEqual(this.endBrush, layoutParams.endBrush) && Float.compare(this.endWidth, layoutParams.endWidth) == 0 && Float.compare(this.cornerRadius, layoutParams.cornerRadius) == 0 && this.startColor == layoutParams.startColor && this.endColor == layoutParams.endColor && Float.compare(this.miterLimit, layoutParams.miterLimit) == 0 && Float.compare(this.trimStart, layoutParams.trimStart) == 0 && Float.compare(this.trimEnd, layoutParams.trimEnd) == 0 && Float.compare(this.trimOffset, layoutParams.trimOffset) == 0 && this.mode == layoutParams.mode && Checks.areEqual(this.nodes, layoutParams.nodes)) {
                         return true;
                     }
                 }

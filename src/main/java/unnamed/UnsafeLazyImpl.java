@@ -8,7 +8,7 @@ import java.io.Serializable;
 public final class UnsafeLazyImpl implements LazyValue, Serializable {
     public SymbolProvider initializer;
 
-    public Object value;
+    public Object value = Sentinels.UNINITIALIZED;
 
     @Override
     public final Object getValue() {

@@ -158,7 +158,7 @@ public abstract class UpdateChecker {
             }
             if (notesText.length() > 0) {
                 composer.startReplaceGroup(1051872178);
-                UiModifier notesModifier = ModifierKt.paddingSymmetric(ComposableLambdas.verticalScroll(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(ModifierKt.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13).then(fillWidth), 0.0f, 1), UpdateChecker.dialogPadding), colors.cardBackground,
+                UiModifier notesModifier = ModifierKt.paddingSymmetric(ComposableLambdas.verticalScroll(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.heightIn(ModifierKt.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13).then(fillWidth), 200.0f, 1), UpdateChecker.dialogPadding), colors.cardBackground,
                         Remembers.RECTANGLE), ComposableLambdas.rememberScrollState(composer)), 16.0f, 12.0f);
                 TextStyle captionStyle = TextStyles.CAPTION;
                 Texts.text(notesText, notesModifier, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);

@@ -31,6 +31,9 @@ class UpdatePromptTest {
         backend.server.publish(9, 0, "1.3", "Faster checks")
         val host = screenAfterSignIn()
         assertTrue(host.dump(), host.dump().contains(localized("\u53d1\u73b0\u65b0\u7248\u672c")))
+        // The notes scroll within a cap that leaves them room.
+        val notes = host.root().all().first { it.text == "Faster checks" }
+        assertTrue(notes.elements().any { it.kind == "heightIn" && it.value as Float > 0f })
         host.click(localized("\u4ee5\u540e\u518d\u8bf4"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(9, app.getSharedPreferences("ebb", 0).getInt("update.dismissedBuild", 0))
