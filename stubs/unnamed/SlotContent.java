@@ -1,12 +1,14 @@
 // Stand-in for the slot body ComposableSlots.add wraps (its class is not in the commit): it takes the slot's values and composes nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotContent implements Function3Type {
     public SlotContent(Function2Type block, ComposableSlots slots, ComposeLambda content, SymbolProvider action) {
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX's BackHandler enabled update under the obfuscated name ih.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ih implements rm0 {
     public final du a;
     public final boolean b;
@@ -13,6 +15,6 @@ public final class ih implements rm0 {
     @Override
     public Object c(Object scope) {
         a.b = b;
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

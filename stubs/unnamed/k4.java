@@ -1,6 +1,8 @@
 // Stand-in for AndroidX's BackHandler SideEffect (kind 4) under the obfuscated name k4: it keeps the handler's action current.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class k4 implements gm0 {
     public final du a;
     public final gm0 b;
@@ -15,6 +17,6 @@ public final class k4 implements gm0 {
     @Override
     public Object j() {
         a.d = b;
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper (short name ly0): j is the Kotlin stdlib's Intrinsics.areEqual, e the Compose runtime's CompositionLocalProvider, j (field) the busy indicator content.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ly0 {
@@ -14,6 +15,6 @@ public final class ly0 {
 
     public static final wt j = new wt(-1, false, (vm0) (composer, changed) -> {
         ((Composer) composer).emit("progress", null, null);
-        return wu2.a;
+        return Unit.INSTANCE;
     });
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged no-op callbacks under the obfuscated name o2 (by kind).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o2 implements gm0 {
     public final byte a;
 
@@ -10,6 +12,6 @@ public final class o2 implements gm0 {
 
     @Override
     public Object j() {
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

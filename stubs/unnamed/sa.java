@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose lambdas under the obfuscated name sa: AndroidView node setters (0-6) and spring-spec lambdas (22, 23).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sa implements vm0 {
     public final byte a;
 
@@ -10,6 +12,6 @@ public final class sa implements vm0 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

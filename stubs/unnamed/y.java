@@ -1,6 +1,8 @@
 // Stand-in for R8-merged placement lambdas under the obfuscated name y (kind 3 places the placeable at the origin; nothing is placed here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class y implements rm0 {
     public final mv1 a;
     public final byte b;
@@ -12,6 +14,6 @@ public final class y implements rm0 {
 
     @Override
     public Object c(Object scope) {
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged spring-spec composable lambda under the obfuscated name yt (by kind).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class yt implements vm0 {
     public final byte a;
 
@@ -10,6 +12,6 @@ public final class yt implements vm0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

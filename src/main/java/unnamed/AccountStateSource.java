@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of the gallery's count pill (kind 0): unlimited for a member, otherwise the photos left. */
 public final class AccountStateSource implements Function3Type, StateSource {
     private final AuthRepository auth;
@@ -14,6 +16,6 @@ public final class AccountStateSource implements Function3Type, StateSource {
                 ? StringRes.getString("会员，不限张数")
                 : StringRes.getString("剩余 %lld 张", auth.getBalance());
         TextComposables.Text(text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (Composer) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

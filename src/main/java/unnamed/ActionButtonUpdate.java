@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs InviteScreenKt.ActionButton with the values it was drawn with. */
 public final class ActionButtonUpdate implements Function2Type {
     private final String text;
@@ -23,6 +25,6 @@ public final class ActionButtonUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         InviteScreenKt.ActionButton(text, onClick, modifier, enabled, loading, (Composer) composer, RuntimeHelpers.forceChangedFlag(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The app's click lambdas that capture nothing, by kind; kind 20 is the disabled pausing button's, which does nothing. */
 public final class ActionDispatch implements gm0 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class ActionDispatch implements gm0 {
 
     @Override
     public Object j() {
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

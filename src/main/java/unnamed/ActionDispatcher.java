@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements Function1Type {
     public final byte kind;
     public final ActionTarget target;
@@ -18,7 +20,7 @@ public final class ActionDispatcher implements Function1Type {
 
                 target.tracker.stop();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Scope scope = (Scope) p1;
@@ -41,7 +43,7 @@ public final class ActionDispatcher implements Function1Type {
                     HolderUtils.release(holder, age);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated actions on target, chosen by kind; target must have the type each
@@ -46,7 +47,7 @@ public final class ActionDispatcher2 implements gm0 {
                     pending.x = true;
                 }
 
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a41 state = (a41)this.target;
@@ -58,7 +59,7 @@ public final class ActionDispatcher2 implements gm0 {
                     }
                 }
 
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return ((y51)((g61)this.target).e.getValue()).m;
@@ -79,7 +80,7 @@ public final class ActionDispatcher2 implements gm0 {
                     store.h = true;
                 }
 
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Activity activity = (MainActivity)this.target;
@@ -152,7 +153,7 @@ public final class ActionDispatcher2 implements gm0 {
                     node.R0();
                 }
 
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 WebView webView = ((WebViewHolder)this.target).webView;
@@ -160,7 +161,7 @@ public final class ActionDispatcher2 implements gm0 {
                     webView.goBack();
                 }
 
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 b52 item = (b52)xp.e0((mh2)this.target);
@@ -192,7 +193,7 @@ public final class ActionDispatcher2 implements gm0 {
                     Trace.endSection();
                 }
 
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // class path roots from plain directories and from jar manifests
@@ -291,7 +292,7 @@ public final class ActionDispatcher2 implements gm0 {
             case 20: {
                 i91 owner = (o62)this.target;
                 owner.g().a(new l12(owner, (byte)0));
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 s72 node = (s72)this.target;
@@ -303,7 +304,7 @@ public final class ActionDispatcher2 implements gm0 {
                 }
 
                 node.G = copy;
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 return (ViewParent)this.target;
@@ -313,10 +314,10 @@ public final class ActionDispatcher2 implements gm0 {
             }
             case 24:
                 li0.a((li0)this.target);
-                return wu2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((je)this.target).g(sx1.d);
-                return wu2.a;
+                return Unit.INSTANCE;
             case 26: {
                 od2 state = (od2)this.target;
                 Object result = null;
@@ -395,7 +396,7 @@ public final class ActionDispatcher2 implements gm0 {
                     }
                 } while(observer.b());
 
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 i41 state = ((kk2)this.target).a();
@@ -447,7 +448,7 @@ public final class ActionDispatcher2 implements gm0 {
                     }
                 }
 
-                return wu2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 an2 node = (an2)this.target;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
 
 public final class ActionInvoker implements vm0 {
    public final byte kind;
@@ -15,7 +16,7 @@ public final class ActionInvoker implements vm0 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      wu2 unit = wu2.a;
+      Unit unit = Unit.INSTANCE;
       Object holder = this.target;
       switch(this.kind) {
       case 0: {

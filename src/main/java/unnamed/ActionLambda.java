@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 15: the forced update dialog cannot be closed, so its close action does nothing. */
 public final class ActionLambda implements SymbolProvider {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class ActionLambda implements SymbolProvider {
 
     @Override
     public Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

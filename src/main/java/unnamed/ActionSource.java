@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The gallery toolbar's title (kind 21): the album, or while reviewing the photos to delete with the review's counters. */
 public final class ActionSource implements Function2Type, StateSource {
     private final SelectionCounters counters;
@@ -13,6 +15,6 @@ public final class ActionSource implements Function2Type, StateSource {
     @Override
     public Object invoke(Object composer, Object changed) {
         PhotoGalleryUi.PhotoSelectionLabel((Boolean) reviewing.getValue(), counters, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

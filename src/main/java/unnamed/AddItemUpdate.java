@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CleanupScreensKt.AddItemButton with the values it was drawn with. */
 public final class AddItemUpdate implements Function2Type {
     private final SymbolProvider onClick;
@@ -13,6 +15,6 @@ public final class AddItemUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         CleanupScreensKt.AddItemButton(onClick, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** InfoCard's effect: the symbol grows in once shown and stays hidden before. */
 public final class AlphaEffect implements EffectBlock {
     private final boolean shown;
@@ -17,6 +19,6 @@ public final class AlphaEffect implements EffectBlock {
         } else {
             alpha.snapTo(0.0F);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

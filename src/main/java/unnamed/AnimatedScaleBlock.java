@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** InfoCard's layer: scale and alpha follow the animated value. */
 public final class AnimatedScaleBlock implements ResultFunction {
     private final AnimatableFloat alpha;
@@ -14,6 +16,6 @@ public final class AnimatedScaleBlock implements ResultFunction {
         scope.setScaleX(alpha.getValue());
         scope.setScaleY(alpha.getValue());
         scope.setAlpha(alpha.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

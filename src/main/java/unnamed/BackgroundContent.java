@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The cleanup backdrop: a full-size canvas in the accent colour, redrawn as the clock advances (nothing is drawn here). */
 public final class BackgroundContent implements Function3Type, Function1Type, StateSource {
@@ -19,12 +20,12 @@ public final class BackgroundContent implements Function3Type, Function1Type, St
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         DrawModifiers.canvas(SizeModifiers.fillSize, this, (Composer) composer, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object call(Object drawScope) {
         time.getLongValue();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

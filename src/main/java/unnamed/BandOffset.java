@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The scan band's layer: it moves down by offset. */
 public final class BandOffset implements Function1Type {
     private final float offset;
@@ -11,6 +13,6 @@ public final class BandOffset implements Function1Type {
     @Override
     public Object call(Object scope) {
         ((LayerScope) scope).translationY = offset;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

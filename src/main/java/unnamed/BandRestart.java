@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CleanupPanel.scanBand with the values it was drawn with. */
 public final class BandRestart implements Function2Type {
     private final float offset;
@@ -15,6 +17,6 @@ public final class BandRestart implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         CleanupPanel.scanBand(offset, color, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

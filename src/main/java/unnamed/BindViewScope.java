@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.bindViewState with the values it was drawn with. */
 public final class BindViewScope implements Function2Type {
     private final TextStyleSpec content;
@@ -13,6 +15,6 @@ public final class BindViewScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.bindViewState(content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

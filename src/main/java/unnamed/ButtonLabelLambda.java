@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The resend button's label: a spinner while the new code is being sent, otherwise the text. */
 public final class ButtonLabelLambda implements ItemContent {
     private final ThemeColors theme;
@@ -18,6 +20,6 @@ public final class ButtonLabelLambda implements ItemContent {
         } else {
             Texts.Text(StringRes.localized("重新发送"), null, theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeButtons.IconButton, or RetainedSheet when built with a value, with the values it was drawn with. */
 public final class ButtonRestartLambda implements Function2Type {
     private final boolean retained;
@@ -40,6 +42,6 @@ public final class ButtonRestartLambda implements Function2Type {
         } else {
             ComposeButtons.IconButton((SymbolImage) first, (String) second, action, flag1, flag2, (Composer) composer, changed | 1, changed1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

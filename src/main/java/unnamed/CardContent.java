@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A titledCard field's decoration: the placeholder in the secondary colour while the value is empty, under the text field itself. */
 public final class CardContent implements Function3Type {
     private final String value;
@@ -23,6 +25,6 @@ public final class CardContent implements Function3Type {
             TextComposables.text(placeholder, null, theme.textSecondary, 0L, 0L, null, 0L, 2, true, maxLines, 1, textStyle, c, 0, 0, 0);
         }
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(c, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

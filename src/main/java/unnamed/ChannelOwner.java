@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelOwner implements CloseableResource {
 
   public final ScopeHandle scope;
@@ -13,6 +15,6 @@ public final class ChannelOwner implements CloseableResource {
   @Override
   public final void close() {
     // Closing only posts a unit value to the channel and does not touch the scope.
-    this.channel.post(UnitValue.INSTANCE);
+    this.channel.post(Unit.INSTANCE);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A check row's semantics: its toggle state. */
 public final class CheckedStateLambda implements ResultFunction {
     private final boolean checked;
@@ -11,6 +13,6 @@ public final class CheckedStateLambda implements ResultFunction {
     @Override
     public Object apply(Object config) {
         SemanticsProperties.setToggleState((SemanticsConfig) config, checked ? ToggleState.On : ToggleState.Off);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 
 public abstract class CleanupScreensKt {
 
@@ -658,7 +659,7 @@ public abstract class CleanupScreensKt {
                 lambdaContainer = new ScrollSettleEffect(buffer, null, (byte) 1);
                 composer.updateRememberedValue(lambdaContainer);
             }
-            Remembers.launchedEffect((EffectBlock) lambdaContainer, composer, UnitValue.INSTANCE);
+            Remembers.launchedEffect((EffectBlock) lambdaContainer, composer, Unit.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }

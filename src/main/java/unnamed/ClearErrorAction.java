@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses the invite flow's error alert by clearing its message. */
 public final class ClearErrorAction implements SymbolProvider {
     private final MutableStateBox errorMessage;
@@ -11,6 +13,6 @@ public final class ClearErrorAction implements SymbolProvider {
     @Override
     public Object invoke() {
         errorMessage.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The code field's decoration: the hint while the field is empty, then the field itself. */
 public final class CodeFieldDecoration implements Function3Type {
     private final String value;
@@ -21,6 +23,6 @@ public final class CodeFieldDecoration implements Function3Type {
             TextRenderer.text(hint, null, theme.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0, 0);
         }
         ComposableBlock.call(innerTextField, null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The invite code field's handlers: a change keeps the sanitized code and sends it once it has six
  * characters; the keyboard's done action sends it as it is. onCodeChanged for the step card (kind
@@ -38,6 +40,6 @@ public final class CodeInputAction implements ResultFunction, SymbolProvider {
         } else {
             InviteScreenKt.onCodeEntered(scope, codeText, loading, result, auth, inviteState);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

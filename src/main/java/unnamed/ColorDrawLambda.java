@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The scan band's tint, drawn over its content; the stand-in renderer draws nothing, so the colour is only held. */
 public final class ColorDrawLambda implements Function1Type {
     public final long color;
@@ -10,6 +12,6 @@ public final class ColorDrawLambda implements Function1Type {
 
     @Override
     public Object call(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

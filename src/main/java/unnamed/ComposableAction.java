@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableAction implements Function2Type {
     public final ContentFunction spec;
     public final boolean flag;
@@ -21,6 +23,6 @@ public final class ComposableAction implements Function2Type {
         // The low bit is always set on the stored flags before update. The integer argument is
         // only null-checked.
         LoginScreenKt.LoginButton((Callback) spec, flag, content, (UiComposer) composer, ChangedFlags.update(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls InviteResultCard again with the captured arguments.
  */
@@ -32,6 +34,6 @@ public final class ComposableInvoker implements Function2Type {
         // call.
         int flags = RuntimeHelpers.forceChangedFlag(this.changed | 1);
         InviteScreenKt.InviteResultCard(this.state, this.duration, this.modifier, this.label, this.action, this.content, composer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every InputField argument so that the field can be recomposed later with the same values.
  */
@@ -72,6 +74,6 @@ public final class ComposableInvoker2 implements Function2Type {
         int changed1 = ChangedFlags.update(this.flagsB);
         TextFields.basicTextField(this.label, this.content, this.modifier, this.enabled, this.textStyle, this.insets, this.alignment,
                               this.readOnly, this.maxLines, this.kind, this.keyboard, this.trailing, this.state, this.callbacks, composer, changed, changed1, this.extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

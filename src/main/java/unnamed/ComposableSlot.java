@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableSlot implements Function2Type {
     public final byte kind;
     public final ContentFunction content;
@@ -19,7 +21,7 @@ public final class ComposableSlot implements Function2Type {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.flags;
         switch (b) {
         case 0:

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public abstract class ComposeButtons {
     public static long lastTimestamp;
@@ -411,8 +412,8 @@ public abstract class ComposeButtons {
             }
             Modifier drawn = DrawModifiers.drawWith(layered, (Function1Type) rememberedDraw);
             TouchBlocker consume = TouchBlocker.CONSUME;
-            kotlin.Unit unit = UnitValue.INSTANCE;
-            // Keyed on UnitValue, so the consuming handler is never restarted. The layer swallows
+            kotlin.Unit unit = Unit.INSTANCE;
+            // Keyed on Unit, so the consuming handler is never restarted. The layer swallows
             // touches on its whole area.
             Modifier touchModifier = PointerInputs.pointerInput(drawn, unit, consume);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Layouts.BOX_ALIGNMENT, false);
@@ -721,7 +722,7 @@ public abstract class ComposeButtons {
                 Updater.set(setModifier, composer, backgroundModifier);
                 // The bar area consumes touches, so content scrolled under the toolbar cannot be
                 // tapped through it.
-                Modifier barTouch = PointerInputs.pointerInput(SizeModifiers.height(fillWidth, xOffset), UnitValue.INSTANCE, TouchBlocker.CONSUME);
+                Modifier barTouch = PointerInputs.pointerInput(SizeModifiers.height(fillWidth, xOffset), Unit.INSTANCE, TouchBlocker.CONSUME);
                 MeasurePolicy touchPolicy = BoxPolicies.boxPolicy(vertical, false);
                 int touchHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap touchLocals = composer.currentLocals();
@@ -932,9 +933,9 @@ public abstract class ComposeButtons {
                 composer.updateRememberedValue(alpha);
             }
             Function1Type function1Type = (Function1Type) alpha;
-            // Keyed on UnitValue, so the effect is set up once when Sheet enters and disposed when
+            // Keyed on Unit, so the effect is set up once when Sheet enters and disposed when
             // it leaves.
-            Remembers.disposableEffect(UnitValue.INSTANCE, function1Type, composer);
+            Remembers.disposableEffect(Unit.INSTANCE, function1Type, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1025,7 +1026,7 @@ public abstract class ComposeButtons {
             }
             SheetScrollConnection connection = (SheetScrollConnection) rememberedConnection;
             Modifier fillSize = SizeModifiers.FILL_SIZE;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Modifier base = Modifiers.EMPTY;
             // When rowContent is false, the whole box blocks touches from reaching what is beneath
             // it.
@@ -1109,7 +1110,7 @@ public abstract class ComposeButtons {
             }
             Function3Type onDragStopped = (Function3Type) rememberedEnd;
             Orientation dragOrientation = Orientations.DEFAULT;
-            // CONSUME, keyed on UnitValue, keeps touches from passing through the sheet to the
+            // CONSUME, keyed on Unit, keeps touches from passing through the sheet to the
             // scrim below.
             Modifier sheet = PointerInputs.pointerInput(sheetModifier.then(new DraggableElement(dragState, dragOrientation, onDragStopped)), unit, TouchBlocker.CONSUME);
             // The values provided here override the outer ones for the sheet content.
@@ -1136,7 +1137,7 @@ public abstract class ComposeButtons {
     }
 
     /**
-     * This suspends through the Continuation parameter. It returns either UnitValue.INSTANCE or
+     * This suspends through the Continuation parameter. It returns either Unit.INSTANCE or
      * CoroutineState.COROUTINE_SUSPENDED.
      */
     public static final Object settleSheet(AnimationState step, ContentFunction drag, FloatState currentOffset, float maxOffset, Continuation dummySpec) {
@@ -1146,7 +1147,7 @@ public abstract class ComposeButtons {
         // 200 does not. A zero or negative currentOffset never passes.
         int pastThreshold = currentOffset.getFloat() > 0.0F && query.getFloat() > currentOffset.getFloat() * 0.25F ? 1 : 0;
         boolean shown = step.isShown();
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Dismisses when moved past a quarter of the height or released fast enough.
         if (shown && query.getFloat() > 0.0F && (pastThreshold != 0 || maxOffset > 1500.0F)) {
             // This is the dismiss path. It finishes at once and does not animate the value back.

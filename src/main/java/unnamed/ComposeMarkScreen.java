@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Composable pieces of the mark screen. Each function packs per-parameter change state into
@@ -191,7 +192,7 @@ public abstract class ComposeMarkScreen {
         // changedFlags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2Type) (c, changed) -> { DeleteMarkToggle(photoId, index, scrolling, onToggle, (Composer) c, changedFlags | 1); return UnitValue.INSTANCE; };
+            scope.block = (Function2Type) (c, changed) -> { DeleteMarkToggle(photoId, index, scrolling, onToggle, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 

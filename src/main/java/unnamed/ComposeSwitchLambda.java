@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Each kind runs a different composable body, and primary and secondary are cast to different
@@ -38,7 +39,7 @@ public final class ComposeSwitchLambda implements Function3Type {
         NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
         Modifiers emptyModifier = Modifiers.EMPTY;
         EmptyMarker empty = Composers.EMPTY;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         ThemeColors palette = this.palette;
         Object primary = this.primary;

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -104,7 +105,7 @@ public final class ComposeUiUtils {
                 effect = new d30(store, null, (byte) 7);
                 composer.g0(effect);
             }
-            dx0.h((vm0) effect, composer, wu2.a);
+            dx0.h((vm0) effect, composer, Unit.INSTANCE);
             ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-816321582, new u42(store, (byte) 3), composer), composer, 384);
         } else {
             composer.Q();
@@ -1844,7 +1845,7 @@ public final class ComposeUiUtils {
                 effect = new d30(store, null, (byte) 6);
                 composer.g0(effect);
             }
-            dx0.h((vm0) effect, composer, wu2.a);
+            dx0.h((vm0) effect, composer, Unit.INSTANCE);
             SectionRenderer.showThemed(n5.G(-1903601712, new d51(title, store, flag), composer), composer, 6);
         } else {
             composer.Q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5: a scaffold's toolbar title, the title slot when given, else the title in emphasized primary text.
  * Kind 6: re-runs ComposeButtons.SheetStackHost with the values it was drawn with.
@@ -37,6 +39,6 @@ public final class CompositeLambda implements Function2Type {
         } else {
             ContainerNodes.text((String) second, null, ((ThemeColors) third).textPrimary, LocalTheme.emphasize(TextStyleDefaults.body), c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

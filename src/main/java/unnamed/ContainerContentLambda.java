@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A SheetContainer's sheet: back dismisses a dismissible sheet; the sheet sits at the bottom below the
  * top inset (8 more unless expanded) and holds the sheet's content.
@@ -30,6 +32,6 @@ public final class ContainerContentLambda implements Function2Type {
         ComposableBlock.call(sheet.content, null, c, 0);
         c.endGroup(true);
         c.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

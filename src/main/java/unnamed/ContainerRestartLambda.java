@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeButtons.SheetContainer with the values it was drawn with. */
 public final class ContainerRestartLambda implements Function2Type {
     private final int changed;
@@ -15,6 +17,6 @@ public final class ContainerRestartLambda implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeButtons.SheetContainer(sheet, active, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

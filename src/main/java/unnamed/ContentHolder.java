@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,6 +31,6 @@ public final class ContentHolder implements ContentFunction {
             BuildersKt.launch((MutableScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, c) -> session.refreshProfile((Continuation<? super kotlin.Unit>) c));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Lambda2 {
     public final float borderWidth;
 
@@ -59,6 +61,6 @@ public final class ContentLambda implements Lambda2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

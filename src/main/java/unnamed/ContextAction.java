@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Kind 5: the update dialog's download button opens the release URL. */
 public final class ContextAction implements SymbolProvider {
@@ -19,6 +20,6 @@ public final class ContextAction implements SymbolProvider {
     @Override
     public Object invoke() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(release.url)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The inline "count" slot of the cleaned-count text: the count as rolling digits. */
 public final class CountInlineContent implements Function3Type, StateSource {
     private final long color;
@@ -13,6 +15,6 @@ public final class CountInlineContent implements Function3Type, StateSource {
     @Override
     public Object invoke(Object alternateText, Object composer, Object changed) {
         CleanupPanel.rollingDigits((String) alternateText, style, color, (UiComposer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs PhotoCountLabel with its click and flags. */
 public final class CountRestartBlock implements Function2Type {
     private final ContentFunction onClick;
@@ -13,6 +15,6 @@ public final class CountRestartBlock implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         PhotoGalleryUi.PhotoCountLabel(onClick, (Composer) composer, RuntimeHelpers.forceChangedFlag(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CleanupPanel.cleanedCountText with the values it was drawn with (kind 0: plain text, 1: inline count). */
 public final class CountTextRestart implements Function2Type {
     private final String count;
@@ -17,6 +19,6 @@ public final class CountTextRestart implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         CleanupPanel.cleanedCountText(count, style, color, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.defaultPill with the values it was drawn with. */
 public final class DefaultPillScope implements Function2Type {
     private final int changed;
@@ -19,6 +21,6 @@ public final class DefaultPillScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.defaultPill(title, onClick, modifier, enabled, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

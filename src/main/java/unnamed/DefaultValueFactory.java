@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Defaults of the sheet locals, by kind: 6 no stack, 7 depth 0, 8 active, 9 a dismiss that does nothing, 10 no sheet host. */
 public final class DefaultValueFactory implements SymbolProvider {
     public final byte kind;
@@ -16,7 +18,7 @@ public final class DefaultValueFactory implements SymbolProvider {
             case 8:
                 return Boolean.TRUE;
             case 9:
-                return (ContentFunction) () -> UnitValue.INSTANCE;
+                return (ContentFunction) () -> Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Over the grid while nothing is checked or reviewed (kind 5): the home banners, whose actions the gallery's ItemStyle serves. */
 public final class DeleteMarkSource implements Function3Type, StateSource {
     private final ItemStyle itemStyle;
@@ -11,6 +13,6 @@ public final class DeleteMarkSource implements Function3Type, StateSource {
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         SectionRenderer.showBanners(itemStyle, Modifiers.EMPTY, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

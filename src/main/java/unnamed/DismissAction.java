@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the photo dialog: clears the photo it shows. */
 public final class DismissAction implements ContentFunction {
     private final MutableStateBox shownPhoto;
@@ -11,6 +13,6 @@ public final class DismissAction implements ContentFunction {
     @Override
     public Object run() {
         shownPhoto.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 decides which save action applies to the entry. Any other kind toggles its saved state at
  * the current threshold.
@@ -54,7 +56,7 @@ public final class DraftSaveTask implements ContentFunction {
             default:
                 String key2 = String.valueOf(entry.id);
                 store.toggle(request.threshold.current(), key2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

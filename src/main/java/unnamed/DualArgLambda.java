@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 24: Sheet's disposable effect, registering the sheet with its host while the Sheet is composed.
  * Kind 23: the sheet's layer, moved down by the drag offset, and by its height while it closes.
@@ -25,6 +27,6 @@ public final class DualArgLambda implements Function1Type {
         AnimationState sheet = (AnimationState) first;
         float closing = (Boolean) sheet.enabled.getValue() ? ((FloatState) second).getFloat() : 0.0F;
         ((LayerScope) scope).setTranslationY(sheet.velocity.getFloat() + closing);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

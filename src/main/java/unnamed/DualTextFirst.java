@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's confirm button: dismisses the dialog, then confirms; emphasized draws the label semibold. */
 public final class DualTextFirst implements Function2Type {
     private final ContentFunction onDismiss;
@@ -21,11 +23,11 @@ public final class DualTextFirst implements Function2Type {
         ContentFunction onClick = () -> {
             onDismiss.invoke();
             onConfirm.invoke();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         TextStyle style = emphasized ? LocalTheme.emphasize(TextStyleDefaults.body) : TextStyleDefaults.body;
         ContainerNodes.text(label, Surfaces.clickable(Modifiers.EMPTY, null, null, true, new LayoutSpec(0), onClick, 0), theme.accent, style,
                 (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's title (kinds 0 and 2, emphasized, primary colour) or message (kinds 1 and 3, secondary colour). */
 public final class DualTextLabel implements Function2Type {
     private final ThemeColors theme;
@@ -19,6 +21,6 @@ public final class DualTextLabel implements Function2Type {
         } else {
             ContainerNodes.text(text, null, theme.textSecondary, TextStyleDefaults.body, (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

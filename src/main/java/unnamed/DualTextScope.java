@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.dualTextAction with the values it was drawn with. */
 public final class DualTextScope implements Function2Type {
     private final String title;
@@ -25,6 +27,6 @@ public final class DualTextScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.dualTextAction(title, message, confirmLabel, onConfirm, onDismiss, emphasized, dismissLabel, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

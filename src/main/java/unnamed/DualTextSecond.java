@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss button (kind 0) or only button (kind 1): dismisses the dialog. */
 public final class DualTextSecond implements Function2Type {
     private final ContentFunction onDismiss;
@@ -16,6 +18,6 @@ public final class DualTextSecond implements Function2Type {
     public Object invoke(Object composer, Object changed) {
         ContainerNodes.text(label, Surfaces.clickable(Modifiers.EMPTY, null, null, true, new LayoutSpec(0), onDismiss, 0), theme.accent,
                 TextStyleDefaults.body, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs PhotoGridSection with the values it was drawn with. */
 public final class EditorRestartBlock implements Function2Type {
     private final boolean showDone;
@@ -25,6 +27,6 @@ public final class EditorRestartBlock implements Function2Type {
     public Object invoke(Object composer, Object force) {
         PhotoGalleryUi.PhotoGridSection(showDone, reviewing, onExtra, onStart, onReview, modifier, (Composer) composer,
                 RuntimeHelpers.forceChangedFlag(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable body with two screens chosen by kind: 0 is email entry and 1 is code entry. The
@@ -179,7 +180,7 @@ public final class EmailVerificationLambda implements Lambda2 {
                     composer.skipToGroupEnd();
                 }
                 // Both branches return Unit, as the Lambda2 contract here expects.
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 MutableStateBox messageState = (MutableStateBox) this.email;
@@ -370,7 +371,7 @@ public final class EmailVerificationLambda implements Lambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

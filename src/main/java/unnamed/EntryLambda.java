@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** PhotoReviewSection's side effect once a departing row has settled: the next pass drops its key. */
 public final class EntryLambda implements SymbolProvider {
     private final ReviewState state;
@@ -13,6 +15,6 @@ public final class EntryLambda implements SymbolProvider {
     @Override
     public Object invoke() {
         state.removed.add(entry.key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The gallery's error alert dismissed (kind 15): both the selection's and the screen's own message are cleared. */
 public final class ErrorAction implements ContentFunction {
     private final PhotoSelection selection;
@@ -14,6 +16,6 @@ public final class ErrorAction implements ContentFunction {
     public Object run() {
         selection.errorState.setValue(null);
         message.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The gallery's status sheet, for the status it shows: without AI consent the consent page (agreeing stores the
  * consent and, once the sheet has closed, starts checking: ViewUpdateTask kind 1), the settings, a page a section's
@@ -37,7 +39,7 @@ public final class ErrorSource implements Function3Type, StateSource {
                 ViewUpdateTask start = new ViewUpdateTask((byte) 1, settings, auth, selection, photos, status, sweep);
                 Icons.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> start.invokeSuspend(scope,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ComposeButtons.SheetScaffold(null, null, 0L, false, null, null, null, ComposableLambdas.rememberStableState(1861512379,
                     new ComposeSwitchLambda((ThemeColors) c.consume(LocalTheme.theme), agree, new ToggleSource(status, (byte) 12)), c), c, 0, 127);
@@ -47,15 +49,15 @@ public final class ErrorSource implements Function3Type, StateSource {
             ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(c), null, ComposableLambdas.rememberStableState(1703498915,
                     (Function2Type) (inner, flags) -> {
                         SectionRenderer.showDestination((Destination) value, false, (Composer) inner, 0, 0);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }, c), c, 0);
         } else {
             LocalProviders.provide(ErrorStatus.current.provides(value), (Function2Type) (inner, flags) -> {
                 InviteScreenKt.ErrorMessage(0, (Composer) inner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, c, 0);
         }
         c.endReplaceableGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

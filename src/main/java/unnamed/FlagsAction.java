@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays flagsContent with the three captured flags.
  */
@@ -22,6 +24,6 @@ public final class FlagsAction implements Lambda2 {
         boolean third = this.thirdFlag;
         // The flags passed on are always derived from 1, whatever flagsArg held.
         ModifierKt.flagsContent(this.firstFlag, second, third, composer, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

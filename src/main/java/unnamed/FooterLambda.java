@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add sheet of PhotoReviewSection: ReviewActionsSection adding to the list; cancel closes the sheet. */
 public final class FooterLambda implements Function2Type, StateSource {
     private final PreferenceKind choice;
@@ -18,6 +20,6 @@ public final class FooterLambda implements Function2Type, StateSource {
     public Object invoke(Object composer, Object changed) {
         CleanupScreensKt.ReviewActionsSection(choice, new PreferenceRowAction(null, choice, onChange, preferences, (byte) 2),
                 new StateLambda(expanded, (byte) 24), (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * Dispatches invoke on kind. The argument type, the receiver type and the result all depend on
- * that kind. Cases that only cause side effects return UnitValue.INSTANCE.
+ * that kind. Cases that only cause side effects return Unit.INSTANCE.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceBase implements ResultFunction {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
     @Override
     public final Object invoke(Object argument) {
         byte kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Boolean emailFlag = null;
         String fallback = null;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeButtons.BackButton with the values it was drawn with. */
 public final class FunctionRestartLambda implements Function2Type {
     private final ContentFunction content;
@@ -13,6 +15,6 @@ public final class FunctionRestartLambda implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeButtons.BackButton(content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

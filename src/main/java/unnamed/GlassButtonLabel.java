@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A glass button's label: the icon (described by the label) in the content colour, or the label as text when there is no icon. */
 public final class GlassButtonLabel implements Function3Type {
     private final SymbolImage icon;
@@ -21,6 +23,6 @@ public final class GlassButtonLabel implements Function3Type {
         } else {
             ContainerNodes.text(label, null, color, null, c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.glassButton with the values it was drawn with. */
 public final class GlassButtonScope implements Function2Type {
     private final SymbolImage icon;
@@ -31,6 +33,6 @@ public final class GlassButtonScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.glassButton(icon, label, onClick, modifier, style, enabled, color, size, iconSize, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

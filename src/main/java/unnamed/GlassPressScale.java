@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A styled button's layer: scaled by the press animation, and at 40% alpha when disabled. */
 public final class GlassPressScale implements Function1Type {
     private final boolean enabled;
@@ -17,6 +19,6 @@ public final class GlassPressScale implements Function1Type {
         layer.setScaleX(scale);
         layer.setScaleY(scale);
         layer.setAlpha(enabled ? 1.0F : 0.4F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs PhotoGridContent with the values it was drawn with. */
 public final class GridRestartBlock implements Function2Type {
     private final ItemSizing padding;
@@ -31,6 +33,6 @@ public final class GridRestartBlock implements Function2Type {
     public Object invoke(Object composer, Object force) {
         PhotoGalleryUi.PhotoGridContent(padding, sweep, counters, reviewing, showDone, itemStyle, onExtra, onStart, onReview, (Composer) composer,
                 RuntimeHelpers.forceChangedFlag(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

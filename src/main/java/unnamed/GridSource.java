@@ -71,6 +71,6 @@ public final class GridSource implements Function3Type, StateSource {
 
         Modifier area = ModifierKt.padding(SizeModifiers.fillSize, padding.start, padding.top, padding.end, padding.bottom + bottomInset, 0);
         DrawModifiers.canvas(PointerInputs.pointerInput(area, flow, new FlingSnapContinuation(flow)), new ScrollFrameCallback(flow, (byte) 2), c, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

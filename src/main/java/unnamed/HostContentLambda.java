@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * SheetHost's body: its content, active only while no sheet is open, then every shown sheet in a
  * SheetContainer; only the top open sheet is active.
@@ -29,6 +31,6 @@ public final class HostContentLambda implements Function2Type {
             }
             c.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.iconContainer with the values it was drawn with. */
 public final class IconContainerScope implements Function2Type {
     private final Modifier modifier;
@@ -15,6 +17,6 @@ public final class IconContainerScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.iconContainer(modifier, content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs a no-argument composable of ComposeHelpers, by kind: 11 arrowForwardIcon, 9 and 10 syncLocalState. */
 public final class IconScope implements Function2Type {
     private final int changed;
@@ -17,6 +19,6 @@ public final class IconScope implements Function2Type {
         } else {
             ComposeHelpers.syncLocalState(changed | 1, (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

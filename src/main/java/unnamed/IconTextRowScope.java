@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.iconTextRow with the values it was drawn with. */
 public final class IconTextRowScope implements Function2Type {
     private final String title;
@@ -23,6 +25,6 @@ public final class IconTextRowScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.iconTextRow(title, modifier, icon, subtitle, actions, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.iconWithLabel with the values it was drawn with. */
 public final class IconWithLabelScope implements Function2Type {
     private final SymbolImage icon;
@@ -17,6 +19,6 @@ public final class IconWithLabelScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.iconWithLabel(icon, color, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The gallery toolbar's trailing slot outside a review (kind 0): the settings button, which opens the settings as the toolbar status. */
 public final class IdleSource implements Function3Type, StateSource {
     private final MutableStateBox status;
@@ -12,6 +14,6 @@ public final class IdleSource implements Function3Type, StateSource {
     public Object invoke(Object rowScope, Object composer, Object changed) {
         ComposeButtons.IconButton(SymbolLookup.lookupSymbol("gearshape"), StringRes.getString("设置"), new ToggleSource(status, (byte) 13),
                 false, false, (Composer) composer, 0, 24);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

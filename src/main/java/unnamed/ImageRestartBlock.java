@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs AsyncImageContent with the values it was drawn with. */
 public final class ImageRestartBlock implements Function2Type {
     private final ImageModel model;
@@ -25,6 +27,6 @@ public final class ImageRestartBlock implements Function2Type {
     public Object invoke(Object composer, Object force) {
         PhotoGalleryUi.AsyncImageContent(model, modifier, transform, alignment, contentScale, (Composer) composer,
                 RuntimeHelpers.forceChangedFlag(flags | 1), RuntimeHelpers.forceChangedFlag(flags2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Icon factories by byte (the symbols SymbolLookup names), built as ImageVariantA builds them, and two gallery lambdas. */
 public final class ImageVariantC implements ContentFunction {
     static final String[] NAMES = {
@@ -19,7 +21,7 @@ public final class ImageVariantC implements ContentFunction {
             return StringRes.mutableStateOf(Boolean.FALSE);
         }
         if (kind == 25) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         return ImageVariantA.icon(BUILT, NAMES, kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs InviteScreenKt.InfoCard with the values it was drawn with. */
 public final class InfoCardUpdate implements Function2Type {
     private final SymbolImage image;
@@ -23,6 +25,6 @@ public final class InfoCardUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         InviteScreenKt.InfoCard(image, widthFraction, color, isCircle, modifier, (Composer) composer, RuntimeHelpers.forceChangedFlag(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs a composable that takes only its flags when its scope is invalidated: 13 VerificationScreens.Divider. */
 public final class IntRestart implements Lambda2 {
     private final int changed;
@@ -11,6 +13,6 @@ public final class IntRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object force) {
         VerificationScreens.Divider(changed | 1, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

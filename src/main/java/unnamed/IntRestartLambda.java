@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeButtons.CloseButton with the values it was drawn with. */
 public final class IntRestartLambda implements Function2Type {
     private final int changed;
@@ -11,6 +13,6 @@ public final class IntRestartLambda implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeButtons.CloseButton(changed | 1, (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The invite code page's content: the code field with the last error under it until an invite is
  * confirmed, then the result card. The step card (InviteCodeInput) reads the confirmed invite from
@@ -51,7 +53,7 @@ public final class InviteCodeContent implements Function3Type {
             ModifierBox contentPadding = padding instanceof ModifierBox ? (ModifierBox) padding : new ModifierBox(0.0F, 0.0F, 0.0F, 0.0F);
             InviteScreenKt.InviteResultCard(invite, InviteScreenKt.describeInvite(invite, auth), Modifiers.Empty, null, contentPadding, leave,
                     composer, 0, 8);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CodeInputAction action = new CodeInputAction(scope, codeText, loading, result, auth, inviteState, (byte) (stateBox != null ? 0 : 1));
         InviteScreenKt.ShareSheet((String) codeText.getValue(), action, StringRes.stringResource("填写邀请码"),
@@ -61,6 +63,6 @@ public final class InviteCodeContent implements Function3Type {
             TextRenderer.text(error, ModifiersKt.paddingEdges(Modifiers.Empty, 0.0F, 12.0F, 0.0F, 0.0F, 13), theme.textSecondary, 0L, 0L,
                     null, 0L, 0, true, 0, 0, TextPresets.Subtitle, composer, 0, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** The result card's animated count: credits as a number, membership as days. */
@@ -17,6 +18,6 @@ public final class InviteCounter implements Function4<Object, Object, Object, Ob
         int value = (Integer) count;
         String text = state instanceof MemberInvite ? new MemberInvite(value).label() : String.valueOf(value);
         TextRenderer.text(text, null, theme.textPrimary, Units.sp(34), 0L, null, 0L, 0, false, 1, 0, TextPresets.Caption, (Composer) composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Back or dismiss: pops the stack on a pushed page (depth above 0), otherwise dismisses the sheet. */
 public final class InviteScopeFactory implements SymbolProvider {
     private final int depth;
@@ -19,6 +21,6 @@ public final class InviteScopeFactory implements SymbolProvider {
         } else if (dismiss != null) {
             dismiss.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

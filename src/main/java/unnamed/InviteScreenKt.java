@@ -5,6 +5,7 @@ import java.time.format.FormatStyle;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 public abstract class InviteScreenKt {
 
@@ -267,7 +268,7 @@ public abstract class InviteScreenKt {
             }
             // Keyed on a constant, so this effect starts once when ShareSheet enters composition
             // and is not restarted on recomposition.
-            Remembers.effect((EffectBlock) nextSlot5, $composer, UnitHolder.Instance);
+            Remembers.effect((EffectBlock) nextSlot5, $composer, Unit.INSTANCE);
             mutates = true;
         } else {
             $composer.skipGroup();
@@ -540,7 +541,7 @@ public abstract class InviteScreenKt {
                 nextSlot2 = new ResumableJob(viewRef, expanded, null, (byte) 15);
                 $composer.updateSlot(nextSlot2);
             }
-            Remembers.effect((EffectBlock) nextSlot2, $composer, UnitHolder.Instance);
+            Remembers.effect((EffectBlock) nextSlot2, $composer, Unit.INSTANCE);
             Modifier cleanupHistoryBar = ModifiersKt.paddingEdges(ModifiersKt.paddingRange(ModifiersKt.padding(modifier.then(SizeModifiers.Fill), contentPadding), 28.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 12.0f, 7);
             Alignment alignment = NodeKeys.Center;
             MeasurePolicy measurePolicy = BoxLayouts.box(ComposeBuilders.CenterArrangement, alignment, $composer, 48);

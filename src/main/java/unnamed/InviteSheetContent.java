@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The invite flow's stack root, the gallery's sheet for more photos: the balance, shown used up when the gallery's status
  * (ErrorStatus.current) says so, over the ways to get more photos; the friend's-code row among them pushes the invite
@@ -16,8 +18,8 @@ public final class InviteSheetContent implements Function2Type {
         ComposeButtons.SimpleSheet(null, null, null, ComposableLambdas.rememberStableState(-1903601713, (Function2Type) (inner, flags) -> {
             ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "status", outOfCredits);
             ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "earn", outOfCredits);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, c), c, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

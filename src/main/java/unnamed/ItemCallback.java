@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The photo grid's content: one DeleteMarkToggle per library photo, keyed by its id. Clicks are off while selecting;
@@ -19,7 +20,7 @@ public final class ItemCallback implements Function1Type, GridScope.Item {
             @Override
             public Object invoke(Object photo) {
                 shownPhoto.setValue(photo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -27,7 +28,7 @@ public final class ItemCallback implements Function1Type, GridScope.Item {
     @Override
     public Object invoke(Object scope) {
         ((GridScope) scope).items(photos.size(), this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

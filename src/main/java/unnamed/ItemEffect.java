@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -19,8 +20,8 @@ public final class ItemEffect implements EffectBlock {
             if (interaction instanceof DragInteraction) {
                 dragging.setValue(((DragInteraction) interaction).started);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), (CoroutineScope) scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Each time the user takes the grid over (active), the auto-scroll's frame clock starts again from 0. */
 public final class ItemFlag implements EffectBlock {
     private final AutoScrollController controller;
@@ -13,6 +15,6 @@ public final class ItemFlag implements EffectBlock {
         if (controller.isActive()) {
             controller.lastFrameNanos = 0L;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * After each composition, hands the grid's handle the height of the bar under the grid (ItemRow's fourth argument) and
  * whether it is selecting. The type is also the layout direction an ItemFactory is given.
@@ -19,6 +21,6 @@ public final class ItemKey implements ContentFunction {
     public Object run() {
         layout.tolerance = barHeight;
         layout.dragging = selecting;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Registers the grid as its auto-scroll's target (enabled) while it is shown; leaving unregisters it. */
 public final class ItemNode implements Function1Type {
     private final AutoScrollController controller;
@@ -19,7 +21,7 @@ public final class ItemNode implements Function1Type {
             if (controller.target == layout) {
                 controller.target = null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

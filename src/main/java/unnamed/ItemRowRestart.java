@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeMarkScreen.ItemRow with the values it was drawn with. */
 public final class ItemRowRestart implements Function2Type {
     private final SweepController sweep;
@@ -21,6 +23,6 @@ public final class ItemRowRestart implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeMarkScreen.ItemRow(sweep, selecting, padding, scrollIndex, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.labelAndDescription with the values it was drawn with. */
 public final class LabelAndDescriptionScope implements Function2Type {
     private final Modifier modifier;
@@ -21,6 +23,6 @@ public final class LabelAndDescriptionScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.labelAndDescription(modifier, header, footer, content, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

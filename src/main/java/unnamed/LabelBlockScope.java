@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.labelBlock with the values it was drawn with. */
 public final class LabelBlockScope implements Function2Type {
     private final String title;
@@ -19,6 +21,6 @@ public final class LabelBlockScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.labelBlock(title, message, onDismiss, confirmLabel, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

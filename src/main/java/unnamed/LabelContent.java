@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of a styled button, laid out in its row. Built from a checked count, it is the review bar's start
  * button label: "开始" as the consent text names the button while nothing is checked, "继续" once some photos are.
@@ -25,6 +27,6 @@ public final class LabelContent implements Function2Type {
         } else {
             content.invoke(RowScopeImpl.INSTANCE, composer, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

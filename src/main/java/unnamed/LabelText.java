@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The header (kind 0) or footer (kind 1) of a labelAndDescription group, in the local caption style. */
 public final class LabelText implements Function2Type {
     private final String text;
@@ -12,6 +14,6 @@ public final class LabelText implements Function2Type {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ContainerNodes.text(text, null, 0L, (TextStyle) c.consume(TextComposables.localTextStyle), c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

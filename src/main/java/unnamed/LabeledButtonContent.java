@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A labeledButton row: the leading item, the title, and a check mark in the accent colour when selected. */
 public final class LabeledButtonContent implements Function3Type {
     private final ClickHandler leading;
@@ -24,6 +26,6 @@ public final class LabeledButtonContent implements Function3Type {
         if (selected) {
             IconComposables.icon(UiFunctions.checkIcon(), null, SizeModifiers.size(Modifiers.EMPTY, 18.0F), theme.accent, c, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

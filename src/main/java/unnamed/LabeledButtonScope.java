@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.labeledButton with the values it was drawn with. */
 public final class LabeledButtonScope implements Function2Type {
     private final String title;
@@ -25,6 +27,6 @@ public final class LabeledButtonScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.labeledButton(title, onClick, modifier, selected, enabled, leading, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

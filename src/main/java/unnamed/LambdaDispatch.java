@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 // Each instance runs one of several small lambda bodies, chosen by switching_field.
 public final class LambdaDispatch implements TwoArgFunction {
@@ -19,7 +20,7 @@ public final class LambdaDispatch implements TwoArgFunction {
         // Each case casts obj and obj2 to its own types. If a selector is paired with the wrong
         // argument types, invoke throws ClassCastException.
         byte b = this.switching_field;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // Cases 0 to 6 push one property from the node onto the View returned by
             // requireMeasureResult, then return the shared unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draws over a covered SheetLayer the scrim at a fifth of its dim fraction. */
 public final class LayerModifierLambda implements Function1Type {
     private final ContentFunction dim;
@@ -14,6 +16,6 @@ public final class LayerModifierLambda implements Function1Type {
         if (amount > 0.0F) {
             DrawingScope.drawRectDefault((DrawingScope) scope, Palette.SCRIM, 0L, 0L, amount * 0.2F, null, 118);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

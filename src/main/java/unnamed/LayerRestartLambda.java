@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeButtons.SheetLayer with the values it was drawn with. */
 public final class LayerRestartLambda implements Function2Type {
     private final ContentFunction content;
@@ -23,6 +25,6 @@ public final class LayerRestartLambda implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeButtons.SheetLayer(content, trailing, leading, depth, active, extra, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

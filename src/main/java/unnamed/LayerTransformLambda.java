@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A SheetLayer's layer: moved right by its slide fraction (0 in place, 1 off screen) times the distance. */
 public final class LayerTransformLambda implements Function1Type {
     private final ContentFunction slide;
@@ -13,6 +15,6 @@ public final class LayerTransformLambda implements Function1Type {
     @Override
     public Object invoke(Object scope) {
         ((LayerScope) scope).setTranslationX(((Number) slide.invoke()).floatValue() * distance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

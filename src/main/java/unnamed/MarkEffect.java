@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** DeleteMarkToggle's effect: once the list stops scrolling the photo is shown, and it stays shown. */
 public final class MarkEffect implements EffectBlock {
     private final boolean scrolling;
@@ -15,6 +17,6 @@ public final class MarkEffect implements EffectBlock {
         if (!scrolling) {
             shown.setValue(Boolean.TRUE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A check row's long-press menu: 删除这一条 closes the menu and runs the row's delete action. */
 public final class MenuContentLambda implements Function3Type, SymbolProvider, StateSource {
     private final ContentFunction onDelete;
@@ -15,13 +17,13 @@ public final class MenuContentLambda implements Function3Type, SymbolProvider, S
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposeButtons.TextButton(StringRes.stringResource("删除这一条"), this, true, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         visible.setValue(Boolean.FALSE);
         onDelete.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs VerificationScreens.VerificationContent(model) when its scope is invalidated. */
 public final class ModelRestart implements Lambda2 {
     private final VerificationModel model;
@@ -13,6 +15,6 @@ public final class ModelRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object force) {
         VerificationScreens.VerificationContent(model, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CleanupPanel.cleanupBackdrop with the modifier it was drawn with. */
 public final class ModifierRestart implements Function2Type {
     private final UiModifier modifier;
@@ -13,6 +15,6 @@ public final class ModifierRestart implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         CleanupPanel.cleanupBackdrop(modifier, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A web module's page: its URL in a TouchAwareWebView whose bridge answers the page's calls as the session. While
@@ -61,7 +62,7 @@ public final class ModuleWebPage {
                     state.host.activeWebView = webView;
                     ((MainActivity) context).chooseFile(params.createIntent(), result -> {
                         new WebViewCallbackHandler(state.host, (byte) 0).c(result);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                     return true;
                 }
@@ -80,12 +81,12 @@ public final class ModuleWebPage {
                 ComposeButtons.TextButton(b70.N("\u91cd\u8bd5"), (gm0) () -> {
                     page.setValue(null);
                     retries.set(retries.get() + 1);
-                    return wu2.a;
+                    return Unit.INSTANCE;
                 }, true, inner, 0);
             } else {
                 ComposeUiUtils.AndroidViewNode(ignored -> webView, gg2.b, null, new WebViewCallbackHandler(state.host, (byte) 1), inner, 0);
             }
-            return wu2.a;
+            return Unit.INSTANCE;
         }, composer);
         ComposeButtons.SheetScaffold(module.title, null, 0L, false, null, SectionRenderer.optionalTrailing(composer), null, content, composer,
                 0, 190);

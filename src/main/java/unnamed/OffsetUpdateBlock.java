@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetUpdateBlock extends LambdaBase implements ResultFunction {
     public final byte switching_field;
     public final TwoSlotLayout owner;
@@ -13,7 +15,7 @@ public final class OffsetUpdateBlock extends LambdaBase implements ResultFunctio
     @Override
     public final Object update(Object obj) {
         byte b = this.switching_field;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TwoSlotLayout layout = this.owner;
         switch (b) {
             // Selector 0 places the first placeable in firstSpace. Any other value places the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeButtons.DoneButton with the values it was drawn with. */
 public final class OptionalFunctionRestartLambda implements Function2Type {
     private final int changed;
@@ -15,6 +17,6 @@ public final class OptionalFunctionRestartLambda implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeButtons.DoneButton(action, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.paddedContainer with the values it was drawn with. */
 public final class PaddedContainerScope implements Function2Type {
     private final Modifier modifier;
@@ -19,6 +21,6 @@ public final class PaddedContainerScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.paddedContainer(modifier, padding, scrollState, content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A module's page when navigated to (kind 2): its named section, its web page, or the placeholder when it has neither. */
 public final class PageContent implements vm0 {
     public final LinkItem a;
@@ -18,7 +20,7 @@ public final class PageContent implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 
     /** The module's named section, else its web page, else (or with no module) the placeholder; DestinationContent's too. */

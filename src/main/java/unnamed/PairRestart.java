@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs a two-argument composable when its scope is invalidated: 27 VerificationScreens.EmailSection(model, onCodeSent). */
 public final class PairRestart implements Lambda2 {
     private final int changed;
@@ -15,6 +17,6 @@ public final class PairRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object force) {
         VerificationScreens.EmailSection((VerificationModel) first, (SymbolProvider) second, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds five captured arguments and the changed bits. Variant 0 forwards them to be1.a, and every
  * other variant forwards them to rs2.a.
@@ -29,7 +31,7 @@ public final class ParameterizedLambda implements vm0
     public final Object invoke(Object a, Object b)
     {
         byte v = this.variant;
-        wu2 unit = wu2.a;
+        Unit unit = Unit.INSTANCE;
         int bits = this.changedBits;
         Object e = this.fifth;
         Object d = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsLambda implements Lambda2 {
     public final String tag;
 
@@ -25,7 +27,7 @@ public final class ParamsLambda implements Lambda2 {
 
         CleanupPanel.rollingDigits(this.tag, this.modifier, this.id, composer, flags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

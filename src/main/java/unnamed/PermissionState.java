@@ -4,6 +4,7 @@ import ai.ebb.app.MainActivity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import kotlin.Unit;
 
 /** The photo permission card's button: ask for access while undecided, otherwise open the app's system settings. */
 public final class PermissionState implements Function3Type, StateSource {
@@ -27,9 +28,9 @@ public final class PermissionState implements Function3Type, StateSource {
             ComposeButtons.TextButton(StringRes.getString("打开设置"), () -> {
                 activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                         Uri.fromParts("package", activity.getPackageName(), null)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, true, (Composer) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class PhotoGalleryUi {
    public static SymbolImage primaryIconCache;
@@ -1405,8 +1406,8 @@ public abstract class PhotoGalleryUi {
             composer.updateRememberedValue(librarySetupEffect);
          }
          ValueAction setupAction = (ValueAction) librarySetupEffect;
-         UnitHolder unit = UnitHolder.INSTANCE;
-         // Keyed on the constant UnitHolder, so it is launched once for this composition.
+         Unit unit = Unit.INSTANCE;
+         // Keyed on the constant Unit, so it is launched once for this composition.
          Remembers.launchedEffect(setupAction, composer, unit);
 
          List photosList = photos.currentPhotos();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Loads the dialog's photo: its full-size request while the photo is still in the library, else nothing. */
 public final class PhotoLoadEffect implements EffectBlock {
     private final PhotoLibraryManager library;
@@ -19,6 +21,6 @@ public final class PhotoLoadEffect implements EffectBlock {
             builder.data = photo.getUri();
             loaded.setValue(builder.build());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

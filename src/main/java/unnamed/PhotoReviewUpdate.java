@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CleanupScreensKt.PhotoReviewSection with the values it was drawn with. */
 public final class PhotoReviewUpdate implements Function2Type {
     private final PreferenceKind choice;
@@ -21,6 +23,6 @@ public final class PhotoReviewUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         CleanupScreensKt.PhotoReviewSection(choice, items, onItemClick, modifier, (Composer) composer, changed | 1, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

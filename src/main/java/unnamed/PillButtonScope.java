@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.pillButton with the values it was drawn with. */
 public final class PillButtonScope implements Function2Type {
     private final String title;
@@ -41,6 +43,6 @@ public final class PillButtonScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.pillButton(title, modifier, subtitle, detail, leading, onClick, enabled, showChevron, selected, titleColor, subtitleColor, startInset, trailing, (Composer) composer, changed | 1, changed1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

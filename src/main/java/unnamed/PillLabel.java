@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A pillButton row: the leading item; the title over the subtitle; then the detail text, the trailing
  * content, a check mark when selected and a chevron when showChevron.
@@ -54,6 +56,6 @@ public final class PillLabel implements Function3Type {
         if (showChevron) {
             ComposeHelpers.arrowForwardIcon(0, c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The optional update prompt's sheet content: the dialog for the release, whose dismiss keeps the dismissed build. */
@@ -17,6 +18,6 @@ public final class PreferenceContent implements Function3<Object, Object, Object
     public Object invoke(Object release, Object composer, Object changed) {
         ReleaseInfo update = (ReleaseInfo) release;
         UpdateChecker.showUpdateDialog(update, false, new UpdateDismissAction(update, settings, dismissed, (byte) 0), (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

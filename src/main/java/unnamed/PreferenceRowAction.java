@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Edits one list of the photo preferences and hands the result to the section's callback:
@@ -40,7 +41,7 @@ public final class PreferenceRowAction implements SymbolProvider, ResultFunction
                 }
             }
             if (index < 0) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (kind == 1) {
                 options.remove(index);
@@ -52,6 +53,6 @@ public final class PreferenceRowAction implements SymbolProvider, ResultFunction
                 ? PhotoPreferences.copy(current, options, null, null, 6)
                 : PhotoPreferences.copy(current, null, options, null, 5);
         ((Function1Type) onChange.getValue()).invoke(updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas; {@link #kind} selects which one runs.
  */
@@ -20,7 +22,7 @@ public final class PreviewLambda implements wm0 {
     public final Object b(Object first, Object second, Object third) {
         byte kind = this.kind;
         Modifier modifier = of1.b;
-        wu2 unit = wu2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
 
             case 21: {

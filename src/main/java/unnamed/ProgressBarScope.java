@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.progressBar with the values it was drawn with. */
 public final class ProgressBarScope implements Function2Type {
     private final float value;
@@ -27,6 +29,6 @@ public final class ProgressBarScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.progressBar(value, onValueChange, modifier, range, step, enabled, labelFor, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

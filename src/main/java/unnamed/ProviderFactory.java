@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ProviderFactory implements yf2 {
 	@Override
@@ -9,7 +10,7 @@ public final class ProviderFactory implements yf2 {
 		// Adds the unit value under key bg2.b to the builder's extras before it builds.
 		dg0 extras = (dg0) builder.j;
 		g2 key = bg2.b;
-        wu2 unit = wu2.a;
+        Unit unit = Unit.INSTANCE;
 		extras.a.put(key, unit);
 		return builder.g();
 	}

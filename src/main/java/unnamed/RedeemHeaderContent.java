@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The redeem screen's toolbar slot while no invite is confirmed: a spinner while the code is being sent. */
 public final class RedeemHeaderContent implements Function3Type {
     private final MutableStateBox loading;
@@ -13,6 +15,6 @@ public final class RedeemHeaderContent implements Function3Type {
         if ((Boolean) loading.getValue()) {
             Controls.spinner(null, 0L, 2.0F, (Composer) composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A semantics block (kind 7) that reads its label out. */
 public final class RemainingLabelSource implements ResultFunction {
     private final String label;
@@ -11,6 +13,6 @@ public final class RemainingLabelSource implements ResultFunction {
     @Override
     public Object apply(Object config) {
         ((SemanticsConfig) config).set(SemanticsProperties.ContentDescription, label);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs a gallery screen with the flags it was drawn with: kind 1 PhotoPermissionScreen, 2 PhotoPickerScreen. */
 public final class RestartBlock implements Function2Type {
     private final int flags;
@@ -18,6 +20,6 @@ public final class RestartBlock implements Function2Type {
         } else {
             PhotoGalleryUi.PhotoPickerScreen(changed, (Composer) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

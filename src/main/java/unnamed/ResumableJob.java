@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The result card's entry effect: shows the check and count, with a success haptic. Built from a
  * check row, it plays a selection haptic each time checked differs from the last value seen.
@@ -31,10 +33,10 @@ public final class ResumableJob implements EffectBlock {
                 lastChecked[0] = checked;
                 haptic.invoke(HapticType.Selection);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         expanded.setValue(Boolean.TRUE);
         haptic.invoke(HapticType.Success);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CleanupScreensKt.ReviewActionsSection with the values it was drawn with. */
 public final class ReviewActionsUpdate implements Function2Type {
     private final PreferenceKind choice;
@@ -17,6 +19,6 @@ public final class ReviewActionsUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         CleanupScreensKt.ReviewActionsSection(choice, onItemClick, onCancel, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 11 (keyboard action) submits the add sheet's trimmed name and closes it: TaskRunnable kind 13, the
  * Add button's handler. Kind 12 is a check row's layer: it shrinks while the row is pressed.
@@ -25,6 +27,6 @@ public final class ReviewLambda implements ResultFunction {
         float scale = Boolean.TRUE.equals(((MutableStateBox) second).getValue()) ? 0.97F : 1.0F;
         ((LayerScope) scope).setScaleX(scale);
         ((LayerScope) scope).setScaleY(scale);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

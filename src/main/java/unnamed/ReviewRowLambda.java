@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One row of PhotoReviewSection: the entry as a check row in the list's tint; click toggles it, the menu deletes it. */
 public final class ReviewRowLambda implements Function3Type, StateSource {
     private final PreferenceOption entry;
@@ -24,6 +26,6 @@ public final class ReviewRowLambda implements Function3Type, StateSource {
         CleanupScreensKt.ToggleOptionRow(entry.key, items.isChosen(entry, choice), color,
                 new PreferenceRowAction(entry, choice, onChange, preferences, (byte) 0),
                 new PreferenceRowAction(entry, choice, onChange, preferences, (byte) 1), (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

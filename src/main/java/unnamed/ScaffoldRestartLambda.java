@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeButtons.SheetScaffold with the values it was drawn with. */
 public final class ScaffoldRestartLambda implements Function2Type {
     private final String title;
@@ -29,6 +31,6 @@ public final class ScaffoldRestartLambda implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeButtons.SheetScaffold(title, modifier, background, showToolbar, leading, trailing, titleSlot, content, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

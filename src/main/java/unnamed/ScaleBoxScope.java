@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.scaleBox with the values it was drawn with. */
 public final class ScaleBoxScope implements Function2Type {
     private final Modifier modifier;
@@ -27,6 +29,6 @@ public final class ScaleBoxScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.scaleBox(modifier, onClick, enabled, inset, minHeight, verticalPadding, content, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draws a scaledContainer's hairline separator along the bottom, from inset dp to the right edge. */
 public final class ScaleLayer implements Function1Type {
     private final float inset;
@@ -15,6 +17,6 @@ public final class ScaleLayer implements Function1Type {
         DrawingScope draw = (DrawingScope) scope;
         float y = draw.height - 0.5F;
         draw.drawLine(theme.separator, draw.density.getDensity() * inset, y, draw.width, y, 0.5F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.scaledContainer with the values it was drawn with. */
 public final class ScaledContainerScope implements Function2Type {
     private final Modifier modifier;
@@ -23,6 +25,6 @@ public final class ScaledContainerScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.scaledContainer(modifier, inset, onClick, enabled, content, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

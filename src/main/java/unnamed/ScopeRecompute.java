@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
@@ -25,7 +26,7 @@ public final class ScopeRecompute implements Function2Type {
     public Object invoke(Object composer, Object force) {
         switch (kind) {
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return (Boolean) composer || force instanceof CopyableThreadContextElement;
             case 12:
@@ -45,6 +46,6 @@ public final class ScopeRecompute implements Function2Type {
                 InviteScreenKt.ErrorMessage(flags, (Composer) composer);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ class ScreenSource(
         val review = reviewing.value as Boolean
         PhotoGalleryUi.PhotoGridContent(
             padding as ItemSizing, sweep, counters, review, busy.value as Boolean, itemStyle, null, itemStyle.onStart,
-            ContentFunction { if (review) trash() else reviewing.value = true; UnitValue.INSTANCE }, composer as Composer, 0,
+            ContentFunction { if (review) trash() else reviewing.value = true; Unit }, composer as Composer, 0,
         )
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun trash() {

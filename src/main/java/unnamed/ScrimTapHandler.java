@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 /** The scrim's pointer handler: a tap dismisses a dismissible sheet. */
 public final class ScrimTapHandler implements PointerInputEventHandler {
@@ -20,7 +21,7 @@ public final class ScrimTapHandler implements PointerInputEventHandler {
             if (sheet.dismissible) {
                 dismiss.invoke();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 pauses the controller when an effect starts and returns its disposer. Any other mode
  * advances auto-scroll by one frame, given the frame time in nanoseconds. Modes 2 and 3, which
@@ -32,7 +34,7 @@ public class ScrollAnimator implements ResultFunction {
             case 2:
                 return new CardStyle(Scales.scaleOf(null, 3), Scales.baseOf(null, 3));
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 AutoScrollController controller = state;
                 MutableValue mutableState = controller.pastAnchorState;
@@ -178,7 +180,7 @@ public class ScrollAnimator implements ResultFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

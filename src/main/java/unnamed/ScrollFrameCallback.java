@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One callback type with four behaviours picked by mode: 0 scroll step, 1 size change, 2 draw, any
@@ -21,7 +22,7 @@ public final class ScrollFrameCallback implements Function1Type {
     public final Object call(Object obj) {
         byte mode = this.mode;
         CoverFlow coverFlow = this.coverFlow;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 float floatValue = (Float) obj;

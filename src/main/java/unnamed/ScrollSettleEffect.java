@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The code field's entry effect: it takes the focus. */
 public final class ScrollSettleEffect implements EffectBlock {
     private final GestureState focus;
@@ -11,6 +13,6 @@ public final class ScrollSettleEffect implements EffectBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         focus.requestFocus();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that moves the state to targetIndex and reports the change.
  */
@@ -21,7 +23,7 @@ public final class SelectIndexCoroutine extends SuspendBlock implements Function
         // Each invocation runs a fresh copy built by create, carrying the same index, callback and
         // state.
         SelectIndexCoroutine coroutine = (SelectIndexCoroutine) this.create((ContinuationLink) o1, scope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class SelectIndexCoroutine extends SuspendBlock implements Function
             state.setInt(targetIndex);
             this.onSelect.call(ChangeReason.Selection);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The gallery toolbar's leading slot (kind 3): while reviewing, a back button that leaves the review; otherwise the
  * count pill, whose click opens the sheet for more photos.
@@ -23,10 +25,10 @@ public final class SelectSource implements Function3Type, StateSource {
         } else {
             PhotoGalleryUi.PhotoCountLabel(() -> {
                 status.setValue(new ErrorStatus(false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, c, 0);
         }
         c.endReplaceableGroup(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

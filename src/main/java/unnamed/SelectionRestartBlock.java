@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs PhotoSelectionLabel with the values it was drawn with. */
 public final class SelectionRestartBlock implements Function2Type {
     private final boolean showStats;
@@ -15,6 +17,6 @@ public final class SelectionRestartBlock implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         PhotoGalleryUi.PhotoSelectionLabel(showStats, stats, (Composer) composer, RuntimeHelpers.forceChangedFlag(flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

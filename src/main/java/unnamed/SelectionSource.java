@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Starts checking the library's photos (kind 0), or sets the toolbar status that says why it can't. */
 public final class SelectionSource implements ContentFunction {
     private final SettingsRepository settings;
@@ -22,6 +24,6 @@ public final class SelectionSource implements ContentFunction {
     @Override
     public Object run() {
         PhotoGalleryUi.updateLoadingState(settings, auth, selection, photos, sweep, status);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionHolder implements ContentFunction {
     /**
      * Holds the current session. It is null until assigned.
@@ -14,6 +16,6 @@ public final class SessionHolder implements ContentFunction {
     @Override
     public Object run() {
         session.signOut();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

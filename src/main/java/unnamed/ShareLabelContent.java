@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ActionButton's label: a spinner while loading, else the text. */
 public final class ShareLabelContent implements Function3Type {
     private final String text;
@@ -18,6 +20,6 @@ public final class ShareLabelContent implements Function3Type {
         } else {
             TextRenderer.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs InviteScreenKt.ShareSheet (the code field) with the values it was drawn with. */
 public final class ShareSheetUpdate implements Function2Type {
     private final String title;
@@ -26,6 +28,6 @@ public final class ShareSheetUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         InviteScreenKt.ShareSheet(title, onTap, accessibilityHint, padding, colors, modifier, mutates, (Composer) composer, RuntimeHelpers.forceChangedFlag(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

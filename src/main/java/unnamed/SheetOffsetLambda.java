@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 0: the scrim's layer, hidden while the sheet closes. Kind 1: a drag delta, moving a dismissible sheet down (never above its rest). */
 public final class SheetOffsetLambda implements Function1Type {
     private final AnimationState sheet;
@@ -17,6 +19,6 @@ public final class SheetOffsetLambda implements Function1Type {
         } else if (sheet.dismissible) {
             sheet.velocity.setFloat(Math.max(0.0F, sheet.velocity.getFloat() + ((Number) value).floatValue()));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeButtons.Sheet with the values it was drawn with. */
 public final class SheetRestartLambda implements Function2Type {
     private final boolean visible;
@@ -23,6 +25,6 @@ public final class SheetRestartLambda implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeButtons.Sheet(visible, onDismiss, expanded, dismissible, content, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sheet's side effect: copies its latest content, dismiss and flags into the sheet's state. */
 public final class SheetSyncLambda implements ContentFunction {
     private final AnimationState sheet;
@@ -22,6 +24,6 @@ public final class SheetSyncLambda implements ContentFunction {
         sheet.dismissible = dismissible;
         sheet.offsetState.setValue(onDismiss);
         sheet.expanded.setValue(expanded);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
@@ -22,10 +23,10 @@ public final class SheetVisibilityEffect implements Function2Type {
     public Object invoke(Object scope, Object continuation) {
         if (visible) {
             sheet.open();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (!sheet.isShown()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         sheet.enabled.setValue(Boolean.TRUE);
         kotlin.coroutines.Continuation<? super kotlin.Unit> cont = (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation;
@@ -33,7 +34,7 @@ public final class SheetVisibilityEffect implements Function2Type {
             if (cause == null) {
                 sheet.shown.setValue(Boolean.FALSE);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         return DelayKt.delay(ComposeButtons.sheetAnimationSpec.durationMillis, cont);
     }

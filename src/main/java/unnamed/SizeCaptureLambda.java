@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keeps the sheet's measured height (the low half of the packed size) in the shared height state. */
 public final class SizeCaptureLambda implements Function1Type {
     private final FloatState height;
@@ -11,6 +13,6 @@ public final class SizeCaptureLambda implements Function1Type {
     @Override
     public Object invoke(Object size) {
         height.setFloat((int) ((Long) size & 0xFFFFFFFFL));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

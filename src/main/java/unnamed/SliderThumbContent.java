@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Composable body for a slider: a 4dp pill track, an accent-filled part sized by fraction, and a
@@ -149,6 +150,6 @@ public final class SliderThumbContent implements Function3Type {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SimpleSheet's body: a full-size scrolling column inside the scaffold's padding, holding the content. */
 public final class SlotContentLambda implements Function3Type {
     private final TextStyleSpec content;
@@ -15,6 +17,6 @@ public final class SlotContentLambda implements Function3Type {
         ContainerNodes.open(c, RowKt.columnPolicy(Surfaces.top, LayoutNodeKeys.start, c, 0), modifier);
         content.invoke(ContentKeys.columnScope, c, 6);
         c.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs a composable with a padding and a content slot when its scope is invalidated: 10 VerificationScreens.Section. */
 public final class SlotRestart implements Lambda2 {
     private final int changed;
@@ -15,6 +17,6 @@ public final class SlotRestart implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object force) {
         VerificationScreens.Section(padding, content, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

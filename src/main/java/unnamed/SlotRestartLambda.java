@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs, by kind, 5 ComposeButtons.ToolbarRow or 4 SimpleSheet with the values it was drawn with. */
 public final class SlotRestartLambda implements Function2Type {
     private final Object first;
@@ -33,6 +35,6 @@ public final class SlotRestartLambda implements Function2Type {
         } else {
             ComposeButtons.SimpleSheet((String) first, modifier, slot, (TextStyleSpec) last, (Composer) composer, changed | 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draws the loading spinner: a 270 degree arc in the colour, turned by the rotation value. */
 public final class SpinnerDraw implements Function1Type {
     private final TransitionValue rotation;
@@ -15,6 +17,6 @@ public final class SpinnerDraw implements Function1Type {
         DrawingScope draw = (DrawingScope) scope;
         float turn = ((Number) rotation.getValue()).floatValue() * 45.0F;
         draw.drawArc(color, turn, 270.0F, draw.width / 10.0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

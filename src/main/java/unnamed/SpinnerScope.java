@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.loadingSpinner with the values it was drawn with. */
 public final class SpinnerScope implements Function2Type {
     private final Modifier modifier;
@@ -19,6 +21,6 @@ public final class SpinnerScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.loadingSpinner(modifier, color, size, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

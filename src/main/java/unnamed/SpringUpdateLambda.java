@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Each frame of the sheet's spring back: the drag offset takes the animated value. */
 public final class SpringUpdateLambda implements Function2Type {
     private final AnimationState sheet;
@@ -11,6 +13,6 @@ public final class SpringUpdateLambda implements Function2Type {
     @Override
     public Object invoke(Object value, Object velocity) {
         sheet.velocity.setFloat(((Number) value).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

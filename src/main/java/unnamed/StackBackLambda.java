@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The toolbar's leading slot on a pushed page: a back button that pops the stack. */
 public final class StackBackLambda implements Function3Type {
     private final StackState stack;
@@ -12,8 +14,8 @@ public final class StackBackLambda implements Function3Type {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposeButtons.BackButton(() -> {
             stack.pop();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * SheetStackHost's body: the stack is provided to every layer; the root at depth 0, then each entry one
  * deeper. Only the top entry (the root when topIndex is -1) is active; layers under it are dimmed and a
@@ -24,9 +26,9 @@ public final class StackContentLambda implements Function3Type {
     public Object invoke(Object scope, Object composer, Object changed) {
         LocalProviders.provide(ComposeButtons.LocalStackState.provides(stack), (Function2Type) (c, ch) -> {
             layers((Composer) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void layers(Composer c) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
@@ -38,7 +39,7 @@ public final class StackState implements NavHost {
                             if (cause == null) {
                                 entries.remove(entry);
                             }
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         });
                 return;
             }

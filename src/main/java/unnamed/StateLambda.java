@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets a flag box: kinds 21 and 23 open (menu, add sheet), 22 and 24 close. */
 public final class StateLambda implements gm0 {
     private final MutableStateBox state;
@@ -13,6 +15,6 @@ public final class StateLambda implements gm0 {
     @Override
     public Object j() {
         state.setValue(kind == 21 || kind == 23);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs InviteScreenKt.StatusLabel with the values it was drawn with. */
 public final class StatusLabelUpdate implements Function2Type {
     private final String title;
@@ -19,6 +21,6 @@ public final class StatusLabelUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         InviteScreenKt.StatusLabel(title, active, content, body, (Composer) composer, RuntimeHelpers.forceChangedFlag(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

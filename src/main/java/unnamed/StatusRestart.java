@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CleanupPanel.cleanupStatus with the values it was drawn with. */
 public final class StatusRestart implements Function2Type {
     private final ValueState state;
@@ -15,6 +17,6 @@ public final class StatusRestart implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         CleanupPanel.cleanupStatus(state, modifier, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs InviteScreenKt.StepDots with the values it was drawn with. */
 public final class StepDotsUpdate implements Function2Type {
     private final int currentStep;
@@ -15,6 +17,6 @@ public final class StepDotsUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         InviteScreenKt.StepDots(currentStep, totalSteps, (Composer) composer, RuntimeHelpers.forceChangedFlag(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

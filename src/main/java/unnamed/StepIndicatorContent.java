@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A step card's body: a card in the phase's border colour. */
 public final class StepIndicatorContent implements Function3Type {
     private final long border;
@@ -12,6 +14,6 @@ public final class StepIndicatorContent implements Function3Type {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         SpacerNodes.spacer((Composer) composer, DotModifiers.dot(SizeModifiers.FillWidth, border, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

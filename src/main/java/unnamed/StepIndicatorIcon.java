@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A step card's title slot: the step dots. */
 public final class StepIndicatorIcon implements Function2Type {
     private final int step;
@@ -13,6 +15,6 @@ public final class StepIndicatorIcon implements Function2Type {
     @Override
     public Object invoke(Object composer, Object changed) {
         InviteScreenKt.StepDots(step, stepCount, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs InviteScreenKt.StepIndicator with the values it was drawn with. */
 public final class StepIndicatorUpdate implements Function2Type {
     private final StepPhase phase;
@@ -21,6 +23,6 @@ public final class StepIndicatorUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         InviteScreenKt.StepIndicator(phase, step, stepCount, selected, colors, (Composer) composer, RuntimeHelpers.forceChangedFlag(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

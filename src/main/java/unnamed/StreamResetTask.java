@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Sends a CANCEL reset for one stream and then drops that stream from the connection's pending
@@ -42,6 +43,6 @@ public final class StreamResetTask implements ContentFunction {
             }
         } catch (IOException unused) {
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.styledButton with the values it was drawn with. */
 public final class StyledButtonScope implements Function2Type {
     private final ContentFunction onClick;
@@ -33,6 +35,6 @@ public final class StyledButtonScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.styledButton(onClick, modifier, style, enabled, color, shape, padding, textStyle, label, content, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

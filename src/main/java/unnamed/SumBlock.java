@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Keeps a measured size in its state: kind 0 the width, kind 1 the height of a packed size (width in the high 32 bits). */
 public final class SumBlock implements ResultFunction {
     private final SumState state;
@@ -14,6 +16,6 @@ public final class SumBlock implements ResultFunction {
     public Object apply(Object size) {
         long packed = (Long) size;
         state.set(kind == 0 ? (int) (packed >> 32) : (int) packed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

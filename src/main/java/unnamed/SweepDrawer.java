@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draws the scan sweep: a line across the card in the accent colour, at the sweep's fraction of the height. */
 public final class SweepDrawer implements Function1Type {
     private final Transition sweep;
@@ -15,6 +17,6 @@ public final class SweepDrawer implements Function1Type {
         DrawingScope draw = (DrawingScope) scope;
         float y = ((Number) sweep.getValue()).floatValue() * draw.height;
         draw.drawLine(accent, 0.0F, y, draw.width, y, 2.0F * draw.density.getDensity());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

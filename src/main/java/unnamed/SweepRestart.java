@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeMarkScreen.SweepProgress with the values it was drawn with. */
 public final class SweepRestart implements Function2Type {
     private final double durationSeconds;
@@ -15,6 +17,6 @@ public final class SweepRestart implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeMarkScreen.SweepProgress(durationSeconds, modifier, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

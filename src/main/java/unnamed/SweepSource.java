@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Over the grid while the sweep is visible: the cleanup capsule (CleanupPanel.cleanupStatus) with the photos the check has
  * marked, as the toolbar counts them. In review mode the cover flow stands in for the grid, and the capsule is not shown.
@@ -15,7 +17,7 @@ public final class SweepSource implements Function3Type, StateSource {
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (reviewing) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         PhotoLibraryManager photos = (PhotoLibraryManager) c.consume(LocalContext.photos);
         PhotoSelection selection = (PhotoSelection) c.consume(LocalContext.selection);
@@ -27,6 +29,6 @@ public final class SweepSource implements Function3Type, StateSource {
         }
         ((ValueState) cleaned).setValue(selection.resolveSelection(photos, settings.threshold.get()).ids.size());
         CleanupPanel.cleanupStatus((ValueState) cleaned, Modifiers.NONE, (UiComposer) c, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

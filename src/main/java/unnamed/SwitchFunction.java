@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -16,7 +17,7 @@ public final class SwitchFunction implements Function1Type {
     public final Object dispatch(Object obj) {
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Object uiNode = obj;
                 LayoutTreeNode layoutNode = uiNode instanceof LayoutTreeNode ? (LayoutTreeNode) uiNode : null;
@@ -25,7 +26,7 @@ public final class SwitchFunction implements Function1Type {
                 if (layoutNode != null && layoutNode.deactivated) {
                     Checks.illegalState("Apply is called on deactivated node " + uiNode);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // True for any element that is not a CombinedElement, false for a CombinedElement.
                 return Boolean.valueOf(!(((ModifierElement) obj) instanceof CombinedElement));
@@ -34,7 +35,7 @@ public final class SwitchFunction implements Function1Type {
                 ExitAnimation exit = Transitions.fadeOut(AnimationSpecs.spring(0.0f, 700.0f, null, 5), 2);
                 return new TransitionPair(enter, exit);
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Returns the argument only when it is a TargetElement, otherwise null.
                 if (((BaseElement) obj) instanceof TargetElement) {
@@ -46,15 +47,15 @@ public final class SwitchFunction implements Function1Type {
             case 7:
                 return Boolean.TRUE;
             case 8:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return Boolean.FALSE;
             case 10:
                 return obj;
             case 11:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 TransitionScope transitionScope = (TransitionScope) obj;
                 return transitionScope.using(new TransitionPair(Transitions.fadeIn(DefaultSpecs.create(), 2), Transitions.fadeOut(DefaultSpecs.create(), 2)), new SizeTransformSpec(false, new SizeSpecLambda((byte) 22)));
@@ -71,11 +72,11 @@ public final class SwitchFunction implements Function1Type {
                         ((Function1Type) list.get(i)).dispatch(obj);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return Boolean.TRUE;
             case 17:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 TransitionScope transitionScope3 = (TransitionScope) obj;
                 return InviteScreenKt.buildCardStyle(transitionScope3, true);
@@ -111,7 +112,7 @@ public final class SwitchFunction implements Function1Type {
                 DescriptorBuilder.element(descriptorBuilder, "JsonLiteral", new DeferredDescriptor(new DescriptorLambda((byte) 18)));
                 DescriptorBuilder.element(descriptorBuilder, "JsonObject", new DeferredDescriptor(new DescriptorLambda((byte) 19)));
                 DescriptorBuilder.element(descriptorBuilder, "JsonArray", new DeferredDescriptor(new DescriptorLambda((byte) 20)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The navigator of a page at the given depth of a sheet stack (kind 0): it pushes the page's content right above that page. */
 public final class TabNavigator implements ValueProvider {
     public final NavHost navHost;
@@ -17,6 +19,6 @@ public final class TabNavigator implements ValueProvider {
         if (navHost != null) {
             navHost.push(depth, (Function2Type) content);
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 4: a digit's swap transition (slide and fade, held); kind 8: the scan band's background draw (nothing is drawn). */
 public final class TaggedLambda implements Function1Type {
     private final byte kind;
@@ -13,6 +15,6 @@ public final class TaggedLambda implements Function1Type {
         if (kind == 4) {
             return SpecBuilders.fadeIn(CleanupScreensKt.reducedScaleSpec(), 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Kind selects the action. The four-argument constructor always uses kind 7.
@@ -38,7 +39,7 @@ public final class TaskRunnable implements gm0 {
 	public final Object j() {
 		Object value;
 		byte kind = this.kind;
-        wu2 unit = wu2.a;
+        Unit unit = Unit.INSTANCE;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeButtons.TextButton with the values it was drawn with. */
 public final class TextButtonRestartLambda implements Function2Type {
     private final String text;
@@ -17,6 +19,6 @@ public final class TextButtonRestartLambda implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeButtons.TextButton(text, onClick, enabled, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A button's text label in the local text style. */
 public final class TextLabelLambda implements Function3Type {
     private final String text;
@@ -12,6 +14,6 @@ public final class TextLabelLambda implements Function3Type {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ContainerNodes.text(text, null, 0L, (TextStyle) c.consume(TextComposables.localTextStyle), c);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's change callback: the new text goes into the box. */
 public final class TextStateLambda implements ResultFunction {
     private final MutableStateBox text;
@@ -11,6 +13,6 @@ public final class TextStateLambda implements ResultFunction {
     @Override
     public Object apply(Object value) {
         text.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

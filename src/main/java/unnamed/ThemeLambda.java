@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A check row's background draw; the stand-in renderer draws nothing, so the block only holds the theme. */
 public final class ThemeLambda implements ResultFunction {
     private final ThemeColors theme;
@@ -10,6 +12,6 @@ public final class ThemeLambda implements ResultFunction {
 
     @Override
     public Object apply(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

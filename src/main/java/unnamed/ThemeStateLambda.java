@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The add row's layer: it shrinks while pressed. */
 public final class ThemeStateLambda implements ResultFunction {
     private final ThemeColors theme;
@@ -15,6 +17,6 @@ public final class ThemeStateLambda implements ResultFunction {
         float scale = Boolean.TRUE.equals(pressed.getValue()) ? 0.97F : 1.0F;
         ((LayerScope) scope).setScaleX(scale);
         ((LayerScope) scope).setScaleY(scale);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

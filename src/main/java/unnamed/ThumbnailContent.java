@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The photo dialog's content: the photo (its full-size request once loaded, the small request before) and a button
  * that marks it for deletion or unmarks it, then closes the dialog.
@@ -32,7 +34,7 @@ public final class ThumbnailContent implements Function2Type {
         int changed = (Integer) changedFlags;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Object full = loaded.getValue();
         AsyncImages.image(full != null ? full : thumbnail, DrawModifiers.background(Modifiers.EMPTY, theme.dialogBackground, Remembers.RECT), composer);
@@ -41,6 +43,6 @@ public final class ThumbnailContent implements Function2Type {
             return onDismiss.run();
         };
         ComposeButtons.TextButton(marked ? StringRes.localized("取消标记") : StringRes.localized("标记删除"), toggle, true, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeMarkScreen.Thumbnail with the values it was drawn with. */
 public final class ThumbnailRestart implements Function2Type {
     private final PhotoId photoId;
@@ -17,6 +19,6 @@ public final class ThumbnailRestart implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeMarkScreen.Thumbnail(photoId, sweep, onDismiss, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

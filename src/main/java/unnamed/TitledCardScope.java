@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs ComposeHelpers.titledCard with the values it was drawn with. */
 public final class TitledCardScope implements Function2Type {
     private final String value;
@@ -35,6 +37,6 @@ public final class TitledCardScope implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.titledCard(value, onValueChange, modifier, placeholder, textStyle, singleLine, minLines, maxLines, enabled, options, actions, (Composer) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Content of the card toggle: a checkmark in the accent colour while the state is on. */
 public final class ToggleContent implements Function3Type {
     private final ThemeColors palette;
@@ -18,6 +20,6 @@ public final class ToggleContent implements Function3Type {
             IconRenderer.draw(SymbolLookup.lookupSymbol("checkmark"), null, SizeModifiers.size(Modifiers.EMPTY, 20.0F), palette.accent, c, 0, 0);
         }
         c.end(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler that flips a boolean state. */
 public final class ToggleHandler implements ContentFunction {
     private final MutableStateBox state;
@@ -11,6 +13,6 @@ public final class ToggleHandler implements ContentFunction {
     @Override
     public Object run() {
         state.setValue(!(Boolean) state.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs CleanupScreensKt.ToggleOptionRow with the values it was drawn with. */
 public final class ToggleOptionUpdate implements Function2Type {
     private final String text;
@@ -21,6 +23,6 @@ public final class ToggleOptionUpdate implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         CleanupScreensKt.ToggleOptionRow(text, checked, tint, onClick, onDelete, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 12 clears the gallery's toolbar status (closing its sheet); kind 13 opens the settings there; kind 14 leaves review mode. */
 public final class ToggleSource implements ContentFunction {
     private final MutableStateBox state;
@@ -13,6 +15,6 @@ public final class ToggleSource implements ContentFunction {
     @Override
     public Object run() {
         state.setValue(kind == 14 ? Boolean.FALSE : kind == 13 ? SettingsStatus.INSTANCE : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

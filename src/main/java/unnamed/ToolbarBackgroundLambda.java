@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draws the toolbar area in the scaffold's background colour, so content scrolled under it is covered. */
 public final class ToolbarBackgroundLambda implements Function1Type {
     private final float topInset;
@@ -13,6 +15,6 @@ public final class ToolbarBackgroundLambda implements Function1Type {
     @Override
     public Object invoke(Object scope) {
         DrawingScope.drawRectDefault((DrawingScope) scope, color, 0L, 0L, 1.0F, null, 118);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

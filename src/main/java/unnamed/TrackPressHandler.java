@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 /** A tap on the slider track sets the value under the pointer (ComposeHelpers.valueForPosition) through the latest onValueChange. */
 public final class TrackPressHandler implements PointerInputEventHandler {
@@ -27,7 +28,7 @@ public final class TrackPressHandler implements PointerInputEventHandler {
         return TapGestureDetectorKt.detectTapGestures(scope, offset -> {
             float x = Float.intBitsToFloat((int) (offset >> 32));
             ((Function1Type) onValueChange.getValue()).invoke(ComposeHelpers.valueForPosition(width, thumbSize, (Range) range, span, step, x));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

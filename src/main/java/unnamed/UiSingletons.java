@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The update prompt's fixed slots: the forced dialog, the label of its "later" button and its column's arrangement. */
@@ -7,7 +8,7 @@ public final class UiSingletons {
     /** A forced update offers no way out: its close does nothing. */
     public static final TextStyleSpec DIALOG_CONTENT = new TextStyleSpec(-1530717005, false, (Function3<Object, Object, Object, Object>) (release, composer, changed) -> {
         UpdateChecker.showUpdateDialog((ReleaseInfo) release, true, new ActionLambda((byte) 15), (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     });
 
     /** PreviewLambda's default kind: the "later" label. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Puts the value it is given into its state (kind 8: the gallery's toolbar status). */
 public final class UpdateBlock implements ResultFunction {
     private final MutableStateBox state;
@@ -11,6 +13,6 @@ public final class UpdateBlock implements ResultFunction {
     @Override
     public Object apply(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

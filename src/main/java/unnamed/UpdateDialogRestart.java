@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Re-runs UpdateChecker.showUpdateDialog with the values it was drawn with. */
 public final class UpdateDialogRestart implements Function2Type {
     private final ReleaseInfo release;
@@ -17,6 +19,6 @@ public final class UpdateDialogRestart implements Function2Type {
     @Override
     public Object invoke(Object composer, Object force) {
         UpdateChecker.showUpdateDialog(release, forced, onDismiss, (Composer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Marks the update's build as dismissed, in state and in preferences under
@@ -22,7 +23,7 @@ public final class UpdateDismissAction implements SymbolProvider {
     @Override
     public final Object invoke() {
         byte b = action;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         IntState state = dismissedBuild;
         SharedPreferences preferences2 = preferences;
         ReleaseInfo info = update;

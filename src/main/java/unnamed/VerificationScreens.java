@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.util.Patterns;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public abstract class VerificationScreens {
     public static final Padding DefaultSpacing = new Padding(0, 6, 4, 112);
@@ -272,7 +273,7 @@ public abstract class VerificationScreens {
             }
             // The constant key makes the focus effect run once per entry into composition, not on
             // every recomposition.
-            Remembers.launchedEffect(rememberedEffect, composer, UnitValue.INSTANCE);
+            Remembers.launchedEffect(rememberedEffect, composer, Unit.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }

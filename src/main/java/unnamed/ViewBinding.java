@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sets the window's system bar icons for the theme: dark icons on a light theme, light icons on a dark one. */
 public final class ViewBinding implements ContentFunction {
     private final android.view.View view;
@@ -18,6 +20,6 @@ public final class ViewBinding implements ContentFunction {
                     | android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
             controller.setSystemBarsAppearance(dark ? 0 : light, light);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

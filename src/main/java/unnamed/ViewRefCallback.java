@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Plays a HapticType on the remembered view (none without a view). */
 public final class ViewRefCallback implements ResultFunction {
     private final android.view.View view;
@@ -13,6 +15,6 @@ public final class ViewRefCallback implements ResultFunction {
         if (view != null) {
             ComposeHelpers.performHaptic(view, (HapticType) type);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 
 /**
@@ -28,7 +29,7 @@ public final class WebViewCallbackHandler implements rm0
     public final Object c(Object value)
     {
         byte k = this.kind;
-        wu2 result = wu2.a;
+        Unit result = Unit.INSTANCE;
         WebViewHost owner = this.owner;
         switch (k) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ShowCreditsNote (kind 2). */
 public final class a51 implements vm0 {
     public final byte a;
@@ -17,6 +19,6 @@ public final class a51 implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ShowCreditsNote(b | 1, (pn0) composer, c, d);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ShowCheckProgress. */
 public final class ay implements vm0 {
     public final String a;
@@ -23,6 +25,6 @@ public final class ay implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ShowCheckProgress(a, b, c, d, e, f, (pn0) composer, g | 1);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

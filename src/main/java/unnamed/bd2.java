@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SettingsSection. */
 public final class bd2 implements vm0 {
     public final String a;
@@ -21,6 +23,6 @@ public final class bd2 implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.SettingsSection(a, b, c, d, (pn0) composer, e | 1, f);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

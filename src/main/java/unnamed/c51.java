@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SettingsRow (kind 6) or ShowAccountCard (kind 7). */
 public final class c51 implements vm0 {
     public final SectionRow a;
@@ -19,6 +21,6 @@ public final class c51 implements vm0 {
         } else {
             ComposeUiUtils.ShowAccountCard(a, (pn0) composer, b | 1);
         };
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ShowEarnMore; the kind tells which return registered it. */
 public final class cd2 implements vm0 {
     public final boolean a;
@@ -17,6 +19,6 @@ public final class cd2 implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ShowEarnMore(b | 1, c, (pn0) composer, a);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The account row's card (kind 5): the server's title and subtitle for the row (templates filled), else the name and the sign-in e-mail. */
 public final class d implements vm0 {
     public final SectionRow a;
@@ -32,6 +34,6 @@ public final class d implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The balance page: the status and earn sections in a sheet titled as given (with Done when flag is set). */
 public final class d51 implements vm0 {
     public final String a;
@@ -20,11 +22,11 @@ public final class d51 implements vm0 {
             ComposeButtons.SimpleSheet(a, null, d ? SectionRenderer.optionalTrailing(c) : null, n5.G(-1903601711, (vm0) (inner, ignored) -> {
                 ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "status", exhausted);
                 ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "earn", exhausted);
-                return wu2.a;
+                return Unit.INSTANCE;
             }, c), c, 0);
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

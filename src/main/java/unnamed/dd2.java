@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The earn section: the invite card when invites are on, the follow entries when shown, then the server modules placed there. */
 public final class dd2 implements vm0 {
     public final FeatureFlags a;
@@ -37,6 +39,6 @@ public final class dd2 implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The review controls' status, the content of the AnimatedContent over the status state (the target): the speed
  * slider while it is open (dragging it raises the flag); while checking, the progress row (checked of total, and
@@ -38,13 +40,13 @@ public final class dy implements wm0 {
             if (slider) {
                 ComposeUiUtils.CheckSpeedSlider((rm0) dragging -> {
                     j.setValue(dragging);
-                    return wu2.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
             } else if (a) {
                 ComposeUiUtils.ShowCheckProgress(b70.N("\u5df2\u68c0\u67e5 %lld / %lld \u5f20", d, e),
                         b ? b70.N("\u6b63\u5728\u6682\u505c") : b70.N("\u6b63\u5728\u68c0\u67e5 %lld \u5f20", g), d, e, h, () -> {
                             i.setValue(Boolean.TRUE);
-                            return wu2.a;
+                            return Unit.INSTANCE;
                         }, c, 0);
             } else {
                 String text = f > 0 ? b70.N("\u5df2\u6807\u8bb0 %lld \u5f20", f) : h ? b70.N("\u5df2\u68c0\u67e5 %lld / %lld \u5f20", d, e) : "";
@@ -54,6 +56,6 @@ public final class dy implements wm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

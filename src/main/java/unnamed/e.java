@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A titled section's content (kind 1): the given content. */
 public final class e implements vm0 {
     public final Modifier a;
@@ -22,6 +24,6 @@ public final class e implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A review-controls button: pause (kinds 0, 1), start (2) or the extra action (3). */
 public final class ey implements vm0 {
     public final gm0 a;
@@ -24,6 +26,6 @@ public final class ey implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A module row's pieces: its restart (built with changed), or (kind 0) its icon, the module's symbol. */
 public final class fd2 implements vm0 {
     public final LinkItem a;
@@ -29,6 +31,6 @@ public final class fd2 implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The review button: Done when showDone, otherwise the review icon. */
 public final class fy implements vm0 {
     public final boolean a;
@@ -24,6 +26,6 @@ public final class fy implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a settings page on the stack through the navigator (which takes the page key and its
  * content): 1 membership, 2 balance, 3 preferences, 4 AI check, 5 redeem, 6 account, 7 and 8 the follow pages.
@@ -19,8 +21,8 @@ public final class gd2 implements gm0 {
         String key = PAGES[b];
         a.invoke(key, new wt(key.hashCode(), true, (vm0) (composer, changed) -> {
             ComposeUiUtils.SettingsDetailScreen(key, (pn0) composer, 0);
-            return wu2.a;
+            return Unit.INSTANCE;
         }));
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ReviewControls. */
 public final class gy implements vm0 {
     public final boolean a;
@@ -39,6 +41,6 @@ public final class gy implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ReviewControls(a, b, c, d, e, f, g, h, i, j, k, l, m, (pn0) composer, n | 1, o);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

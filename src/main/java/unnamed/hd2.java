@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ShowRowItem. */
 public final class hd2 implements vm0 {
     public final String a;
@@ -29,6 +31,6 @@ public final class hd2 implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ShowRowItem(a, b, c, d, e, f, g, h, (pn0) composer, i | 1, j);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The speed slider's effect: a selection haptic each time the speed crosses a tenth. */
 public final class hy implements vm0 {
     public final int a;
@@ -18,6 +20,6 @@ public final class hy implements vm0 {
             c.a = a;
             b.invoke(HapticType.Selection);
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The semantics of the check-progress row (kind 4): its progress and action labels and the action. */
 public final class ia implements rm0 {
     public final String a;
@@ -16,6 +18,6 @@ public final class ia implements rm0 {
 
     @Override
     public Object c(Object receiver) {
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

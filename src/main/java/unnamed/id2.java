@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ClaimRow. */
 public final class id2 implements vm0 {
     public final String a;
@@ -21,6 +23,6 @@ public final class id2 implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ClaimRow(a, b, c, d, e, (pn0) composer, f | 1);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A module row's badge (kind 3). */
 public final class ir implements vm0 {
     public final String a;
@@ -20,6 +22,6 @@ public final class ir implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

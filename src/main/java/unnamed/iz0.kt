@@ -14,6 +14,6 @@ class iz0(private val store: AuthRepository, kind: Byte) : gm0 {
             } catch (_: Exception) {
             }
         }
-        return wu2.a
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** Opens one of the app's web pages (support, privacy, terms) outside the app (kind 0). */
 public final class jd2 implements gm0 {
@@ -18,6 +19,6 @@ public final class jd2 implements gm0 {
     @Override
     public Object j() {
         ComposeHelpers.openLink(a, Uri.parse("https://app.example/" + b));
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ShowWebPage. */
 public final class kd2 implements vm0 {
     public final String a;
@@ -19,6 +21,6 @@ public final class kd2 implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ShowWebPage(a, b, c, d, (pn0) composer, e | 1);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

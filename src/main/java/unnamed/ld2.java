@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content of a settings card: the account page's rows (the account, sign out, delete account; built
  * with the store and the dialog flags), or the invite-code card (built with the haptic feedback,
@@ -44,11 +46,11 @@ public final class ld2 implements vm0 {
                     false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0x1FFA);
             ComposeHelpers.pillButton(b70.N("\u9000\u51fa\u767b\u5f55"), null, null, null, null, () -> {
                 ((mi1) this.c).setValue(Boolean.TRUE);
-                return wu2.a;
+                return Unit.INSTANCE;
             }, !busy, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0x1F9E);
             ComposeHelpers.pillButton(b70.N("\u5220\u9664\u8d26\u53f7"), null, null, null, null, () -> {
                 ((mi1) d).setValue(Boolean.TRUE);
-                return wu2.a;
+                return Unit.INSTANCE;
             }, !busy, false, false, a.systemRed, 0L, 0.0F, null, c, 0, 0, 0x1D9E);
         } else {
             String code = (String) d;
@@ -56,9 +58,9 @@ public final class ld2 implements vm0 {
                 ComposeHelpers.copyToClipboard((android.content.Context) this.c, code);
                 ((Function1Type) b).invoke(HapticType.Success);
                 e.setValue(Boolean.TRUE);
-                return wu2.a;
+                return Unit.INSTANCE;
             }, true, false, false, a.textPrimary, 0L, 0.0F, null, c, 0, 0, 0x1DDE);
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

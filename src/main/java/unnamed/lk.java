@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SettingsDetailScreen (kind 2). */
 public final class lk implements vm0 {
     public final String a;
@@ -15,6 +17,6 @@ public final class lk implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.SettingsDetailScreen(a, (pn0) composer, b | 1);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings card: the membership row (kind 12, built with the navigator) or the server modules (kind 11). */
 public final class ln implements vm0 {
     public final Object a;
@@ -27,6 +29,6 @@ public final class ln implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

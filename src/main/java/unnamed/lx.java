@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A trailing piece: the balance (kind 6, built with the store) or an action button's icon and trailing content (kind 1). */
 public final class lx implements vm0 {
     public final Object a;
@@ -28,6 +30,6 @@ public final class lx implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

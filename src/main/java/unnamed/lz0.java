@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ShowStatusSection. */
 public final class lz0 implements vm0 {
     public final int a;
@@ -13,6 +15,6 @@ public final class lz0 implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ShowStatusSection(b, (pn0) composer, a | 1);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class m81(
     private val errorMessage: mi1,
 ) : gm0 {
     override fun j(): Any {
-        if (deleting.value == true) return wu2.a
+        if (deleting.value == true) return Unit
         deleting.value = true
         store.scope.launch {
             try {
@@ -34,6 +34,6 @@ class m81(
                 deleting.value = false
             }
         }
-        return wu2.a
+        return Unit
     }
 }

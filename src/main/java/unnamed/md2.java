@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Ends editing on the preferences page: the editing flag goes off and the keyboard's focus is cleared. */
 public final class md2 implements gm0 {
     public final mi1 a;
@@ -14,6 +16,6 @@ public final class md2 implements gm0 {
     public Object j() {
         a.setValue(Boolean.FALSE);
         b.a(false);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

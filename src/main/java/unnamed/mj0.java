@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The share button's content (kind 2): the share icon. */
 public final class mj0 implements vm0 {
     public final ThemeColors a;
@@ -18,6 +20,6 @@ public final class mj0 implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ShowLabel (kind 7). */
 public final class pj0 implements vm0 {
     public final byte a;
@@ -17,6 +19,6 @@ public final class pj0 implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.ShowLabel(c, d, (pn0) composer, b | 1);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

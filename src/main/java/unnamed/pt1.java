@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Confirms "clear check results" (kind 1): every photo is checked again. */
 public final class pt1 implements gm0 {
     public final PhotoSelection a;
@@ -13,6 +15,6 @@ public final class pt1 implements gm0 {
     @Override
     public Object j() {
         a.clearResults();
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts TitledSection (kind 0) or ShowTitledSectionContent (kind 1). */
 public final class s9 implements vm0 {
     public final Modifier a;
@@ -21,6 +23,6 @@ public final class s9 implements vm0 {
         } else {
             ComposeUiUtils.ShowTitledSectionContent(a, b, (pn0) composer, c | 1);
         };
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

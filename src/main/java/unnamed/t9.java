@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Dismisses a settings dialog: kinds 26, 27 and 29 set their flag to false, kind 28 clears the error message. */
 public final class t9 implements gm0 {
     public final mi1 a;
@@ -13,6 +15,6 @@ public final class t9 implements gm0 {
     @Override
     public Object j() {
         a.setValue(b == 28 ? null : Boolean.FALSE);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts AndroidViewNode (kind 0). */
 public final class ta implements vm0 {
     public final rm0 a;
@@ -21,6 +23,6 @@ public final class ta implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.AndroidViewNode(a, b, c, d, (pn0) composer, e | 1);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The semantics of an icon button (kind 0, its label) or of the speed slider (kind 1, its title): nothing is read from semantics here. */
 public final class tx implements rm0 {
     public final String a;
@@ -12,6 +14,6 @@ public final class tx implements rm0 {
 
     @Override
     public Object c(Object receiver) {
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings stack's root page (kind 3): the server's "settings" page, whose built-in items are the settings rows and sections. */
 public final class u42 implements vm0 {
     public final AuthRepository a;
@@ -18,6 +20,6 @@ public final class u42 implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The AI check page: the deletion threshold, the check speed, clearing the check results and withdrawing the AI consent. */
 public final class uc2 implements vm0 {
     public final int a;
@@ -32,16 +34,16 @@ public final class uc2 implements vm0 {
             ComposeUiUtils.CheckSpeedSlider((rm0) speed -> b70.N("\u68c0\u67e5\u901f\u5ea6"), c, 0);
             ComposeHelpers.pillButton(b70.N("\u6e05\u9664\u68c0\u67e5\u7ed3\u679c"), null, null, null, null, () -> {
                 h.setValue(Boolean.TRUE);
-                return wu2.a;
+                return Unit.INSTANCE;
             }, g, false, false, b.systemRed, 0L, 0.0F, null, c, 0, 0, 0x1D9E);
             // The consent sheet's text sends the user here to withdraw the consent; the album asks again once it is off.
             ComposeHelpers.pillButton(b70.N("\u64a4\u56de\u540c\u610f"), null, null, null, null, () -> {
                 this.c.setAiConsent(false);
-                return wu2.a;
+                return Unit.INSTANCE;
             }, (Boolean) this.c.aiConsent.getValue(), false, false, b.systemRed, 0L, 0.0F, null, c, 0, 0, 0x1D9E);
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

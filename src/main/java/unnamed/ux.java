@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts IconActionButton. */
 public final class ux implements vm0 {
     public final lu0 a;
@@ -27,6 +29,6 @@ public final class ux implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.IconActionButton(a, b, c, d, e, f, g, (pn0) composer, h | 1, i);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

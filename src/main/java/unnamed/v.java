@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CheckSpeedSlider (kind 9). */
 public final class v implements vm0 {
     public final rm0 a;
@@ -15,6 +17,6 @@ public final class v implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.CheckSpeedSlider(a, (pn0) composer, b | 1);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The organising-preferences page: what to keep and what to delete, each list a PhotoReviewSection card saving through
  * SettingsRepository, then the note ("其他要求" in the prompt) in a field that EventHandler 3 saves.
@@ -37,7 +39,7 @@ public final class vc2 implements vm0 {
                 if (!imeShown) {
                     this.a.j();
                 }
-                return wu2.a;
+                return Unit.INSTANCE;
             }, c, imeShown);
             KeyActions done = new KeyActions((rm0) scope -> this.a.j(), null, null, 62);
             ComposeHelpers.titledCard(preferences.note, new EventHandler(this.c, (byte) 3), SizeModifiers.fillWidth, b70.N("\u5176\u4ed6\u8981\u6c42"), null, false, 0, 0, false, null,
@@ -45,6 +47,6 @@ public final class vc2 implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

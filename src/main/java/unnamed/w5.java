@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A settings row's icon in its tint. */
 public final class w5 implements vm0 {
     public final lu0 a;
@@ -18,6 +20,6 @@ public final class w5 implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts InviteSection (kind 26). */
 public final class xc2 implements vm0 {
     public final byte a;
@@ -17,6 +19,6 @@ public final class xc2 implements vm0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposeUiUtils.InviteSection(c, d, (pn0) composer, b | 1);
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

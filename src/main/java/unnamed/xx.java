@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ShowSpinner's pieces: its restart (built with changed), or (kind 1) its stack's root page, the settings page while enabled. */
 public final class xx implements vm0 {
     public final int a;
@@ -32,6 +34,6 @@ public final class xx implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The semantics of a section title (kind 4): a heading. */
 public final class y92 implements rm0 {
     public final byte a;
@@ -10,6 +12,6 @@ public final class y92 implements rm0 {
 
     @Override
     public Object c(Object receiver) {
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts a settings screen without parameters: 8 account, 9 AI check, 10 the settings stack, 11 preferences, 12 the exhausted badge. */
 public final class ya2 implements vm0 {
     public final int a;
@@ -31,6 +33,6 @@ public final class ya2 implements vm0 {
                 ComposeUiUtils.ExhaustedBadge(changed, c);
                 break;
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

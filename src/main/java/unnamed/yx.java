@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An animated-visibility content (kind 0): the given content. */
 public final class yx implements vm0 {
     public final wt a;
@@ -18,6 +20,6 @@ public final class yx implements vm0 {
         } else {
             c.Q();
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

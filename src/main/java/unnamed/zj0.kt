@@ -29,10 +29,10 @@ object zj0 {
                 b70.N("%@ \u5f20", b70.A(reward)), null, false, false, null, inner, 0, 0xF0)
             if (platform == PlatformInfo.Xhs) {
                 ComposeUiUtils.ShowRowItem(b70.N("\u6253\u5f00 %@", b70.N(platform.name)), lu0.named("Rounded.OpenInNew"), colors.systemRed,
-                    null, gm0 { ComposeHelpers.openLink(context, Uri.parse(config.xhsLink)); wu2.a }, false, true, null, inner, 0, 0xA8)
+                    null, gm0 { ComposeHelpers.openLink(context, Uri.parse(config.xhsLink)); Unit }, false, true, null, inner, 0, 0xA8)
             } else {
                 ComposeUiUtils.ShowRowItem(b70.N("\u590d\u5236\u53e3\u4ee4"), lu0.named("Rounded.ContentCopy"), colors.systemBlue,
-                    config.douyinCommand, gm0 { ComposeHelpers.copyToClipboard(context, config.douyinCommand); wu2.a }, false, false, null, inner, 0, 0xE0)
+                    config.douyinCommand, gm0 { ComposeHelpers.copyToClipboard(context, config.douyinCommand); Unit }, false, false, null, inner, 0, 0xE0)
             }
             // The server judges the screenshot against the time it was sent, within this window after following.
             if (config.followWindowMinutes > 0) {
@@ -44,12 +44,12 @@ object zj0 {
                     val uri = ComposeUiUtils(0).parseResult(result.g, result.f) as Uri?
                     if (uri != null) claim(store, context, platform, uri, reward, busy, message)
                 }
-                wu2.a
+                Unit
             }, busy.value != true, inner, 0)
             (message.value as String?)?.let {
                 ip2.b(it, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, kt2.i, inner, 0, 0, 131070)
             }
-            wu2.a
+            Unit
         }, composer)
         ComposeButtons.SimpleSheet(b70.N("\u5173\u6ce8 %@", b70.N(platform.name)), null, SectionRenderer.optionalTrailing(composer), content,
             composer, 196608)

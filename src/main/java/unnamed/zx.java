@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart of ShowSectionByKey (built with changed, key and exhausted) or of AnimatedVisibilityFade (visible, content, changed). */
 public final class zx implements vm0 {
     public final int a;
@@ -28,6 +30,6 @@ public final class zx implements vm0 {
         } else {
             ComposeUiUtils.AnimatedVisibilityFade(c, d, (pn0) composer, a | 1);
         }
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package androidx.credentials.playservices.controllers;
 
 import java.util.concurrent.Executor;
 
-import unnamed.wu2;
+import kotlin.Unit;
 import unnamed.z00;
 
 public final class CredentialProviderController {
     public static Object $r8$lambda$79ayB0QihD1PtURqqgQNUCNY1mI(Executor executor, z00 callback, Object error) {
         executor.execute(() -> callback.a(error));
-        return wu2.a;
+        return Unit.INSTANCE;
     }
 }
