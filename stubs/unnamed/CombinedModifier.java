@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's CombinedModifier: outer applied first, then inner.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedModifier implements Modifier, CombinedElement {
     private final Modifier outer;
     private final Modifier inner;
@@ -11,7 +13,7 @@ public final class CombinedModifier implements Modifier, CombinedElement {
     }
 
     @Override
-    public Object apply(Lambda2 operation, Object receiver) {
+    public Object apply(Function2 operation, Object receiver) {
         return inner.apply(operation, outer.apply(operation, receiver));
     }
 

@@ -15,7 +15,7 @@ public class ComposableBlock implements ComposableLambda {
 
     /** The app's SectionRenderer lambdas under this name: kind 17, the restart block of showBanners. */
     public ComposableBlock(byte kind, int changed, ItemStyle itemStyle, Modifier modifier) {
-        this(kind, (Function2Type) (c, force) -> {
+        this(kind, (Function2) (c, force) -> {
             SectionRenderer.showBanners(itemStyle, modifier, (Composer) c, changed | 1);
             return kotlin.Unit.INSTANCE;
         });
@@ -23,12 +23,12 @@ public class ComposableBlock implements ComposableLambda {
 
     /** Kind 14, showNamedSection's content: the named page. */
     public ComposableBlock(AuthRepository auth, String name, byte kind) {
-        this(kind, (Function2Type) (c, changed) -> DestinationContent.page(auth, name, (Composer) c));
+        this(kind, (Function2) (c, changed) -> DestinationContent.page(auth, name, (Composer) c));
     }
 
     /** Kind 15, a row's leading icon in its parsed colour. */
     public ComposableBlock(SymbolImage icon, ColorValue color, byte kind) {
-        this(kind, (Function2Type) (c, changed) -> {
+        this(kind, (Function2) (c, changed) -> {
             SectionRenderer.showIconBox(icon, color.value, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

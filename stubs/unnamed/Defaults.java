@@ -1,6 +1,7 @@
 // Stand-in for a merged helper class: Kotlin's Intrinsics.areEqual, the runtime's structural policy, Brush.verticalGradient, and one composable singleton.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Defaults {
@@ -8,7 +9,7 @@ public final class Defaults {
     public static final Defaults structural = new Defaults();
 
     /** The app's composable singleton of the pausing button's spinner (LambdaDispatch kind 14). */
-    public static final vm0 STANDARD = new LambdaDispatch((byte) 14);
+    public static final Function2 STANDARD = new LambdaDispatch((byte) 14);
 
     private Defaults() {
     }

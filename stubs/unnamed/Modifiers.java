@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Modifier companion (the empty modifier) under the name Modifiers, whose empty and EMPTY are the one empty modifier, and its materialize step, which has nothing to do here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Modifiers implements EmptyModifier {
     public static final Modifiers EMPTY = new Modifiers();
     public static final Modifiers empty = EMPTY;
@@ -19,7 +21,7 @@ public final class Modifiers implements EmptyModifier {
     }
 
     @Override
-    public Object apply(Lambda2 operation, Object receiver) {
+    public Object apply(Function2 operation, Object receiver) {
         return receiver;
     }
 

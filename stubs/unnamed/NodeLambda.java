@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class under the name NodeLambda: the type of the node setters (NodeSetter), and kind 27, the restart block of SectionRenderer.showPlaceholder.
 package unnamed;
 
-public class NodeLambda extends bu implements Function2Type {
+import kotlin.jvm.functions.Function2;
+
+public class NodeLambda extends bu implements Function2<Object, Object, Object> {
     private final int changed;
     private final byte kind;
 

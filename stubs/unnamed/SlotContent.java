@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotContent implements Function3Type {
-    public SlotContent(Function2Type block, ComposableSlots slots, ComposeLambda content, SymbolProvider action) {
+    public SlotContent(Function2 block, ComposableSlots slots, ComposeLambda content, SymbolProvider action) {
     }
 
     @Override

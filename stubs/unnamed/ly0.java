@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ly0 {
@@ -13,7 +14,7 @@ public final class ly0 {
         Locals.provideSingle(binding, content, composer, changed);
     }
 
-    public static final wt j = new wt(-1, false, (vm0) (composer, changed) -> {
+    public static final wt j = new wt(-1, false, (Function2) (composer, changed) -> {
         ((Composer) composer).emit("progress", null, null);
         return Unit.INSTANCE;
     });

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class sa implements vm0 {
+public final class sa implements Function2<Object, Object, Object> {
     public final byte a;
 
     public sa(byte kind) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class xt implements vm0 {
+public final class xt implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;

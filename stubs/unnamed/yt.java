@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class yt implements vm0 {
+public final class yt implements Function2<Object, Object, Object> {
     public final byte a;
 
     public yt(byte kind) {

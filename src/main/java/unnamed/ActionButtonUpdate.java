@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs InviteScreenKt.ActionButton with the values it was drawn with. */
-public final class ActionButtonUpdate implements Function2Type {
+public final class ActionButtonUpdate implements Function2<Object, Object, Object> {
     private final String text;
     private final SymbolProvider onClick;
     private final Modifier modifier;

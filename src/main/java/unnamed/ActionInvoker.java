@@ -4,8 +4,9 @@ import android.content.Context;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements vm0 {
+public final class ActionInvoker implements Function2<Object, Object, Object> {
    public final byte kind;
    public final Object target;
 

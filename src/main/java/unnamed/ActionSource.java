@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The gallery toolbar's title (kind 21): the album, or while reviewing the photos to delete with the review's counters. */
-public final class ActionSource implements Function2Type, StateSource {
+public final class ActionSource implements Function2<Object, Object, Object>, StateSource {
     private final SelectionCounters counters;
     private final MutableStateBox reviewing;
 

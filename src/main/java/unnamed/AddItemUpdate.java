@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupScreensKt.AddItemButton with the values it was drawn with. */
-public final class AddItemUpdate implements Function2Type {
+public final class AddItemUpdate implements Function2<Object, Object, Object> {
     private final SymbolProvider onClick;
     private final int changed;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.ConditionalBackHandler with the values it was drawn with. */
-public final class BackHandlerRestartLambda implements Function2Type {
+public final class BackHandlerRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final ContentFunction onBack;
     private final boolean enabled;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupPanel.scanBand with the values it was drawn with. */
-public final class BandRestart implements Function2Type {
+public final class BandRestart implements Function2<Object, Object, Object> {
     private final float offset;
     private final int changed;
     private final long color;

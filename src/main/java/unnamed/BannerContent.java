@@ -4,12 +4,13 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the visible banner as a card. Unless the banner is marked not dismissible, its close button
  * adds its id to the dismissed set, which is saved per account in the "ebb" prefs.
  */
-public final class BannerContent implements Function2Type {
+public final class BannerContent implements Function2<Object, Object, Object> {
     private final State visibleBanners;
     private final MutableState dismissedState;
     private final String accountId;

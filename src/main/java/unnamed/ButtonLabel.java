@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A prominent section button's label. */
-public final class ButtonLabel implements Function2Type {
+public final class ButtonLabel implements Function2<Object, Object, Object> {
     private final String title;
 
     public ButtonLabel(String title, byte kind) {

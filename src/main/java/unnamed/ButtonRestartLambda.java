@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.IconButton, or RetainedSheet when built with a value, with the values it was drawn with. */
-public final class ButtonRestartLambda implements Function2Type {
+public final class ButtonRestartLambda implements Function2<Object, Object, Object> {
     private final boolean retained;
     private final Object first;
     private final Object second;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableAction implements Function2Type {
+public final class ComposableAction implements Function2<Object, Object, Object> {
     public final ContentFunction spec;
     public final boolean flag;
     public final TextStyleSpec content;

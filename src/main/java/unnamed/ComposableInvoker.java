@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls InviteResultCard again with the captured arguments.
  */
-public final class ComposableInvoker implements Function2Type {
+public final class ComposableInvoker implements Function2<Object, Object, Object> {
     public final InviteState state;
     public final String duration;
     public final Modifier modifier;

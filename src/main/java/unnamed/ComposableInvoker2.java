@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every InputField argument so that the field can be recomposed later with the same values.
  */
-public final class ComposableInvoker2 implements Function2Type {
+public final class ComposableInvoker2 implements Function2<Object, Object, Object> {
     public final String label;
     public final Function1Type content;
     public final Modifier modifier;

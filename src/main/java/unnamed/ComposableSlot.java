@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSlot implements Function2Type {
+public final class ComposableSlot implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ContentFunction content;
     public final boolean enabled;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeButtons {
     public static long lastTimestamp;
@@ -386,7 +387,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void SheetLayer(ContentFunction content, ContentFunction trailing, float leading, int changed, boolean danger, Function2Type extra, Composer composer, int changed1) {
+    public static final void SheetLayer(ContentFunction content, ContentFunction trailing, float leading, int changed, boolean danger, Function2 extra, Composer composer, int changed1) {
         composer.startRestartGroup(335394495);
         int flags = ((changed1 & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed1 : changed1) | (composer.changedInstance(trailing) ? 32 : 16) | (composer.changedFloat(leading) ? 256 : 128);
         int dirty = ((changed1 & 0xc00) == 0 ? flags | (composer.changedInt(changed) ? 2048 : 1024) : flags) | (composer.changedBool(danger) ? 16384 : 8192)
@@ -500,7 +501,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void SheetScaffold(String primary, Modifier modifier, long inactive, boolean value, Function3Type onClick, Function3Type trailing, Function2Type active, TextStyleSpec choices, Composer composer, int changed,
+    public static final void SheetScaffold(String primary, Modifier modifier, long inactive, boolean value, Function3Type onClick, Function3Type trailing, Function2 active, TextStyleSpec choices, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(799231972);
         int primaryDefault = changed1 & 1;
@@ -564,7 +565,7 @@ public abstract class ComposeButtons {
             flags |= composer.changedInstance(choices) ? 67108864 : 33554432;
         }
         String usedTitle;
-        Function2Type usedActive;
+        Function2 usedActive;
         Function3Type usedTrailing;
         // 0x2492493 covers bit 0 and all nine slots. 38347922 (0x2492492) is the all-unchanged
         // pattern, and only that pattern skips.
@@ -572,7 +573,7 @@ public abstract class ComposeButtons {
             composer.startDefaults();
             Modifier base = Modifiers.EMPTY;
             String title;
-            Function2Type activeValue;
+            Function2 activeValue;
             // When the caller already resolved the defaults (bit 0 of changed) and they are still
             // valid, the passed values are kept. Otherwise the defaults below are applied.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -925,7 +926,7 @@ public abstract class ComposeButtons {
             }
             // Keyed on locked, so the effect restarts each time locked flips. The lambda itself is
             // also rebuilt when host changes.
-            Remembers.launchedEffect((Function2Type) contentAlpha, composer, lockedKey);
+            Remembers.launchedEffect((Function2) contentAlpha, composer, lockedKey);
             boolean hostChanged = composer.changed(host);
             Object alpha = composer.rememberedValue();
             if (hostChanged || alpha == empty) {

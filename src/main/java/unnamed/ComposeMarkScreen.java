@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the mark screen. Each function packs per-parameter change state into
@@ -192,7 +193,7 @@ public abstract class ComposeMarkScreen {
         // changedFlags.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2Type) (c, changed) -> { DeleteMarkToggle(photoId, index, scrolling, onToggle, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
+            scope.block = (Function2) (c, changed) -> { DeleteMarkToggle(photoId, index, scrolling, onToggle, (Composer) c, changedFlags | 1); return Unit.INSTANCE; };
         }
     }
 

@@ -26,6 +26,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
@@ -105,7 +106,7 @@ public final class ComposeUiUtils {
                 effect = new d30(store, null, (byte) 7);
                 composer.g0(effect);
             }
-            dx0.h((vm0) effect, composer, Unit.INSTANCE);
+            dx0.h((Function2) effect, composer, Unit.INSTANCE);
             ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-816321582, new u42(store, (byte) 3), composer), composer, 384);
         } else {
             composer.Q();
@@ -143,7 +144,7 @@ public final class ComposeUiUtils {
                 stepEffect = new hy(speedStep, feedback, lastStep, null);
                 composer.g0(stepEffect);
             }
-            dx0.h((vm0) stepEffect, composer, stepKey);
+            dx0.h((Function2) stepEffect, composer, stepKey);
             Modifier padded = ew.I(gg2.b, 18.0F, 0.0F, 2);
             boolean titleChanged = composer.f(title);
             Object semantics = composer.K();
@@ -1297,7 +1298,7 @@ public final class ComposeUiUtils {
             }
             // The effect restarts whenever the status value, the flag value or the speed changes.
             // The effect instance itself is rebuilt only when the statusState instance changes.
-            dx0.i(statusValue, flagValue, speed, (vm0) statusEffect, composer);
+            dx0.i(statusValue, flagValue, speed, (Function2) statusEffect, composer);
             Modifier fullWidth = modifier.d(gg2.a);
             WeakHashMap insetsCache = sz2.v;
             Modifier rowModifier = ew.K(Insets.pad(fullWidth, InsetsHolders.current(composer).navigationBars), 16.0F, 0.0F, 16.0F, 8.0F, 2);
@@ -1607,7 +1608,7 @@ public final class ComposeUiUtils {
     }
 
     public static final void IconActionButton(lu0 icon, String label, gm0 onClick, boolean enabled, ButtonStyle style,
-            long containerColor, vm0 trailing, pn0 composer, int changed, int defaults) {
+            long containerColor, Function2 trailing, pn0 composer, int changed, int defaults) {
         composer.X(-1551602303);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1635,7 +1636,7 @@ public final class ComposeUiUtils {
         }
         int dirtyAll = dirty | colorBits;
         int trailingDefault = defaults & 0x40;
-        vm0 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirtyAll |= 0x180000;
             trailingContent = trailing;
@@ -1815,7 +1816,7 @@ public final class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AuthRepository store = (AuthRepository) composer.j(wb0.a);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
-            vm0 navigator = SectionRenderer.rememberDensity(composer);
+            Function2 navigator = SectionRenderer.rememberDensity(composer);
             boolean navigatorChanged = composer.f(navigator);
             Object onClick = composer.K();
             if (navigatorChanged || onClick == xu.a) {
@@ -1845,7 +1846,7 @@ public final class ComposeUiUtils {
                 effect = new d30(store, null, (byte) 6);
                 composer.g0(effect);
             }
-            dx0.h((vm0) effect, composer, Unit.INSTANCE);
+            dx0.h((Function2) effect, composer, Unit.INSTANCE);
             SectionRenderer.showThemed(n5.G(-1903601712, new d51(title, store, flag), composer), composer, 6);
         } else {
             composer.Q();
@@ -1984,7 +1985,7 @@ public final class ComposeUiUtils {
             AuthRepository store = (AuthRepository) composer.j(wb0.a);
             SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
-            vm0 navigator = SectionRenderer.rememberDensity(composer);
+            Function2 navigator = SectionRenderer.rememberDensity(composer);
             int itemBits = dirty & 0xe;
             // itemBits == 4 means item changed. Each case passes its built-in title, icon and tint
             // through these three blocks, which are rebuilt only when item, store or colors
@@ -2208,7 +2209,7 @@ public final class ComposeUiUtils {
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AuthRepository store = (AuthRepository) composer.j(wb0.a);
-            vm0 navigator = SectionRenderer.rememberDensity(composer);
+            Function2 navigator = SectionRenderer.rememberDensity(composer);
             switch (key) {
                 case "status":
                     composer.W(1946840089);
@@ -2365,7 +2366,7 @@ public final class ComposeUiUtils {
                 inviteOnly = false;
             }
             AuthRepository store = (AuthRepository) composer.j(wb0.a);
-            vm0 navigator = SectionRenderer.rememberDensity(composer);
+            Function2 navigator = SectionRenderer.rememberDensity(composer);
             Account account = store.getAccount();
             // Each early return still registers a restart scope, with its own byte tag (0 and 1
             // here, 2 at the end), so the section reappears once its inputs allow.
@@ -2569,7 +2570,7 @@ public final class ComposeUiUtils {
             Context context = (Context) composer.j(o5.b);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             Function1Type feedback = ComposeHelpers.rememberViewRef(composer);
-            vm0 navigator = SectionRenderer.rememberDensity(composer);
+            Function2 navigator = SectionRenderer.rememberDensity(composer);
             Object rememberedCopied = composer.K();
             an empty = xu.a;
             if (rememberedCopied == empty) {
@@ -2585,7 +2586,7 @@ public final class ComposeUiUtils {
                 composer.g0(resetEffect);
             }
             // The effect is keyed on copied, so it restarts every time the value flips.
-            dx0.h((vm0) resetEffect, composer, copied);
+            dx0.h((Function2) resetEffect, composer, copied);
             String inviteCode = account.inviteCode;
             ComposeHelpers.scaleBox(null, null, false, 0.0F, 0.0F, 7.0F,
                     n5.G(-1914962427, new ld2(colors, feedback, context, inviteCode, copiedState), composer), composer,
@@ -2637,7 +2638,7 @@ public final class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(o5.b);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
-            vm0 navigator = SectionRenderer.rememberDensity(composer);
+            Function2 navigator = SectionRenderer.rememberDensity(composer);
             String badge = module.badge;
             wt trailing = null;
             // A null or empty badge or subtitle is treated as absent.

@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 5: a scaffold's toolbar title, the title slot when given, else the title in emphasized primary text.
  * Kind 6: re-runs ComposeButtons.SheetStackHost with the values it was drawn with.
  */
-public final class CompositeLambda implements Function2Type {
+public final class CompositeLambda implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
     private final byte kind;
 
-    public CompositeLambda(Function2Type titleSlot, String title, ThemeColors theme, byte kind) {
+    public CompositeLambda(Function2 titleSlot, String title, ThemeColors theme, byte kind) {
         this(titleSlot, title, theme, 0, kind);
     }
 
@@ -35,7 +36,7 @@ public final class CompositeLambda implements Function2Type {
         if (kind == 6) {
             ComposeButtons.SheetStackHost((StackState) first, (Modifier) second, (TextStyleSpec) third, c, changed | 1);
         } else if (first != null) {
-            ((Function2Type) first).invoke(c, 0);
+            ((Function2) first).invoke(c, 0);
         } else {
             ContainerNodes.text((String) second, null, ((ThemeColors) third).textPrimary, LocalTheme.emphasize(TextStyleDefaults.body), c);
         }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A SheetContainer's sheet: back dismisses a dismissible sheet; the sheet sits at the bottom below the
  * top inset (8 more unless expanded) and holds the sheet's content.
  */
-public final class ContainerContentLambda implements Function2Type {
+public final class ContainerContentLambda implements Function2<Object, Object, Object> {
     private final AnimationState sheet;
     private final float topInset;
     private final Modifier sheetModifier;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Lambda2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final float borderWidth;
 
     public final boolean enabled;

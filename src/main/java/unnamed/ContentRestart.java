@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SectionRenderer.showThemed. */
-public final class ContentRestart implements Function2Type {
+public final class ContentRestart implements Function2<Object, Object, Object> {
     private final ComposableLambda content;
     private final int changed;
 

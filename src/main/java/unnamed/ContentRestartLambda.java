@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.SheetHost with the values it was drawn with. */
-public final class ContentRestartLambda implements Function2Type {
+public final class ContentRestartLambda implements Function2<Object, Object, Object> {
     private final TextStyleSpec content;
     private final int changed;
 

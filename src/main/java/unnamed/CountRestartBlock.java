@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs PhotoCountLabel with its click and flags. */
-public final class CountRestartBlock implements Function2Type {
+public final class CountRestartBlock implements Function2<Object, Object, Object> {
     private final ContentFunction onClick;
     private final int flags;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupPanel.cleanedCountText with the values it was drawn with (kind 0: plain text, 1: inline count). */
-public final class CountTextRestart implements Function2Type {
+public final class CountTextRestart implements Function2<Object, Object, Object> {
     private final String count;
     private final TextStyle style;
     private final long color;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.defaultPill with the values it was drawn with. */
-public final class DefaultPillScope implements Function2Type {
+public final class DefaultPillScope implements Function2<Object, Object, Object> {
     private final int changed;
     private final ContentFunction onClick;
     private final Modifier modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * showDestination's content: a built-in screen by key, a server page, or a module's page or web page. A
  * page the config doesn't have shows the placeholder.
  */
-public final class DestinationContent implements Function2Type {
+public final class DestinationContent implements Function2<Object, Object, Object> {
     private final Destination destination;
     private final boolean embedded;
     private final AuthRepository auth;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SectionRenderer.showDestination (kind 1) and showNamedSection (kind 0). */
-public final class DestinationRestart implements Function2Type {
+public final class DestinationRestart implements Function2<Object, Object, Object> {
     private final Object target;
     private final boolean embedded;
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A destructive section button: its title in red, centred across the row (dimmed without an action). */
-public final class DestructiveContent implements Function2Type {
+public final class DestructiveContent implements Function2<Object, Object, Object> {
     private final ToolbarItem slot;
     private final ThemeColors colors;
     private final String title;

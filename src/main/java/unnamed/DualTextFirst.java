@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's confirm button: dismisses the dialog, then confirms; emphasized draws the label semibold. */
-public final class DualTextFirst implements Function2Type {
+public final class DualTextFirst implements Function2<Object, Object, Object> {
     private final ContentFunction onDismiss;
     private final ContentFunction onConfirm;
     private final boolean emphasized;

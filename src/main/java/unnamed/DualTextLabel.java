@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's title (kinds 0 and 2, emphasized, primary colour) or message (kinds 1 and 3, secondary colour). */
-public final class DualTextLabel implements Function2Type {
+public final class DualTextLabel implements Function2<Object, Object, Object> {
     private final ThemeColors theme;
     private final String text;
     private final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog's dismiss button (kind 0) or only button (kind 1): dismisses the dialog. */
-public final class DualTextSecond implements Function2Type {
+public final class DualTextSecond implements Function2<Object, Object, Object> {
     private final ContentFunction onDismiss;
     private final ThemeColors theme;
     private final String label;

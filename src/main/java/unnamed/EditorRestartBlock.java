@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs PhotoGridSection with the values it was drawn with. */
-public final class EditorRestartBlock implements Function2Type {
+public final class EditorRestartBlock implements Function2<Object, Object, Object> {
     private final boolean showDone;
     private final boolean reviewing;
     private final ContentFunction onExtra;

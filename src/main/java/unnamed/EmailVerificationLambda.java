@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two screens chosen by kind: 0 is email entry and 1 is code entry. The
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * state, onBack the IntState countdown, codeField the resending flag, sendEnabled the code input
  * and resendEnabled the verifying flag.
  */
-public final class EmailVerificationLambda implements Lambda2 {
+public final class EmailVerificationLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public final ThemeColors uiState;
@@ -61,7 +62,7 @@ public final class EmailVerificationLambda implements Lambda2 {
         this.codeField = codeField;
     }
 
-    @Override // unnamed.Lambda2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte b = this.kind;
         // EMPTY marks a slot with nothing remembered yet. Every remember block below compares
@@ -179,7 +180,7 @@ public final class EmailVerificationLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // Both branches return Unit, as the Lambda2 contract here expects.
+                // Both branches return Unit, as the Function2 contract here expects.
                 kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             default:

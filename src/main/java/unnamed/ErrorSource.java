@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The gallery's status sheet, for the status it shows: without AI consent the consent page (agreeing stores the
@@ -47,12 +48,12 @@ public final class ErrorSource implements Function3Type, StateSource {
             ComposeUiUtils.StoreEffectHost(0, (pn0) c);
         } else if (value instanceof Destination) {
             ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(c), null, ComposableLambdas.rememberStableState(1703498915,
-                    (Function2Type) (inner, flags) -> {
+                    (Function2) (inner, flags) -> {
                         SectionRenderer.showDestination((Destination) value, false, (Composer) inner, 0, 0);
                         return Unit.INSTANCE;
                     }, c), c, 0);
         } else {
-            LocalProviders.provide(ErrorStatus.current.provides(value), (Function2Type) (inner, flags) -> {
+            LocalProviders.provide(ErrorStatus.current.provides(value), (Function2) (inner, flags) -> {
                 InviteScreenKt.ErrorMessage(0, (Composer) inner);
                 return Unit.INSTANCE;
             }, c, 0);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays flagsContent with the three captured flags.
  */
-public final class FlagsAction implements Lambda2 {
+public final class FlagsAction implements Function2<Object, Object, Object> {
 
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -17,7 +18,7 @@ public final class FlagsAction implements Lambda2 {
         this.thirdFlag = thirdFlag;
     }
 
-    @Override // unnamed.Lambda2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         boolean second = this.secondFlag;

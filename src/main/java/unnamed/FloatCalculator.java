@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatCalculator implements Function2Type {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatCalculator implements Function2<Object, Object, Object> {
     public final byte mode;
     public final Child[] children;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The add sheet of PhotoReviewSection: ReviewActionsSection adding to the list; cancel closes the sheet. */
-public final class FooterLambda implements Function2Type, StateSource {
+public final class FooterLambda implements Function2<Object, Object, Object>, StateSource {
     private final PreferenceKind choice;
     private final MutableStateBox onChange;
     private final MutableStateBox preferences;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class FunctionHolder {
-    public final vm0 function;
+    public final Function2 function;
 
     /**
-     * Holds one vm0 function, fixed for the lifetime of subclasses.
+     * Holds one Function2 function, fixed for the lifetime of subclasses.
      */
-    public FunctionHolder(vm0 function) {
+    public FunctionHolder(Function2 function) {
         this.function = function;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.BackButton with the values it was drawn with. */
-public final class FunctionRestartLambda implements Function2Type {
+public final class FunctionRestartLambda implements Function2<Object, Object, Object> {
     private final ContentFunction content;
     private final int changed;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.glassButton with the values it was drawn with. */
-public final class GlassButtonScope implements Function2Type {
+public final class GlassButtonScope implements Function2<Object, Object, Object> {
     private final SymbolImage icon;
     private final String label;
     private final ContentFunction onClick;

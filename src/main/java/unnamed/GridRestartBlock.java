@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs PhotoGridContent with the values it was drawn with. */
-public final class GridRestartBlock implements Function2Type {
+public final class GridRestartBlock implements Function2<Object, Object, Object> {
     private final ItemSizing padding;
     private final SweepController sweep;
     private final SelectionCounters counters;

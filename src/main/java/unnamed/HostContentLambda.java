@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SheetHost's body: its content, active only while no sheet is open, then every shown sheet in a
  * SheetContainer; only the top open sheet is active.
  */
-public final class HostContentLambda implements Function2Type {
+public final class HostContentLambda implements Function2<Object, Object, Object> {
     private final boolean active;
     private final int topIndex;
     private final SnapshotList sheets;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SectionRenderer.showIconBox. */
-public final class IconBoxRestart implements Function2Type {
+public final class IconBoxRestart implements Function2<Object, Object, Object> {
     private final SymbolImage icon;
     private final long color;
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A plain section button: an optional icon, then the title, both in the label colour. */
-public final class IconButtonContent implements Function2Type {
+public final class IconButtonContent implements Function2<Object, Object, Object> {
     private final SymbolImage icon;
     private final long color;
     private final String title;

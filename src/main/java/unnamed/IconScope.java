@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a no-argument composable of ComposeHelpers, by kind: 11 arrowForwardIcon, 9 and 10 syncLocalState. */
-public final class IconScope implements Function2Type {
+public final class IconScope implements Function2<Object, Object, Object> {
     private final int changed;
     private final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** An image section item: the picture at its aspect ratio (tappable when it has an action) and its title below. */
-public final class ImageContent implements Function2Type {
+public final class ImageContent implements Function2<Object, Object, Object> {
     private final float ratio;
     private final ThemeColors colors;
     private final ToolbarItem slot;

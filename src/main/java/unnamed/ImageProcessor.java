@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public interface ImageProcessor {
     int getWidth();
@@ -14,7 +15,7 @@ public interface ImageProcessor {
     /**
      * The three filters default to null for processors that supply none.
      */
-    default Function2Type getPrimaryFilter() {
+    default Function2 getPrimaryFilter() {
         return null;
     }
 

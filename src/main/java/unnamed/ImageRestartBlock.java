@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs AsyncImageContent with the values it was drawn with. */
-public final class ImageRestartBlock implements Function2Type {
+public final class ImageRestartBlock implements Function2<Object, Object, Object> {
     private final ImageModel model;
     private final Modifier modifier;
     private final ResultFunction transform;

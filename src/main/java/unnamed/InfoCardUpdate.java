@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs InviteScreenKt.InfoCard with the values it was drawn with. */
-public final class InfoCardUpdate implements Function2Type {
+public final class InfoCardUpdate implements Function2<Object, Object, Object> {
     private final SymbolImage image;
     private final float widthFraction;
     private final long color;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable that takes only its flags when its scope is invalidated: 13 VerificationScreens.Divider. */
-public final class IntRestart implements Lambda2 {
+public final class IntRestart implements Function2<Object, Object, Object> {
     private final int changed;
 
     public IntRestart(int changed, byte kind) {

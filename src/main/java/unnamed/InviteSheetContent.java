@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The invite flow's stack root, the gallery's sheet for more photos: the balance, shown used up when the gallery's status
  * (ErrorStatus.current) says so, over the ways to get more photos; the friend's-code row among them pushes the invite
  * code page on the stack through the navigator.
  */
-public final class InviteSheetContent implements Function2Type {
+public final class InviteSheetContent implements Function2<Object, Object, Object> {
     public InviteSheetContent(AuthRepository auth, StackState stack, MutableScope scope, MutableStateBox showDialog, MutableStateBox errorMessage, byte kind) {
     }
 
@@ -15,7 +16,7 @@ public final class InviteSheetContent implements Function2Type {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         boolean outOfCredits = ((ErrorStatus) c.consume(ErrorStatus.current)).outOfCredits;
-        ComposeButtons.SimpleSheet(null, null, null, ComposableLambdas.rememberStableState(-1903601713, (Function2Type) (inner, flags) -> {
+        ComposeButtons.SimpleSheet(null, null, null, ComposableLambdas.rememberStableState(-1903601713, (Function2) (inner, flags) -> {
             ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "status", outOfCredits);
             ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "earn", outOfCredits);
             return Unit.INSTANCE;

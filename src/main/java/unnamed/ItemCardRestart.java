@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SectionRenderer.showItemCard. */
-public final class ItemCardRestart implements Function2Type {
+public final class ItemCardRestart implements Function2<Object, Object, Object> {
     private final BannerSpec card;
     private final SymbolProvider closeAction;
     private final Modifier modifier;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of the section item composables; kind picks showComponent, showRow, showImage, showHero, showButton or showText. */
-public final class ItemRestart implements Function2Type {
+public final class ItemRestart implements Function2<Object, Object, Object> {
     private final SectionRow item;
     private final int changed;
     private final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeMarkScreen.ItemRow with the values it was drawn with. */
-public final class ItemRowRestart implements Function2Type {
+public final class ItemRowRestart implements Function2<Object, Object, Object> {
     private final SweepController sweep;
     private final boolean selecting;
     private final ItemSizing padding;

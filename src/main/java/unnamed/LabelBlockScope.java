@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.labelBlock with the values it was drawn with. */
-public final class LabelBlockScope implements Function2Type {
+public final class LabelBlockScope implements Function2<Object, Object, Object> {
     private final String title;
     private final String message;
     private final ContentFunction onDismiss;

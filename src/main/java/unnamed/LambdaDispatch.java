@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each instance runs one of several small lambda bodies, chosen by switching_field.
-public final class LambdaDispatch implements TwoArgFunction {
+public final class LambdaDispatch implements Function2<Object, Object, Object> {
     public final byte switching_field;
 
     /**

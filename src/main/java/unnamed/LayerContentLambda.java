@@ -1,10 +1,12 @@
 package unnamed;
 
-/** A SheetLayer's content, composed under the layer's depth and active locals. */
-public final class LayerContentLambda implements Function2Type {
-    private final Function2Type content;
+import kotlin.jvm.functions.Function2;
 
-    public LayerContentLambda(Function2Type content, byte kind) {
+/** A SheetLayer's content, composed under the layer's depth and active locals. */
+public final class LayerContentLambda implements Function2<Object, Object, Object> {
+    private final Function2 content;
+
+    public LayerContentLambda(Function2 content, byte kind) {
         this.content = content;
     }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.SheetLayer with the values it was drawn with. */
-public final class LayerRestartLambda implements Function2Type {
+public final class LayerRestartLambda implements Function2<Object, Object, Object> {
     private final ContentFunction content;
     private final ContentFunction trailing;
     private final float leading;
     private final int depth;
     private final boolean active;
-    private final Function2Type extra;
+    private final Function2 extra;
     private final int changed;
 
-    public LayerRestartLambda(ContentFunction content, ContentFunction trailing, float leading, int depth, boolean active, Function2Type extra, int changed) {
+    public LayerRestartLambda(ContentFunction content, ContentFunction trailing, float leading, int depth, boolean active, Function2 extra, int changed) {
         this.content = content;
         this.trailing = trailing;
         this.leading = leading;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs VerificationScreens.VerificationContent(model) when its scope is invalidated. */
-public final class ModelRestart implements Lambda2 {
+public final class ModelRestart implements Function2<Object, Object, Object> {
     private final VerificationModel model;
     private final int changed;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Modifier extends UiModifier {
     /**
      * Appending EMPTY returns this unchanged. Otherwise the result applies this first, then the
@@ -17,7 +19,7 @@ public interface Modifier extends UiModifier {
         return then(modifier);
     }
 
-    Object apply(Lambda2 operation, Object receiver);
+    Object apply(Function2 operation, Object receiver);
 
     boolean matches(ResultFunction predicate);
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupPanel.cleanupBackdrop with the modifier it was drawn with. */
-public final class ModifierRestart implements Function2Type {
+public final class ModifierRestart implements Function2<Object, Object, Object> {
     private final UiModifier modifier;
     private final int changed;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A section click that opens its destination as an embedded page on the navigator's stack. */
 public final class NavigateAction implements SymbolProvider, ContentFunction {
     private final ValueProvider navigator;
@@ -12,7 +14,7 @@ public final class NavigateAction implements SymbolProvider, ContentFunction {
 
     @Override
     public Object run() {
-        navigator.invoke(destination.key(), new TextStyleSpec(-1410113473, true, (Function2Type) (c, changed) -> {
+        navigator.invoke(destination.key(), new TextStyleSpec(-1410113473, true, (Function2) (c, changed) -> {
             SectionRenderer.showDestination(destination, true, (Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of SectionRenderer.showNumericText. */
-public final class NumericTextRestart implements Function2Type {
+public final class NumericTextRestart implements Function2<Object, Object, Object> {
     private final int value;
     private final String text;
     private final TextStyle style;

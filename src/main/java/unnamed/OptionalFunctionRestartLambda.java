@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.DoneButton with the values it was drawn with. */
-public final class OptionalFunctionRestartLambda implements Function2Type {
+public final class OptionalFunctionRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
     private final ContentFunction action;

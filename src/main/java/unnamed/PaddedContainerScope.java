@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.paddedContainer with the values it was drawn with. */
-public final class PaddedContainerScope implements Function2Type {
+public final class PaddedContainerScope implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final Insets padding;
     private final Alignment2Spec scrollState;

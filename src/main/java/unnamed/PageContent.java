@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A module's page when navigated to (kind 2): its named section, its web page, or the placeholder when it has neither. */
-public final class PageContent implements vm0 {
+public final class PageContent implements Function2<Object, Object, Object> {
     public final LinkItem a;
     public final byte b;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a two-argument composable when its scope is invalidated: 27 VerificationScreens.EmailSection(model, onCodeSent). */
-public final class PairRestart implements Lambda2 {
+public final class PairRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final Object first;
     private final Object second;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds five captured arguments and the changed bits. Variant 0 forwards them to be1.a, and every
  * other variant forwards them to rs2.a.
  */
-public final class ParameterizedLambda implements vm0
+public final class ParameterizedLambda implements Function2<Object, Object, Object>
 {
     public final Object first;
     public final Object second;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda implements Lambda2 {
+public final class ParamsLambda implements Function2<Object, Object, Object> {
     public final String tag;
 
     public final TextStyle modifier;

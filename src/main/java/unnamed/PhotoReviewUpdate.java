@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupScreensKt.PhotoReviewSection with the values it was drawn with. */
-public final class PhotoReviewUpdate implements Function2Type {
+public final class PhotoReviewUpdate implements Function2<Object, Object, Object> {
     private final PreferenceKind choice;
     private final PhotoPreferences items;
     private final ResultFunction onItemClick;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.pillButton with the values it was drawn with. */
-public final class PillButtonScope implements Function2Type {
+public final class PillButtonScope implements Function2<Object, Object, Object> {
     private final String title;
     private final Modifier modifier;
     private final String subtitle;

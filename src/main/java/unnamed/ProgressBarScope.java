@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.progressBar with the values it was drawn with. */
-public final class ProgressBarScope implements Function2Type {
+public final class ProgressBarScope implements Function2<Object, Object, Object> {
     private final float value;
     private final Function1Type onValueChange;
     private final Modifier modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a gallery screen with the flags it was drawn with: kind 1 PhotoPermissionScreen, 2 PhotoPickerScreen. */
-public final class RestartBlock implements Function2Type {
+public final class RestartBlock implements Function2<Object, Object, Object> {
     private final int flags;
     private final byte kind;
 

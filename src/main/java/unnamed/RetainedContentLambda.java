@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** RetainedSheet's content, given the last value that arrived (kept while the sheet closes). */
-public final class RetainedContentLambda implements Function2Type {
+public final class RetainedContentLambda implements Function2<Object, Object, Object> {
     private final Object value;
     private final TextStyleSpec content;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupScreensKt.ReviewActionsSection with the values it was drawn with. */
-public final class ReviewActionsUpdate implements Function2Type {
+public final class ReviewActionsUpdate implements Function2<Object, Object, Object> {
     private final PreferenceKind choice;
     private final ResultFunction onItemClick;
     private final SymbolProvider onCancel;

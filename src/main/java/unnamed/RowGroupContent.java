@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The items of one card of a row group, each keyed by its position. */
-public final class RowGroupContent implements Function2Type {
+public final class RowGroupContent implements Function2<Object, Object, Object> {
     private final List items;
 
     public RowGroupContent(List items, byte kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SectionRenderer.showRowGroup. */
-public final class RowGroupRestart implements Function2Type {
+public final class RowGroupRestart implements Function2<Object, Object, Object> {
     private final List items;
     private final String header;
     private final String footer;

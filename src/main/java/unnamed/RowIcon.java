@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A section row's leading icon in the accent colour. */
-public final class RowIcon implements Function2Type {
+public final class RowIcon implements Function2<Object, Object, Object> {
     private final SymbolImage icon;
 
     public RowIcon(SymbolImage icon, byte kind) {

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.SheetScaffold with the values it was drawn with. */
-public final class ScaffoldRestartLambda implements Function2Type {
+public final class ScaffoldRestartLambda implements Function2<Object, Object, Object> {
     private final String title;
     private final Modifier modifier;
     private final long background;
     private final boolean showToolbar;
     private final Function3Type leading;
     private final Function3Type trailing;
-    private final Function2Type titleSlot;
+    private final Function2 titleSlot;
     private final TextStyleSpec content;
     private final int changed;
     private final int defaults;
 
-    public ScaffoldRestartLambda(String title, Modifier modifier, long background, boolean showToolbar, Function3Type leading, Function3Type trailing, Function2Type titleSlot, TextStyleSpec content, int changed, int defaults) {
+    public ScaffoldRestartLambda(String title, Modifier modifier, long background, boolean showToolbar, Function3Type leading, Function3Type trailing, Function2 titleSlot, TextStyleSpec content, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.background = background;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CopyableThreadContextElement;
  * Built with a kind alone: 4 is a composable body that draws nothing, and 11-13 fold coroutine contexts as a child
  * context is made (11 asks whether any element must be copied, 12 and 13 add each element, copied when it asks to be).
  */
-public final class ScopeRecompute implements Function2Type {
+public final class ScopeRecompute implements Function2<Object, Object, Object> {
     private final int changed;
     private final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of SectionRenderer.showSections. */
-public final class SectionsRestart implements Function2Type {
+public final class SectionsRestart implements Function2<Object, Object, Object> {
     private final List sections;
     private final boolean embedded;
     private final int changed;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that moves the state to targetIndex and reports the change.
  */
-public final class SelectIndexCoroutine extends SuspendBlock implements Function2Type {
+public final class SelectIndexCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int targetIndex;
     public final Function1Type onSelect;
     public final IntState state;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs PhotoSelectionLabel with the values it was drawn with. */
-public final class SelectionRestartBlock implements Function2Type {
+public final class SelectionRestartBlock implements Function2<Object, Object, Object> {
     private final boolean showStats;
     private final SelectionCounters stats;
     private final int flags;

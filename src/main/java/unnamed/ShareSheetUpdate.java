@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs InviteScreenKt.ShareSheet (the code field) with the values it was drawn with. */
-public final class ShareSheetUpdate implements Function2Type {
+public final class ShareSheetUpdate implements Function2<Object, Object, Object> {
     private final String title;
     private final ResultFunction onTap;
     private final String accessibilityHint;

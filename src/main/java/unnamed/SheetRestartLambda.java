@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.Sheet with the values it was drawn with. */
-public final class SheetRestartLambda implements Function2Type {
+public final class SheetRestartLambda implements Function2<Object, Object, Object> {
     private final boolean visible;
     private final ContentFunction onDismiss;
     private final boolean expanded;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * Sheet's effect, run when its visible flag changes: a visible sheet opens at once; a hidden one starts
  * closing and stops being drawn when the sheet transition has run (unless it is opened again first).
  */
-public final class SheetVisibilityEffect implements Function2Type {
+public final class SheetVisibilityEffect implements Function2<Object, Object, Object> {
     private final boolean visible;
     private final SheetHostState host;
     private final AnimationState sheet;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeTransform {
     public final boolean clip;
-    public final Function2Type spec;
+    public final Function2 spec;
 
-    public SizeTransform(boolean z, Function2Type function2Type) {
+    public SizeTransform(boolean z, Function2 function2Type) {
         this.clip = z;
         this.spec = function2Type;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs a composable with a padding and a content slot when its scope is invalidated: 10 VerificationScreens.Section. */
-public final class SlotRestart implements Lambda2 {
+public final class SlotRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final ContentPadding padding;
     private final TextStyleSpec content;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs, by kind, 5 ComposeButtons.ToolbarRow or 4 SimpleSheet with the values it was drawn with. */
-public final class SlotRestartLambda implements Function2Type {
+public final class SlotRestartLambda implements Function2<Object, Object, Object> {
     private final Object first;
     private final Modifier modifier;
     private final Function3Type slot;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.loadingSpinner with the values it was drawn with. */
-public final class SpinnerScope implements Function2Type {
+public final class SpinnerScope implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final long color;
     private final float size;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * SheetStackHost's body: the stack is provided to every layer; the root at depth 0, then each entry one
@@ -24,7 +25,7 @@ public final class StackContentLambda implements Function3Type {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LocalProviders.provide(ComposeButtons.LocalStackState.provides(stack), (Function2Type) (c, ch) -> {
+        LocalProviders.provide(ComposeButtons.LocalStackState.provides(stack), (Function2) (c, ch) -> {
             layers((Composer) c);
             return Unit.INSTANCE;
         }, (Composer) composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
@@ -19,7 +20,7 @@ public final class StackState implements NavHost {
     }
 
     @Override
-    public void push(int depth, Function2Type content) {
+    public void push(int depth, Function2 content) {
         while (entries.size() > depth) {
             entries.remove(entries.size() - 1);
         }

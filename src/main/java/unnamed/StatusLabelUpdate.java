@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs InviteScreenKt.StatusLabel with the values it was drawn with. */
-public final class StatusLabelUpdate implements Function2Type {
+public final class StatusLabelUpdate implements Function2<Object, Object, Object> {
     private final String title;
     private final boolean active;
     private final TextStyleSpec content;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupPanel.cleanupStatus with the values it was drawn with. */
-public final class StatusRestart implements Function2Type {
+public final class StatusRestart implements Function2<Object, Object, Object> {
     private final ValueState state;
     private final UiModifier modifier;
     private final int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs InviteScreenKt.StepDots with the values it was drawn with. */
-public final class StepDotsUpdate implements Function2Type {
+public final class StepDotsUpdate implements Function2<Object, Object, Object> {
     private final int currentStep;
     private final int totalSteps;
     private final int changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A step card's title slot: the step dots. */
-public final class StepIndicatorIcon implements Function2Type {
+public final class StepIndicatorIcon implements Function2<Object, Object, Object> {
     private final int step;
     private final int stepCount;
 

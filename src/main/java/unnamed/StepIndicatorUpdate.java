@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs InviteScreenKt.StepIndicator with the values it was drawn with. */
-public final class StepIndicatorUpdate implements Function2Type {
+public final class StepIndicatorUpdate implements Function2<Object, Object, Object> {
     private final StepPhase phase;
     private final int step;
     private final int stepCount;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeMarkScreen.SweepProgress with the values it was drawn with. */
-public final class SweepRestart implements Function2Type {
+public final class SweepRestart implements Function2<Object, Object, Object> {
     private final double durationSeconds;
     private final Modifier modifier;
     private final int changed;

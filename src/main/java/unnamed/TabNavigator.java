@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The navigator of a page at the given depth of a sheet stack (kind 0): it pushes the page's content right above that page. */
 public final class TabNavigator implements ValueProvider {
@@ -17,7 +18,7 @@ public final class TabNavigator implements ValueProvider {
     @Override
     public Object invoke(Object key, Object content) {
         if (navHost != null) {
-            navHost.push(depth, (Function2Type) content);
+            navHost.push(depth, (Function2) content);
         }
         return Unit.INSTANCE;
     }

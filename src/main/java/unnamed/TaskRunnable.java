@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind selects the action. The four-argument constructor always uses kind 7.
@@ -205,7 +206,7 @@ public final class TaskRunnable implements gm0 {
 				ek.w(coroutineScope, null, new PhotoLibraryTask(photoLibraryManager, mainActivity, null, (byte) 0), 3);
 				return unit;
 			case 10:
-				vm0 callback = (vm0) first;
+				Function2 callback = (Function2) first;
 				t12 wrapper = (t12) second;
 				kr0 key = (kr0) third;
 				lc1 parentNode = (lc1) wrapper.f;
@@ -298,7 +299,7 @@ public final class TaskRunnable implements gm0 {
 				return unit;
 			case 14:
 				LinkItem moduleItem = (LinkItem) first;
-				vm0 navigate = (vm0) second;
+				Function2 navigate = (Function2) second;
 				Context context = (Context) third;
 				if (moduleItem.kind.equals("link")) {
 					Uri uri = c70.v(moduleItem.url);

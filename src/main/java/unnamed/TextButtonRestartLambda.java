@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.TextButton with the values it was drawn with. */
-public final class TextButtonRestartLambda implements Function2Type {
+public final class TextButtonRestartLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final ContentFunction onClick;
     private final boolean enabled;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A text section item: its optional title and its subtitle, expanded and aligned (3 centre, 6 end, 5 start). */
-public final class TextContent implements Function2Type {
+public final class TextContent implements Function2<Object, Object, Object> {
     private final AuthRepository auth;
     private final SectionRow item;
     private final ThemeColors colors;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The photo dialog's content: the photo (its full-size request once loaded, the small request before) and a button
  * that marks it for deletion or unmarks it, then closes the dialog.
  */
-public final class ThumbnailContent implements Function2Type {
+public final class ThumbnailContent implements Function2<Object, Object, Object> {
     private final SettingsRepository settings;
     private final PhotoSelection selection;
     private final ContentFunction onDismiss;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeMarkScreen.Thumbnail with the values it was drawn with. */
-public final class ThumbnailRestart implements Function2Type {
+public final class ThumbnailRestart implements Function2<Object, Object, Object> {
     private final PhotoId photoId;
     private final SweepController sweep;
     private final ContentFunction onDismiss;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.titledCard with the values it was drawn with. */
-public final class TitledCardScope implements Function2Type {
+public final class TitledCardScope implements Function2<Object, Object, Object> {
     private final String value;
     private final Function1Type onValueChange;
     private final Modifier modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupScreensKt.ToggleOptionRow with the values it was drawn with. */
-public final class ToggleOptionUpdate implements Function2Type {
+public final class ToggleOptionUpdate implements Function2<Object, Object, Object> {
     private final String text;
     private final boolean checked;
     private final long tint;

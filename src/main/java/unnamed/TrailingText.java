@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A section row's trailing value, in the secondary text colour. */
-public final class TrailingText implements Function2Type {
+public final class TrailingText implements Function2<Object, Object, Object> {
     private final String text;
     private final ThemeColors colors;
 

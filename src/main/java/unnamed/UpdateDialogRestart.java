@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs UpdateChecker.showUpdateDialog with the values it was drawn with. */
-public final class UpdateDialogRestart implements Function2Type {
+public final class UpdateDialogRestart implements Function2<Object, Object, Object> {
     private final ReleaseInfo release;
     private final boolean forced;
     private final SymbolProvider onDismiss;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts SettingsRow (kind 6) or ShowAccountCard (kind 7). */
-public final class c51 implements vm0 {
+public final class c51 implements Function2<Object, Object, Object> {
     public final SectionRow a;
     public final int b;
     public final byte c;

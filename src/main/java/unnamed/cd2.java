@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ShowEarnMore; the kind tells which return registered it. */
-public final class cd2 implements vm0 {
+public final class cd2 implements Function2<Object, Object, Object> {
     public final boolean a;
     public final int b;
     public final int c;

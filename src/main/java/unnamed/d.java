@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The account row's card (kind 5): the server's title and subtitle for the row (templates filled), else the name and the sign-in e-mail. */
-public final class d implements vm0 {
+public final class d implements Function2<Object, Object, Object> {
     public final SectionRow a;
     public final ThemeColors b;
     public final AuthRepository d;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The effect of the settings root (kind 7) and the balance page (kind 6): loads the profile again, so account, balance and config are fresh. */
-public final class d30 implements vm0 {
+public final class d30 implements Function2<Object, Object, Object> {
     public final AuthRepository a;
     public final byte b;
 

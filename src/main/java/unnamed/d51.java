@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The balance page: the status and earn sections in a sheet titled as given (with Done when flag is set). */
-public final class d51 implements vm0 {
+public final class d51 implements Function2<Object, Object, Object> {
     public final String a;
     public final AuthRepository b;
     public final boolean d;
@@ -19,7 +20,7 @@ public final class d51 implements vm0 {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             boolean exhausted = !b.getHasActiveSubscription() && b.getBalance() <= 0;
-            ComposeButtons.SimpleSheet(a, null, d ? SectionRenderer.optionalTrailing(c) : null, n5.G(-1903601711, (vm0) (inner, ignored) -> {
+            ComposeButtons.SimpleSheet(a, null, d ? SectionRenderer.optionalTrailing(c) : null, n5.G(-1903601711, (Function2) (inner, ignored) -> {
                 ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "status", exhausted);
                 ComposeUiUtils.ShowSectionByKey(0, (pn0) inner, "earn", exhausted);
                 return Unit.INSTANCE;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The earn section: the invite card when invites are on, the follow entries when shown, then the server modules placed there. */
-public final class dd2 implements vm0 {
+public final class dd2 implements Function2<Object, Object, Object> {
     public final FeatureFlags a;
     public final Account b;
     public final RewardConfig d;
     public final boolean e;
     public final java.util.List f;
-    public final vm0 g;
+    public final Function2 g;
 
-    public dd2(FeatureFlags a, Account b, RewardConfig d, boolean e, java.util.List f, vm0 g) {
+    public dd2(FeatureFlags a, Account b, RewardConfig d, boolean e, java.util.List f, Function2 g) {
         this.a = a;
         this.b = b;
         this.d = d;

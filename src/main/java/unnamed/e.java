@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A titled section's content (kind 1): the given content. */
-public final class e implements vm0 {
+public final class e implements Function2<Object, Object, Object> {
     public final Modifier a;
     public final mi1 b;
     public final wt d;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A review-controls button: pause (kinds 0, 1), start (2) or the extra action (3). */
-public final class ey implements vm0 {
+public final class ey implements Function2<Object, Object, Object> {
     public final gm0 a;
     public final boolean b;
     public final byte d;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A module row's pieces: its restart (built with changed), or (kind 0) its icon, the module's symbol. */
-public final class fd2 implements vm0 {
+public final class fd2 implements Function2<Object, Object, Object> {
     public final LinkItem a;
     public final int b;
     public final boolean c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The review button: Done when showDone, otherwise the review icon. */
-public final class fy implements vm0 {
+public final class fy implements Function2<Object, Object, Object> {
     public final boolean a;
     public final gm0 b;
     public final boolean d;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens a settings page on the stack through the navigator (which takes the page key and its
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class gd2 implements gm0 {
     private static final String[] PAGES = {null, "membership", "balance", "preferences", "checking", "redeem", "account", "follow.xhs", "follow.douyin"};
-    public final vm0 a;
+    public final Function2 a;
     public final byte b;
 
-    public gd2(vm0 navigator, byte kind) {
+    public gd2(Function2 navigator, byte kind) {
         this.a = navigator;
         this.b = kind;
     }
@@ -19,7 +20,7 @@ public final class gd2 implements gm0 {
     @Override
     public Object j() {
         String key = PAGES[b];
-        a.invoke(key, new wt(key.hashCode(), true, (vm0) (composer, changed) -> {
+        a.invoke(key, new wt(key.hashCode(), true, (Function2) (composer, changed) -> {
             ComposeUiUtils.SettingsDetailScreen(key, (pn0) composer, 0);
             return Unit.INSTANCE;
         }));

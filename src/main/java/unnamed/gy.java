@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ReviewControls. */
-public final class gy implements vm0 {
+public final class gy implements Function2<Object, Object, Object> {
     public final boolean a;
     public final boolean b;
     public final int c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ShowRowItem. */
-public final class hd2 implements vm0 {
+public final class hd2 implements Function2<Object, Object, Object> {
     public final String a;
     public final lu0 b;
     public final long c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The speed slider's effect: a selection haptic each time the speed crosses a tenth. */
-public final class hy implements vm0 {
+public final class hy implements Function2<Object, Object, Object> {
     public final int a;
     public final Function1Type b;
     public final sq1 c;

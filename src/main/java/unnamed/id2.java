@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ClaimRow. */
-public final class id2 implements vm0 {
+public final class id2 implements Function2<Object, Object, Object> {
     public final String a;
     public final lu0 b;
     public final ReferralReward c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A module row's badge (kind 3). */
-public final class ir implements vm0 {
+public final class ir implements Function2<Object, Object, Object> {
     public final String a;
     public final ThemeColors b;
     public final byte d;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ShowWebPage. */
-public final class kd2 implements vm0 {
+public final class kd2 implements Function2<Object, Object, Object> {
     public final String a;
     public final String b;
     public final lu0 c;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a settings card: the account page's rows (the account, sign out, delete account; built
  * with the store and the dialog flags), or the invite-code card (built with the haptic feedback,
  * context, code and the copied flag; a tap copies the code).
  */
-public final class ld2 implements vm0 {
+public final class ld2 implements Function2<Object, Object, Object> {
     public final ThemeColors a;
     public final Object b;
     public final Object c;

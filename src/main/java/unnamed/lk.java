@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts SettingsDetailScreen (kind 2). */
-public final class lk implements vm0 {
+public final class lk implements Function2<Object, Object, Object> {
     public final String a;
     public final int b;
     public final byte c;

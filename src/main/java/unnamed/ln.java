@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A settings card: the membership row (kind 12, built with the navigator) or the server modules (kind 11). */
-public final class ln implements vm0 {
+public final class ln implements Function2<Object, Object, Object> {
     public final Object a;
     public final byte b;
 
@@ -18,7 +19,7 @@ public final class ln implements vm0 {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (b == 12) {
                 ThemeColors colors = (ThemeColors) c.j(jq2.a);
-                ComposeUiUtils.ShowRowItem(b70.N("\u4f1a\u5458"), ek.o(), colors.systemOrange, null, new gd2((vm0) a, (byte) 1), true, false, null, c, 0, 192);
+                ComposeUiUtils.ShowRowItem(b70.N("\u4f1a\u5458"), ek.o(), colors.systemOrange, null, new gd2((Function2) a, (byte) 1), true, false, null, c, 0, 192);
             } else {
                 for (Object module : (java.util.List<?>) a) {
                     c.W(((LinkItem) module).id.hashCode());

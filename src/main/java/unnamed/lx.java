@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A trailing piece: the balance (kind 6, built with the store) or an action button's icon and trailing content (kind 1). */
-public final class lx implements vm0 {
+public final class lx implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final byte d;
@@ -24,7 +25,7 @@ public final class lx implements vm0 {
             } else {
                 lt0.a(b, null, gg2.g(of1.b, 22.0F), 0L, c, 432, 0);
                 if (a != null) {
-                    ((vm0) a).invoke(c, 0);
+                    ((Function2) a).invoke(c, 0);
                 }
             }
         } else {

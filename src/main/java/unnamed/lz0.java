@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ShowStatusSection. */
-public final class lz0 implements vm0 {
+public final class lz0 implements Function2<Object, Object, Object> {
     public final int a;
     public final boolean b;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The share button's content (kind 2): the share icon. */
-public final class mj0 implements vm0 {
+public final class mj0 implements Function2<Object, Object, Object> {
     public final ThemeColors a;
     public final byte b;
 

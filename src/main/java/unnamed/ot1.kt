@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /** The invite card's effect: "copied" shows for two seconds after a copy, then goes away. */
-class ot1(private val copied: mi1, completion: kotlin.coroutines.Continuation<*>?) : vm0 {
+class ot1(private val copied: mi1, completion: kotlin.coroutines.Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         if (copied.value == true) {
             delay(2000)

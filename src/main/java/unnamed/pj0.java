@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ShowLabel (kind 7). */
-public final class pj0 implements vm0 {
+public final class pj0 implements Function2<Object, Object, Object> {
     public final byte a;
     public final int b;
     public final String c;

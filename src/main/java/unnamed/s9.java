@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts TitledSection (kind 0) or ShowTitledSectionContent (kind 1). */
-public final class s9 implements vm0 {
+public final class s9 implements Function2<Object, Object, Object> {
     public final Modifier a;
     public final wt b;
     public final int c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AndroidViewNode (kind 0). */
-public final class ta implements vm0 {
+public final class ta implements Function2<Object, Object, Object> {
     public final rm0 a;
     public final Modifier b;
     public final rm0 c;

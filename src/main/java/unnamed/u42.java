@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The settings stack's root page (kind 3): the server's "settings" page, whose built-in items are the settings rows and sections. */
-public final class u42 implements vm0 {
+public final class u42 implements Function2<Object, Object, Object> {
     public final AuthRepository a;
     public final byte b;
 

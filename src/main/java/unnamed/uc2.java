@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The AI check page: the deletion threshold, the check speed, clearing the check results and withdrawing the AI consent. */
-public final class uc2 implements vm0 {
+public final class uc2 implements Function2<Object, Object, Object> {
     public final int a;
     public final ThemeColors b;
     public final SettingsRepository c;

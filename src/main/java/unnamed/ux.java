@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts IconActionButton. */
-public final class ux implements vm0 {
+public final class ux implements Function2<Object, Object, Object> {
     public final lu0 a;
     public final String b;
     public final gm0 c;
     public final boolean d;
     public final ButtonStyle e;
     public final long f;
-    public final vm0 g;
+    public final Function2 g;
     public final int h;
     public final int i;
 
-    public ux(lu0 a, String b, gm0 c, boolean d, ButtonStyle e, long f, vm0 g, int h, int i) {
+    public ux(lu0 a, String b, gm0 c, boolean d, ButtonStyle e, long f, Function2 g, int h, int i) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CheckSpeedSlider (kind 9). */
-public final class v implements vm0 {
+public final class v implements Function2<Object, Object, Object> {
     public final rm0 a;
     public final int b;
     public final byte c;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The organising-preferences page: what to keep and what to delete, each list a PhotoReviewSection card saving through
  * SettingsRepository, then the note ("其他要求" in the prompt) in a field that EventHandler 3 saves.
  */
-public final class vc2 implements vm0 {
+public final class vc2 implements Function2<Object, Object, Object> {
     public final md2 a;
     public final mi1 b;
     public final SettingsRepository c;
@@ -35,7 +36,7 @@ public final class vc2 implements vm0 {
             }
             // The keyboard's done key ends the editing (md2: editing off, focus cleared), and so does the keyboard going away.
             boolean imeShown = (Boolean) this.e.getValue();
-            dx0.h((vm0) (scope, continuation) -> {
+            dx0.h((Function2) (scope, continuation) -> {
                 if (!imeShown) {
                     this.a.j();
                 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The invite-code claim row's icon (kind 2). */
-public final class vj0 implements vm0 {
+public final class vj0 implements Function2<Object, Object, Object> {
     public final lu0 a;
     public final byte b;
 

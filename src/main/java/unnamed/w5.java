@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A settings row's icon in its tint. */
-public final class w5 implements vm0 {
+public final class w5 implements Function2<Object, Object, Object> {
     public final lu0 a;
     public final long b;
 

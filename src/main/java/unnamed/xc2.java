@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts InviteSection (kind 26). */
-public final class xc2 implements vm0 {
+public final class xc2 implements Function2<Object, Object, Object> {
     public final byte a;
     public final int b;
     public final Account c;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** ShowSpinner's pieces: its restart (built with changed), or (kind 1) its stack's root page, the settings page while enabled. */
-public final class xx implements vm0 {
+public final class xx implements Function2<Object, Object, Object> {
     public final int a;
     public final boolean b;
     public final boolean c;

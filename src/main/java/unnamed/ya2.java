@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts a settings screen without parameters: 8 account, 9 AI check, 10 the settings stack, 11 preferences, 12 the exhausted badge. */
-public final class ya2 implements vm0 {
+public final class ya2 implements Function2<Object, Object, Object> {
     public final int a;
     public final byte b;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** An animated-visibility content (kind 0): the given content. */
-public final class yx implements vm0 {
+public final class yx implements Function2<Object, Object, Object> {
     public final wt a;
     public final byte b;
 

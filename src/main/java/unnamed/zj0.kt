@@ -23,7 +23,7 @@ object zj0 {
         val message = remembered(composer, null)
         val config = store.serverConfig
         val reward = if (platform == PlatformInfo.Xhs) config.rewards.followXhs else config.rewards.followDouyin
-        val content = n5.G(-1921470337, vm0 { c, _ ->
+        val content = n5.G(-1921470337, { c: Any?, _: Any? ->
             val inner = c as pn0
             ComposeUiUtils.ShowRowItem(b70.N("\u5173\u6ce8\u5956\u52b1"), lt2.z(), colors.systemOrange,
                 b70.N("%@ \u5f20", b70.A(reward)), null, false, false, null, inner, 0, 0xF0)

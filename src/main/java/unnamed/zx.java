@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of ShowSectionByKey (built with changed, key and exhausted) or of AnimatedVisibilityFade (visible, content, changed). */
-public final class zx implements vm0 {
+public final class zx implements Function2<Object, Object, Object> {
     public final int a;
     public final String b;
     public final boolean c;
