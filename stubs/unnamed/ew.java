@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's padding and Compose UI's graphicsLayer modifiers under the obfuscated name ew: the values are held.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ew {
     /** AndroidX core's bundleOf: each pair's first is the key. */
-    public static android.os.Bundle k(gq1... pairs) {
+    public static android.os.Bundle k(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle();
-        for (gq1 pair : pairs) {
-            bundle.putString((String) pair.f, String.valueOf(pair.g));
+        for (Pair pair : pairs) {
+            bundle.putString((String) pair.getFirst(), String.valueOf(pair.getSecond()));
         }
         return bundle;
     }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 import okhttp3.Headers;
 
-public final class uq0 implements Iterable<gq1> {
+public final class uq0 implements Iterable<Pair> {
     public final Headers headers;
 
     public uq0(Headers headers) {
@@ -20,16 +21,16 @@ public final class uq0 implements Iterable<gq1> {
     }
 
     @Override
-    public Iterator<gq1> iterator() {
-        return new Iterator<gq1>() {
+    public Iterator<Pair> iterator() {
+        return new Iterator<Pair>() {
             int index = 0;
 
             public boolean hasNext() {
                 return index < headers.size();
             }
 
-            public gq1 next() {
-                gq1 pair = new gq1(headers.name(index), headers.value(index));
+            public Pair next() {
+                Pair pair = new Pair(headers.name(index), headers.value(index));
                 index++;
                 return pair;
             }

@@ -5,7 +5,7 @@ public final class vd1 {
     public static java.util.Map<Object, Object> M(java.util.List<?> pairs) {
         java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
         for (Object pair : pairs) {
-            map.put(((gq1) pair).f, ((gq1) pair).g);
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
         return map;
     }

@@ -20,6 +20,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
 
+import kotlin.Pair;
+
 /**
  * Runs one of several unrelated actions on target, chosen by kind; target must have the type each
  * case casts it to.
@@ -201,10 +203,10 @@ public final class ActionDispatcher2 implements gm0 {
                 ug0 system = fileSystem.i;
                 Enumeration<URL> resources = loader.getResources("");
                 ArrayList<URL> rootUrls = Collections.list(resources);
-                ArrayList<gq1> directories = new ArrayList<>();
+                ArrayList<Pair> directories = new ArrayList<>();
 
                 for(URL url : rootUrls) {
-                    gq1 entry;
+                    Pair entry;
                     // Only file: URLs become directory roots; any other protocol is skipped.
                     if(!ly0.j(url.getProtocol(), "file")) {
                         entry = null;
@@ -212,7 +214,7 @@ public final class ActionDispatcher2 implements gm0 {
                         String separator = br1.g;
                         String path = (new File(url.toURI())).toString();
                         br1 root = il1.n(path);
-                        entry = new gq1(system, root);
+                        entry = new Pair(system, root);
                     }
 
                     if(entry != null) {
@@ -222,11 +224,11 @@ public final class ActionDispatcher2 implements gm0 {
 
                 Enumeration<URL> manifests = loader.getResources("META-INF/MANIFEST.MF");
                 ArrayList<URL> manifestUrls = Collections.list(manifests);
-                ArrayList<gq1> archives = new ArrayList<>();
+                ArrayList<Pair> archives = new ArrayList<>();
 
                 for(URL url : manifestUrls) {
                     String text = url.toString();
-                    gq1 entry;
+                    Pair entry;
                     // Only jar:file: manifests are used. "jar:file:/a/b.jar!/META-INF/MANIFEST.MF"
                     // becomes "file:/a/b.jar", because substring(4, …) drops "jar:" and everything
                     // from the last "!" onward.
@@ -246,7 +248,7 @@ public final class ActionDispatcher2 implements gm0 {
                             String path = (new File(URI.create(text.substring(4, separatorIndex)))).toString();
                             a13 archive = tr2.f(il1.n(path), system, new vp1((byte)14));
                             br1 root = z22.k;
-                            entry = new gq1(archive, root);
+                            entry = new Pair(archive, root);
                         } else {
                             entry = null;
                         }
@@ -278,7 +280,7 @@ public final class ActionDispatcher2 implements gm0 {
             case 18: {
                 m62 saver = ((e62)this.target).h;
                 if(saver != null) {
-                    Bundle bundle = ew.k(Arrays.copyOf(new gq1[0], 0));
+                    Bundle bundle = ew.k(Arrays.copyOf(new Pair[0], 0));
                     saver.j(bundle);
                     // An empty bundle is reported as null.
                     return !bundle.isEmpty()?bundle:null;

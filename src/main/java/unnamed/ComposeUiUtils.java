@@ -25,6 +25,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Pair;
+
 import org.json.JSONObject;
 
 /**
@@ -3113,7 +3115,7 @@ public final class ComposeUiUtils {
                         while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
                             Object permission = permissionIterator.next();
                             Object isGranted = grantedIterator.next();
-                            pairs.add(new gq1(permission, isGranted));
+                            pairs.add(new Pair(permission, isGranted));
                         }
                         return vd1.M(pairs);
                     }

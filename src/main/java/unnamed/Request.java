@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
+
 public final class Request {
    public final ys0 url;
    public final String method;
@@ -63,9 +65,9 @@ public final class Request {
                throw null;
             }
 
-            gq1 header = (gq1)item;
-            String name = (String)header.f;
-            String value = (String)header.g;
+            Pair header = (Pair)item;
+            String name = (String)header.getFirst();
+            String value = (String)header.getSecond();
             // Separators go between entries only, never before the first one.
             if(index > 0) {
                builder.append(", ");
