@@ -3,6 +3,6 @@ package unnamed
 
 object GradientBuilder {
     @JvmStatic
-    fun vertical(stops: Array<ValuePair>, startY: Float, endY: Float, defaults: Int): GradientPaint =
+    fun vertical(stops: Array<Pair<Float, ArgbColor>>, startY: Float, endY: Float, defaults: Int): GradientPaint =
         GradientPaint(stops, startY, endY)
 }

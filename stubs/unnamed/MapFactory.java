@@ -6,11 +6,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapFactory {
-    public static Map ofEntries(ValuePair[] entries) {
-        Pair[] pairs = new Pair[entries.length];
-        for (int i = 0; i < entries.length; i++) {
-            pairs[i] = new Pair(entries[i].first, entries[i].second);
-        }
-        return MapsKt.mapOf(pairs);
+    public static Map ofEntries(Pair[] entries) {
+        return MapsKt.mapOf(entries);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ public abstract class CleanupPanel {
     public static final int[] phaseSteps;
     public static final double[] phaseDelays;
     public static final float bandHeight;
-    public static final SymbolEntry[] bandStops;
+    public static final Pair[] bandStops;
 
     static {
         int n = 0;
@@ -36,7 +37,7 @@ public abstract class CleanupPanel {
         phaseDelays = new double[]{0.0d, 0.55d, 0.25d};
         bandHeight = 78.0f;
         // Alpha stops of a Gaussian-blurred band, built from the error function.
-        SymbolEntry[] stops = new SymbolEntry[25];
+        Pair[] stops = new Pair[25];
         for (; n < 25; n++) {
             // n runs 0..24, so fraction steps by 1/24 from 0 to 1. n = 12 gives 0.5, the band
             // centre.
@@ -55,7 +56,7 @@ public abstract class CleanupPanel {
             // packed into the colour.
             long color = ArgbColor.withAlpha(RangesKt.coerceIn((float) alpha, 0.0f, 1.0f), base);
             ArgbColor boxed = new ArgbColor(color);
-            stops[n] = new SymbolEntry(position, boxed);
+            stops[n] = new Pair(position, boxed);
         }
         bandStops = stops;
     }

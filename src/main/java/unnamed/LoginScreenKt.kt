@@ -20,11 +20,11 @@ import unnamed.Updater as NodeUpdater
 val backgroundGradient: GradientPaint = run {
     val black = ArgbColor.BLACK
     val stops = arrayOf(
-        ValuePair(0.0f, ArgbColor(ArgbColor.withAlpha(0.6f, black))),
-        ValuePair(0.12f, ArgbColor(ArgbColor.withAlpha(0.0f, black))),
-        ValuePair(0.4f, ArgbColor(ArgbColor.withAlpha(0.0f, black))),
-        ValuePair(0.54f, ArgbColor(ArgbColor.withAlpha(0.88f, black))),
-        ValuePair(0.61f, ArgbColor(black))
+        Pair(0.0f, ArgbColor(ArgbColor.withAlpha(0.6f, black))),
+        Pair(0.12f, ArgbColor(ArgbColor.withAlpha(0.0f, black))),
+        Pair(0.4f, ArgbColor(ArgbColor.withAlpha(0.0f, black))),
+        Pair(0.54f, ArgbColor(ArgbColor.withAlpha(0.88f, black))),
+        Pair(0.61f, ArgbColor(black))
     )
     GradientBuilder.vertical(stops, 0.0f, 0.0f, 14)
 }

@@ -14,7 +14,7 @@ public final class NumericContent implements Function3Type {
 
     @Override
     public Object invoke(Object target, Object c, Object changed) {
-        TextComposables.Text((String) ((ValuePair) target).second, null, color, 0L, 0L, new TextAlignment(alignment == 6 ? 6 : 3),
+        TextComposables.Text((String) ((kotlin.Pair) target).getSecond(), null, color, 0L, 0L, new TextAlignment(alignment == 6 ? 6 : 3),
                 0L, 0, false, 1, 0, style, (Composer) c, 0, 0, 130042);
         return kotlin.Unit.INSTANCE;
     }

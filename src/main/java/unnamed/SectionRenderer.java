@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Renders data-driven sections and items. Every rendering method follows the same group, dirty-bit
  * and restart conventions.
@@ -1332,7 +1334,7 @@ public abstract class SectionRenderer {
             }
             composer.endDefaults();
             Integer boxedValue = value;
-            ValuePair target = new ValuePair(boxedValue, text);
+            Pair target = new Pair(boxedValue, text);
             Object rememberedValue = composer.rememberedValue();
             // The transition is created once per call site and never replaced.
             if (rememberedValue == Slots.empty) {
@@ -1590,27 +1592,27 @@ public abstract class SectionRenderer {
         RewardConfig inviteConfig = authState.getServerConfig().rewards;
         Account account = authState.getAccount();
         String displayName = authState.getDisplayName();
-        ValuePair namePair = new ValuePair("name", displayName);
+        Pair namePair = new Pair("name", displayName);
         String balance = UiHelpers.formatNumber(authState.getBalance());
-        ValuePair balancePair = new ValuePair("balance", balance);
+        Pair balancePair = new Pair("balance", balance);
         // {expiry} becomes "" unless the account has a membership with an expiry instant, which is
         // formatted in the long style.
         String expiry = "";
         // Without an account, {inviteCode} becomes "" and {invitedCount} is formatted from 0.
         String inviteCode = account != null ? account.inviteCode : "";
-        ValuePair inviteCodePair = new ValuePair("inviteCode", inviteCode);
+        Pair inviteCodePair = new Pair("inviteCode", inviteCode);
         String invitedCount = UiHelpers.formatNumber(account != null ? account.invitedCount : 0);
-        ValuePair invitedCountPair = new ValuePair("invitedCount", invitedCount);
+        Pair invitedCountPair = new Pair("invitedCount", invitedCount);
         String inviteNew = UiHelpers.formatNumber(inviteConfig.newCount);
-        ValuePair inviteNewPair = new ValuePair("inviteNew", inviteNew);
+        Pair inviteNewPair = new Pair("inviteNew", inviteNew);
         String inviteOld = UiHelpers.formatNumber(inviteConfig.oldCount);
-        ValuePair inviteOldPair = new ValuePair("inviteOld", inviteOld);
+        Pair inviteOldPair = new Pair("inviteOld", inviteOld);
         String newGift = inviteConfig.newGift().label();
-        ValuePair newGiftPair = new ValuePair("inviteNewGift", newGift);
+        Pair newGiftPair = new Pair("inviteNewGift", newGift);
         String oldGift = inviteConfig.oldGift().label();
-        ValuePair oldGiftPair = new ValuePair("inviteOldGift", oldGift);
+        Pair oldGiftPair = new Pair("inviteOldGift", oldGift);
         String initial = UiHelpers.formatNumber(inviteConfig.initialCount);
-        ValuePair initialPair = new ValuePair("initial", initial);
+        Pair initialPair = new Pair("initial", initial);
         if (account != null) {
             Membership membership = account.membership;
             if (membership != null) {
@@ -1623,11 +1625,11 @@ public abstract class SectionRenderer {
         }
         // Every occurrence of each key is replaced, so "{name} / {name}" gets the display name
         // twice.
-        for (ValuePair pair : (List<ValuePair>) Utils.listOf(new ValuePair[]{namePair, balancePair, inviteCodePair,
+        for (Pair pair : (List<Pair>) Utils.listOf(new Pair[]{namePair, balancePair, inviteCodePair,
                 invitedCountPair, inviteNewPair, inviteOldPair, newGiftPair, oldGiftPair, initialPair,
-                new ValuePair("expiry", expiry), new ValuePair("version", "1.2 (7)")})) {
-            String key = (String) pair.first;
-            String value = (String) pair.second;
+                new Pair("expiry", expiry), new Pair("version", "1.2 (7)")})) {
+            String key = (String) pair.getFirst();
+            String value = (String) pair.getSecond();
             fmt = StringEdit.replace(fmt, "{" + key + "}", value);
         }
         return fmt;

@@ -81,17 +81,17 @@ internal class ViewUpdateTask(
                 thirdArg as String,
                 fourthArg as JsonBody,
             )
-            ValuePair(result, null)
+            Pair(result, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: BridgeError) {
-            ValuePair(null, e.reason)
+            Pair(null, e.reason)
         } catch (e: Exception) {
-            ValuePair(null, ErrorText.describe(e))
+            Pair(null, ErrorText.describe(e))
         }
         val d = fifthArg as BridgeRequest
         val v = sixthArg as JsonValue
-        BridgeReplies.send(d, v, reply.first as JsonValue?, reply.second as String?)
+        BridgeReplies.send(d, v, reply.first, reply.second)
     }
 
     private suspend fun loadBitmap() {
