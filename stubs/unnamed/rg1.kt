@@ -1,10 +1,12 @@
 // Stand-in for the wheel logic's scroll animation (short name rg1): no frames are run, the remaining target is scrolled at once.
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class rg1(
-    private val target: q12,
-    @Suppress("UNUSED_PARAMETER") animationState: t12,
-    @Suppress("UNUSED_PARAMETER") pending: t12,
+    private val target: Ref.FloatRef,
+    @Suppress("UNUSED_PARAMETER") animationState: Ref.ObjectRef<Any?>,
+    @Suppress("UNUSED_PARAMETER") pending: Ref.ObjectRef<Any?>,
     @Suppress("UNUSED_PARAMETER") factor: Float,
     private val owner: ScrollFlingBehavior,
     @Suppress("UNUSED_PARAMETER") maxSpeed: Float,
@@ -12,6 +14,6 @@ class rg1(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (h82) -> Unit {
     override suspend fun invoke(handle: h82) {
-        owner.scrollBy(handle, target.f)
+        owner.scrollBy(handle, target.element)
     }
 }

@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -466,8 +467,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     if (binding != null && (!binding.repeatable || enabled)) {
                         // handled starts true, and its value after the task runs is what this
                         // branch returns.
-                        Flag handled = new Flag();
-                        handled.value = true;
+                        Ref.BooleanRef handled = new Ref.BooleanRef();
+                        handled.element = true;
                         KeyDispatchTask task = new KeyDispatchTask(binding, receiver, handled, (byte) 19);
                         KeyContext keyContext = receiver.keyContext;
                         Focus focus = receiver.currentFocus;
@@ -483,7 +484,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                         }
                         // Set after every binding that runs, even when nothing was emitted.
                         receiver.focus.dirty = true;
-                        consumed = handled.value;
+                        consumed = handled.element;
                     } else {
                         consumed = false;
                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewConfiguration
+import kotlin.jvm.internal.Ref
 
 class ScrollFlingBehavior(
     state: j82,
@@ -14,10 +15,10 @@ class ScrollFlingBehavior(
 
     /** Waits up to [timeoutMillis] for the next queued delta; true if it still has something to scroll. */
     suspend fun awaitNextDelta(
-        pendingDelta: t12,
-        targetValue: q12,
+        pendingDelta: Ref.ObjectRef<Any?>,
+        targetValue: Ref.FloatRef,
         logic: j82,
-        animationState: t12,
+        animationState: Ref.ObjectRef<Any?>,
         timeoutMillis: Long,
     ): Boolean {
         // A negative timeout returns false without waiting.
@@ -31,18 +32,18 @@ class ScrollFlingBehavior(
         }
         // The pending delta keeps its own applyImmediately flag; only its value and time are
         // replaced.
-        val applyImmediately = (pendingDelta.f as pg1).c
+        val applyImmediately = (pendingDelta.element as pg1).c
         val value = next.a
         val time = next.b
-        pendingDelta.f = pg1(value, time, applyImmediately)
-        targetValue.f = logic.j(logic.f(value))
-        animationState.f = d13.a(0.0f, 30)
+        pendingDelta.element = pg1(value, time, applyImmediately)
+        targetValue.element = logic.j(logic.f(value))
+        animationState.element = d13.a(0.0f, 30)
         // The packed offset holds x as float bits in the high 32 bits and y in the low 32. Each
         // axis feeds its own tracker.
         val tracker = e
         (tracker.g as tw2).a(Float.intBitsToFloat((next.a shr 32).toInt()), next.b)
         (tracker.h as tw2).a(Float.intBitsToFloat((next.a and 0xffffffffL).toInt()), next.b)
-        return !s80.A(targetValue.f)
+        return !s80.A(targetValue.element)
     }
 
     /** Scrolls [delta] through the scrolling logic of [handle] and returns the consumed amount. */
@@ -56,8 +57,8 @@ class ScrollFlingBehavior(
     /** Animates the accumulated deltas, then reports the resulting fling velocity. */
     suspend fun dispatchScroll(logic: j82, delta: pg1, factor: Float, maxSpeed: Float) {
         val tracker = e
-        val pending = t12()
-        pending.f = delta
+        val pending = Ref.ObjectRef<Any?>()
+        pending.element = delta
         (tracker.g as tw2).a(Float.intBitsToFloat((delta.a shr 32).toInt()), delta.b)
         (tracker.h as tw2).a(Float.intBitsToFloat((delta.a and 0xffffffffL).toInt()), delta.b)
         // Deltas queued since this one are merged into it, so a single animation covers them all.
@@ -65,23 +66,23 @@ class ScrollFlingBehavior(
         if (queued != null) {
             (tracker.g as tw2).a(Float.intBitsToFloat((queued.a shr 32).toInt()), queued.b)
             (tracker.h as tw2).a(Float.intBitsToFloat((queued.a and 0xffffffffL).toInt()), queued.b)
-            pending.f = (pending.f as pg1).a(queued)
+            pending.element = (pending.element as pg1).a(queued)
         }
-        val target = q12()
-        target.f = logic.h(logic.f((pending.f as pg1).a))
+        val target = Ref.FloatRef()
+        target.element = logic.h(logic.f((pending.element as pg1).a))
         // The method returns before animating and without reporting any velocity.
-        if (s80.A(target.f)) {
+        if (s80.A(target.element)) {
             return
         }
-        val animationState = t12()
-        animationState.f = d13.a(0.0f, 30)
+        val animationState = Ref.ObjectRef<Any?>()
+        animationState.element = d13.a(0.0f, 30)
         b(rg1(target, animationState, pending, factor, this, maxSpeed, logic, null))
 
         var velocity = sr2.a((tracker.g as tw2).c(Float.MAX_VALUE), (tracker.h as tw2).c(Float.MAX_VALUE))
         if (velocity == 0L) {
             // Without tracked velocity, derive one from the remaining distance, capped at maxSpeed.
-            val speed = Math.min(Math.abs(target.f) / 100.0f, maxSpeed)
-            val signedSpeed = logic.e(Math.signum(target.f)) * speed * 1000.0f
+            val speed = Math.min(Math.abs(target.element) / 100.0f, maxSpeed)
+            val signedSpeed = logic.e(Math.signum(target.element)) * speed * 1000.0f
             velocity = if (signedSpeed == 0.0f) {
                 0L
             } else if (logic.d == hp1.Horizontal) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -144,9 +145,9 @@ public final class SwitchFunction implements Function1Type {
             default:
                 // Any other kind lands here: a null holder gives null, otherwise the holder's
                 // value.
-                ValueHolder holder = (ValueHolder) obj;
+                Ref.ObjectRef holder = (Ref.ObjectRef) obj;
                 if (holder != null) {
-                    return holder.value;
+                    return holder.element;
                 }
                 return null;
         }

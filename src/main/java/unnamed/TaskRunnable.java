@@ -15,6 +15,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Kind selects the action. The four-argument constructor always uses kind 7.
  */
@@ -87,7 +89,7 @@ public final class TaskRunnable implements gm0 {
 				return builder.i(anchor.h.d, listed);
 			case 3:
 				yw scroller = (yw) first;
-				iv2 target = (iv2) second;
+				Ref.LongRef target = (Ref.LongRef) second;
 				el layout = (el) third;
 				aw requests = scroller.y;
 				// Completes queued requests from the end while the check passes.
@@ -124,7 +126,7 @@ public final class TaskRunnable implements gm0 {
 						scroller.z = false;
 					}
 				}
-				target.e = scroller.P0(layout, 0L);
+				target.element = scroller.P0(layout, 0L);
 				return unit;
 			case 4:
 				return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY((Executor) first, (z00) second, (r00) third);
@@ -205,9 +207,9 @@ public final class TaskRunnable implements gm0 {
 				return unit;
 			case 10:
 				vm0 callback = (vm0) first;
-				t12 wrapper = (t12) second;
+				Ref.ObjectRef wrapper = (Ref.ObjectRef) second;
 				kr0 key = (kr0) third;
-				lc1 parentNode = (lc1) wrapper.f;
+				lc1 parentNode = (lc1) wrapper.element;
 				gi1 cache = parentNode.r;
 				// The cache is created on first use. Later calls reuse the entry for the same key.
 				if (cache == null) {
@@ -229,7 +231,7 @@ public final class TaskRunnable implements gm0 {
 			case 11:
 				rm0 update = (rm0) first;
 				kl1 layer = (kl1) second;
-				p12 changedFlag = (p12) third;
+				Ref.BooleanRef changedFlag = (Ref.BooleanRef) third;
 				y32 scopeState = kl1.b0;
 				update.c(scopeState);
 				boolean sameShape = ly0.j(layer.O, scopeState.t);
@@ -237,7 +239,7 @@ public final class TaskRunnable implements gm0 {
 				r70 outline = scopeState.D = scopeState.t.a(scopeState.w, scopeState.z, scopeState.y);
 				boolean sameBounds = ly0.j(layer.Q, outline.r());
 				// The flag reflects only a bounds change. Shape or clip changes don't set it.
-				changedFlag.f = !sameBounds;
+				changedFlag.element = !sameBounds;
 				if (!sameShape || clipChanged || !sameBounds) {
 					layer.O = scopeState.t;
 					layer.R = scopeState.u;
