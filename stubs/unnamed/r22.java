@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's RequestBody under its short name (r22; q22 in Kotlin): holds the real okhttp3.RequestBody.
+// Stand-in for OkHttp's RequestBody under its short name (r22): holds the real okhttp3.RequestBody.
 package unnamed;
 
 import okhttp3.RequestBody;

@@ -1,16 +1,10 @@
-// Stand-in for an R8-merged static class (short name s80): l is OkHttp's String.toMediaType; u, e and E are Compose's n and o are Material icons. t is em, F painterResource.
-// TextUnit sp(), checkArithmetic and pack (see gq2).
+// Stand-in for an R8-merged static class (short name s80): u, e and E are Compose's TextUnit sp(), checkArithmetic and
+// pack (see gq2); n and o are Material icons, t is em, F painterResource.
 package unnamed;
-
-import okhttp3.MediaType;
 
 public final class s80 {
     /** Compose UI's invalidateSemantics: no semantics tree is kept. */
     public static void x(Object node) {
-    }
-
-    public static MediaType l(String text) {
-        return MediaType.get(text);
     }
 
     public static long u(int sp) {

@@ -469,7 +469,7 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
         var pending = ""
         // Partial text returned by feed is carried into the next line.
         val onLine: suspend (String) -> Unit = { line -> pending = EventParser.feed(this, pending, line) }
-        val request = api.buildRequest(null, "GET", "${HttpApiClient.BASE_URL}/events").toBuilder()
+        val request = api.buildRequest(null, "GET", "${HttpApiClient.BASE_URL}/events").newBuilder()
             .header("Accept", "text/event-stream")
             .build()
         // A stream silent for more than 60 s hits the read timeout.

@@ -17,7 +17,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Call
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Authenticated JSON client for the backend API. Sends JSON bodies with the platform,
@@ -31,40 +36,36 @@ class HttpApiClient(val application: EbbApplication) {
     @Volatile
     var accessToken: String? = null
 
-    val httpClient = zm1(
-        ym1().apply {
-            w = i13.b(15L, TimeUnit.SECONDS)
-        }
-    )
-
-    val client: OkHttpClient get() = httpClient.client
+    val client: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(15L, TimeUnit.SECONDS)
+        .build()
 
     fun buildRequest(
         body: ByteArray?,
         method: String,
         url: String,
-    ): o22 {
-        val builder = ch(5)
-        builder.q(url)
-        builder.m("X-Ebb-Platform", "android")
-        builder.m("User-Agent", USER_AGENT)
+    ): Request {
+        val builder = Request.Builder()
+        builder.url(url)
+        builder.header("X-Ebb-Platform", "android")
+        builder.header("User-Agent", USER_AGENT)
         // An empty language tag falls back to "en", so the header is never sent empty.
-        builder.m(
+        builder.header(
             "Accept-Language",
             AppLocale.languageTag.ifEmpty { "en" },
         )
         // With no token the request goes out with no Authorization header, not an empty bearer.
-        accessToken?.let { token -> builder.m("Authorization", "Bearer $token") }
-        val requestBody: q22? = when {
-            body != null -> il1.k(body, JSON_MEDIA_TYPE)
+        accessToken?.let { token -> builder.header("Authorization", "Bearer $token") }
+        val requestBody: RequestBody? = when {
+            body != null -> body.toRequestBody(JSON_MEDIA_TYPE)
             // These methods require a body, so an empty one is sent.
             method == "PUT" || method == "POST" || method == "PATCH" ->
-                il1.k(ByteArray(0), null)
+                ByteArray(0).toRequestBody(null)
 
             else -> null
         }
-        builder.o(method, requestBody)
-        return o22(builder)
+        builder.method(method, requestBody)
+        return builder.build()
     }
 
     suspend fun sendRequest(
@@ -171,29 +172,29 @@ class HttpApiClient(val application: EbbApplication) {
     }
 
     suspend fun execute(
-        request: o22,
+        request: Request,
         timeoutSeconds: Double,
     ): HttpResult {
         // Fractional seconds are truncated: 30.0 gives 30000 ms and 0.0015 gives 1 ms.
         val timeoutMillis = (timeoutSeconds * 1000.0).toLong()
-        val builder = httpClient.a()
-        builder.x = i13.b(timeoutMillis, TimeUnit.MILLISECONDS)
-        builder.y = i13.b(timeoutMillis, TimeUnit.MILLISECONDS)
-        val call = e02(zm1(builder), request)
+        val builder = client.newBuilder()
+        builder.readTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+        builder.writeTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
+        val call = builder.build().newCall(request)
         return try {
             suspendCancellableCoroutine { continuation ->
                 continuation.invokeOnCancellation(CallCancellationHandler(call, 0))
-                call.d(CallResponseCallback(continuation, 0))
+                call.enqueue(CallResponseCallback(continuation, 0))
             }
         } catch (error: IOException) {
             throw mapException(call = call, error = error)
         }
     }
 
-    fun mapException(call: e02, error: IOException): Exception {
+    fun mapException(call: Call, error: IOException): Exception {
         // Checked first so an IOException caused by cancelling the call is not reported as a
         // timeout or network failure.
-        if (call.v) {
+        if (call.isCanceled()) {
             return CancellationException("cancelled")
         }
         return mapIOException(error)
@@ -278,7 +279,7 @@ class HttpApiClient(val application: EbbApplication) {
 
     companion object {
         @JvmField
-        val JSON_MEDIA_TYPE: oe1 = s80.l("application/json")
+        val JSON_MEDIA_TYPE: MediaType = "application/json".toMediaType()
 
         const val USER_AGENT = "Ebb-Android/1.2 (7)"
 
