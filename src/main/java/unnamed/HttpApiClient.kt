@@ -17,6 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Call
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -79,7 +80,7 @@ class HttpApiClient(val application: EbbApplication) {
         // A path that fails to parse is reported as ServerError(400, "bad_path") and no request is
         // sent.
         val url = try {
-            xs0().apply { c(null, "$BASE_URL$path") }.a()
+            "$BASE_URL$path".toHttpUrl()
         } catch (_: IllegalArgumentException) {
             null
         } ?: throw ServerError(400, "bad_path", null)
@@ -88,7 +89,7 @@ class HttpApiClient(val application: EbbApplication) {
             request = buildRequest(
                 body = jsonBody?.toString()?.toByteArray(Charsets.UTF_8),
                 method = method,
-                url = url.h,
+                url = url.toString(),
             ),
             timeoutSeconds = timeoutSeconds,
         )
