@@ -15,7 +15,7 @@ class CallResponseCallback(
 ) : Callback {
     override fun onResponse(call: Call, response: Response) {
         val result = try {
-            response.use { HttpResult(it.code, it.body.bytes(), uq0(it.headers)) }
+            response.use { HttpResult(it.code, it.body.bytes(), it.headers) }
         } catch (e: IOException) {
             return onFailure(call, e)
         }

@@ -152,7 +152,7 @@ class HttpApiClient(val application: EbbApplication) {
             429 -> {
                 // The Retry-After header wins over the envelope's retryAfter, and 1.0 is the
                 // fallback. A header of "abc" is not numeric, so the envelope value is used.
-                val retryAfter = result.headers.a("Retry-After")?.toDoubleOrNull()
+                val retryAfter = result.headers["Retry-After"]?.toDoubleOrNull()
                     ?: envelope?.let {
                         tryParse {
                             a70.G(it, "retryAfter")?.let { element -> a70.o(element) }
