@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.Headers;
 import org.json.JSONObject;
 
 /**
@@ -592,7 +593,7 @@ public final class ComposeUiUtils {
     }
 
     /** Parses Cache-Control and Pragma headers into cache directives. */
-    public static nm parseCacheControl(uq0 headers) {
+    public static nm parseCacheControl(Headers headers) {
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -609,8 +610,8 @@ public final class ComposeUiUtils {
         boolean noTransform = false;
         boolean immutable = false;
         for (int index = 0; index < size; index++) {
-            String name = cs2.d(headers, index);
-            String value = cs2.f(headers, index);
+            String name = headers.name(index);
+            String value = headers.value(index);
             if (name.equalsIgnoreCase("Cache-Control")) {
                 // Only the first Cache-Control value is kept as raw text. Later values are still
                 // parsed for directives.
