@@ -1,13 +1,6 @@
-// Stand-in for OkHttp's Headers.Builder under its short name (aw): holds the real okhttp3.Headers.Builder.
+// Stand-in for Compose Foundation's queue of bring-into-view requests under its short name (aw): f holds the pending requests.
 package unnamed;
-
-import okhttp3.Headers;
 
 public final class aw {
     public Object f;
-    public final Headers.Builder a;
-
-    public aw(Headers.Builder builder) {
-        this.a = builder;
-    }
 }

@@ -7,7 +7,7 @@ import okhttp3.Headers;
 public final class ch {
     public Object a;
     public Object b = "GET";
-    public Object c = new aw(new Headers.Builder());
+    public Object c = new Headers.Builder();
     public Object d;
     public Object e = h2.S;
 

@@ -1,36 +1,40 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
 
 public final class Request {
-   public final ys0 url;
+   public final HttpUrl url;
    public final String method;
-   public final uq0 headers;
-   public final r22 body;
+   public final Headers headers;
+   public final RequestBody body;
    public final h2 tags;
    public nm cached;
 
    /**
-    * A builder without a url is rejected; headers go through cs2.c, while the other fields are
+    * A builder without a url is rejected; headers go through Headers.Builder.build, while the other fields are
     * taken as they are.
     */
    public Request(ch builder) {
-      ys0 url = (ys0)builder.a;
+      HttpUrl url = (HttpUrl)builder.a;
       if(url == null) {
          bf0.r("url == null");
          throw null;
       } else {
          this.url = url;
          this.method = (String)builder.b;
-         aw headers = (aw)builder.c;
-         this.headers = cs2.c(headers);
-         this.body = (r22)builder.d;
+         Headers.Builder headers = (Headers.Builder)builder.c;
+         this.headers = headers.build();
+         this.body = (RequestBody)builder.d;
          this.tags = (h2)builder.e;
       }
    }
 
    /**
-    * Reverse of the constructor; the headers go back through cs2.e.
+    * Reverse of the constructor; the headers go back through Headers.newBuilder.
     */
    public final ch toBuilder() {
       ch builder = new ch();
@@ -38,7 +42,7 @@ public final class Request {
       builder.b = this.method;
       builder.d = this.body;
       builder.e = this.tags;
-      builder.c = cs2.e(this.headers);
+      builder.c = this.headers.newBuilder();
       return builder;
    }
 
@@ -49,7 +53,7 @@ public final class Request {
       builder.append(this.method);
       builder.append(", url=");
       builder.append(this.url);
-      uq0 headers = this.headers;
+      Headers headers = this.headers;
       if(headers.size() != 0) {
          builder.append(", headers=[");
          Iterator iterator = headers.iterator();
@@ -63,9 +67,9 @@ public final class Request {
                throw null;
             }
 
-            gq1 header = (gq1)item;
-            String name = (String)header.f;
-            String value = (String)header.g;
+            Pair header = (Pair)item;
+            String name = (String)header.getFirst();
+            String value = (String)header.getSecond();
             // Separators go between entries only, never before the first one.
             if(index > 0) {
                builder.append(", ");
