@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okhttp3.CacheControl;
 import okhttp3.Headers;
 import org.json.JSONObject;
 
@@ -593,7 +594,7 @@ public final class ComposeUiUtils {
     }
 
     /** Parses Cache-Control and Pragma headers into cache directives. */
-    public static nm parseCacheControl(Headers headers) {
+    public static CacheControl parseCacheControl(Headers headers) {
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -727,7 +728,7 @@ public final class ComposeUiUtils {
             }
         }
         String rawHeader = canUseHeaderValue == 0 ? null : headerValue;
-        return new nm(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, rawHeader);
     }
 

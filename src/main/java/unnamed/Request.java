@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Pair;
+import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
@@ -12,7 +13,7 @@ public final class Request {
    public final Headers headers;
    public final RequestBody body;
    public final h2 tags;
-   public nm cached;
+   public CacheControl cached;
 
    /**
     * A builder without a url is rejected; headers go through Headers.Builder.build, while the other fields are
