@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.CacheControl;
 import okhttp3.Headers;
+import okhttp3.internal._UtilCommonKt;
 import org.json.JSONObject;
 
 /**
@@ -650,7 +651,7 @@ public final class ComposeUiUtils {
                 // the terminator.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     tokenEnd++;
-                    byte[] emptyBytes = g13.a;
+                    byte[] emptyBytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                     int valueLength = value.length();
                     while (true) {
                         if (tokenEnd >= valueLength) {
@@ -701,11 +702,11 @@ public final class ComposeUiUtils {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    // The first argument to g13.m is the fallback value. -1 is also the "absent"
+                    // The second argument to toNonNegativeInt is the fallback value. -1 is also the "absent"
                     // value that these fields start with.
-                    maxAgeSeconds = g13.m(-1, parameter);
+                    maxAgeSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = g13.m(-1, parameter);
+                    sMaxAgeSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -715,9 +716,9 @@ public final class ComposeUiUtils {
                 } else if ("max-stale".equalsIgnoreCase(directive)) {
                     // max-stale is the only numeric directive whose fallback is Integer.MAX_VALUE
                     // rather than -1.
-                    maxStaleSeconds = g13.m(Integer.MAX_VALUE, parameter);
+                    maxStaleSeconds = _UtilCommonKt.toNonNegativeInt(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = g13.m(-1, parameter);
+                    minFreshSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {

@@ -6,6 +6,7 @@ import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
+import okhttp3.internal._UtilCommonKt;
 
 public final class Request {
    public final HttpUrl url;
@@ -79,7 +80,7 @@ public final class Request {
             builder.append(name);
             builder.append(':');
             // values of sensitive headers are masked
-            if(g13.j(name)) {
+            if(_UtilCommonKt.isSensitiveHeader(name)) {
                value = "\u2588\u2588";
             }
 
