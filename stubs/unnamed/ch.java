@@ -3,13 +3,14 @@
 package unnamed;
 
 import okhttp3.Headers;
+import okhttp3.internal.EmptyTags;
 
 public final class ch {
     public Object a;
     public Object b = "GET";
     public Object c = new Headers.Builder();
     public Object d;
-    public Object e = h2.S;
+    public Object e = EmptyTags.INSTANCE;
 
     public ch() {
     }

@@ -6,6 +6,8 @@ import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.RequestBody;
+import okhttp3.internal.EmptyTags;
+import okhttp3.internal.Tags;
 import okhttp3.internal._UtilCommonKt;
 
 public final class Request {
@@ -13,7 +15,7 @@ public final class Request {
    public final String method;
    public final Headers headers;
    public final RequestBody body;
-   public final h2 tags;
+   public final Tags tags;
    public CacheControl cached;
 
    /**
@@ -31,7 +33,7 @@ public final class Request {
          Headers.Builder headers = (Headers.Builder)builder.c;
          this.headers = headers.build();
          this.body = (RequestBody)builder.d;
-         this.tags = (h2)builder.e;
+         this.tags = (Tags)builder.e;
       }
    }
 
@@ -91,8 +93,8 @@ public final class Request {
          builder.append(']');
       }
 
-      h2 defaultTags = h2.S;
-      h2 tags = this.tags;
+      Tags defaultTags = EmptyTags.INSTANCE;
+      Tags tags = this.tags;
       if(!ly0.j(tags, defaultTags)) {
          builder.append(", tags=");
          builder.append(tags);
