@@ -28,6 +28,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.internal._UtilCommonKt;
 import org.json.JSONObject;
 
 /**
@@ -595,7 +598,7 @@ public final class ComposeUiUtils {
     }
 
     /** Parses Cache-Control and Pragma headers into cache directives. */
-    public static nm parseCacheControl(uq0 headers) {
+    public static CacheControl parseCacheControl(Headers headers) {
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -612,8 +615,8 @@ public final class ComposeUiUtils {
         boolean noTransform = false;
         boolean immutable = false;
         for (int index = 0; index < size; index++) {
-            String name = cs2.d(headers, index);
-            String value = cs2.f(headers, index);
+            String name = headers.name(index);
+            String value = headers.value(index);
             if (name.equalsIgnoreCase("Cache-Control")) {
                 // Only the first Cache-Control value is kept as raw text. Later values are still
                 // parsed for directives.
@@ -651,7 +654,7 @@ public final class ComposeUiUtils {
                 // the terminator.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     tokenEnd++;
-                    byte[] emptyBytes = g13.a;
+                    byte[] emptyBytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
                     int valueLength = value.length();
                     while (true) {
                         if (tokenEnd >= valueLength) {
@@ -702,11 +705,11 @@ public final class ComposeUiUtils {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    // The first argument to g13.m is the fallback value. -1 is also the "absent"
+                    // The second argument to toNonNegativeInt is the fallback value. -1 is also the "absent"
                     // value that these fields start with.
-                    maxAgeSeconds = g13.m(-1, parameter);
+                    maxAgeSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = g13.m(-1, parameter);
+                    sMaxAgeSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -716,9 +719,9 @@ public final class ComposeUiUtils {
                 } else if ("max-stale".equalsIgnoreCase(directive)) {
                     // max-stale is the only numeric directive whose fallback is Integer.MAX_VALUE
                     // rather than -1.
-                    maxStaleSeconds = g13.m(Integer.MAX_VALUE, parameter);
+                    maxStaleSeconds = _UtilCommonKt.toNonNegativeInt(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = g13.m(-1, parameter);
+                    minFreshSeconds = _UtilCommonKt.toNonNegativeInt(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {
@@ -729,7 +732,7 @@ public final class ComposeUiUtils {
             }
         }
         String rawHeader = canUseHeaderValue == 0 ? null : headerValue;
-        return new nm(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+        return new CacheControl(noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, rawHeader);
     }
 

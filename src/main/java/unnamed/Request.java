@@ -1,38 +1,46 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
+import okhttp3.CacheControl;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.RequestBody;
+import okhttp3.internal.EmptyTags;
+import okhttp3.internal.Tags;
+import okhttp3.internal._UtilCommonKt;
 
 import kotlin.Pair;
 
 public final class Request {
-   public final ys0 url;
+   public final HttpUrl url;
    public final String method;
-   public final uq0 headers;
-   public final r22 body;
-   public final h2 tags;
-   public nm cached;
+   public final Headers headers;
+   public final RequestBody body;
+   public final Tags tags;
+   public CacheControl cached;
 
    /**
-    * A builder without a url is rejected; headers go through cs2.c, while the other fields are
+    * A builder without a url is rejected; headers go through Headers.Builder.build, while the other fields are
     * taken as they are.
     */
    public Request(ch builder) {
-      ys0 url = (ys0)builder.a;
+      HttpUrl url = (HttpUrl)builder.a;
       if(url == null) {
          bf0.r("url == null");
          throw null;
       } else {
          this.url = url;
          this.method = (String)builder.b;
-         aw headers = (aw)builder.c;
-         this.headers = cs2.c(headers);
-         this.body = (r22)builder.d;
-         this.tags = (h2)builder.e;
+         Headers.Builder headers = (Headers.Builder)builder.c;
+         this.headers = headers.build();
+         this.body = (RequestBody)builder.d;
+         this.tags = (Tags)builder.e;
       }
    }
 
    /**
-    * Reverse of the constructor; the headers go back through cs2.e.
+    * Reverse of the constructor; the headers go back through Headers.newBuilder.
     */
    public final ch toBuilder() {
       ch builder = new ch();
@@ -40,7 +48,7 @@ public final class Request {
       builder.b = this.method;
       builder.d = this.body;
       builder.e = this.tags;
-      builder.c = cs2.e(this.headers);
+      builder.c = this.headers.newBuilder();
       return builder;
    }
 
@@ -51,7 +59,7 @@ public final class Request {
       builder.append(this.method);
       builder.append(", url=");
       builder.append(this.url);
-      uq0 headers = this.headers;
+      Headers headers = this.headers;
       if(headers.size() != 0) {
          builder.append(", headers=[");
          Iterator iterator = headers.iterator();
@@ -76,7 +84,7 @@ public final class Request {
             builder.append(name);
             builder.append(':');
             // values of sensitive headers are masked
-            if(g13.j(name)) {
+            if(_UtilCommonKt.isSensitiveHeader(name)) {
                value = "\u2588\u2588";
             }
 
@@ -87,8 +95,8 @@ public final class Request {
          builder.append(']');
       }
 
-      h2 defaultTags = h2.S;
-      h2 tags = this.tags;
+      Tags defaultTags = EmptyTags.INSTANCE;
+      Tags tags = this.tags;
       if(!ly0.j(tags, defaultTags)) {
          builder.append(", tags=");
          builder.append(tags);
