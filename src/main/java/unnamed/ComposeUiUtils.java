@@ -282,7 +282,7 @@ public final class ComposeUiUtils {
         // every comparison.
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ay(title, subtitle, checkedCount, totalCount, enabled, onClick, changed);
+            scope.d = new CheckProgressRestart(title, subtitle, checkedCount, totalCount, enabled, onClick, changed);
         }
     }
 
@@ -1385,7 +1385,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new gy(isChecking, isLoading, progress, checkedCount, totalCount, markedCount, showDone,
+            scope.d = new ReviewControlsRestart(isChecking, isLoading, progress, checkedCount, totalCount, markedCount, showDone,
                     forceReview, onExtra, onStart, onStop, onReview, modifier, changed, changed1);
         }
     }
@@ -1828,7 +1828,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new c51(item, changed, (byte) 7);
+            scope.d = new SettingsRowRestart(item, changed, (byte) 7);
         }
     }
 
@@ -1851,7 +1851,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new a51((byte) 2, changed, title, flag);
+            scope.d = new CreditsNoteRestart((byte) 2, changed, title, flag);
         }
     }
 
@@ -2189,7 +2189,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new c51(item, changed, (byte) 6);
+            scope.d = new SettingsRowRestart(item, changed, (byte) 6);
         }
     }
 
@@ -2358,7 +2358,7 @@ public final class ComposeUiUtils {
             dirty = changed;
         }
         a12 scope;
-        cd2 restart;
+        EarnMoreRestart restart;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             if (inviteDefault != 0) {
                 inviteOnly = false;
@@ -2371,7 +2371,7 @@ public final class ComposeUiUtils {
             if (account == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new cd2(inviteOnly, changed, defaults, (byte) 0);
+                    restart = new EarnMoreRestart(inviteOnly, changed, defaults, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -2391,7 +2391,7 @@ public final class ComposeUiUtils {
             if (!earnOptions.a() && !showFollow && modules.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new cd2(inviteOnly, changed, defaults, (byte) 1);
+                    restart = new EarnMoreRestart(inviteOnly, changed, defaults, (byte) 1);
                     scope.d = restart;
                     return;
                 }
@@ -2426,7 +2426,7 @@ public final class ComposeUiUtils {
         if (scope == null) {
             return;
         }
-        restart = new cd2(inviteOnly, changed, defaults, (byte) 2);
+        restart = new EarnMoreRestart(inviteOnly, changed, defaults, (byte) 2);
         scope.d = restart;
     }
 
@@ -2557,7 +2557,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new bd2(resolvedTitle, resolvedFooter, boxed, content, changed, defaults);
+            scope.d = new SettingsSectionRestart(resolvedTitle, resolvedFooter, boxed, content, changed, defaults);
         }
     }
 
@@ -2846,7 +2846,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new id2(title, icon, reward, claimed, onClick, changed);
+            scope.d = new ClaimRowRestart(title, icon, reward, claimed, onClick, changed);
         }
     }
 
@@ -2945,7 +2945,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new hd2(title, icon, tint, resolvedValue, resolvedClick, showChevron, openExternal,
+            scope.d = new RowItemRestart(title, icon, tint, resolvedValue, resolvedClick, showChevron, openExternal,
                     resolvedTrailing, changed, defaults);
         }
     }

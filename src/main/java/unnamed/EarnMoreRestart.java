@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts ShowEarnMore; the kind tells which return registered it. */
-public final class cd2 implements vm0 {
+public final class EarnMoreRestart implements vm0 {
     public final boolean a;
     public final int b;
     public final int c;
     public final byte d;
 
-    public cd2(boolean a, int b, int c, byte d) {
+    public EarnMoreRestart(boolean a, int b, int c, byte d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ClaimRow. */
-public final class id2 implements vm0 {
+public final class ClaimRowRestart implements vm0 {
     public final String a;
     public final lu0 b;
     public final ReferralReward c;
@@ -9,7 +9,7 @@ public final class id2 implements vm0 {
     public final gm0 e;
     public final int f;
 
-    public id2(String a, lu0 b, ReferralReward c, boolean d, gm0 e, int f) {
+    public ClaimRowRestart(String a, lu0 b, ReferralReward c, boolean d, gm0 e, int f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts SettingsSection. */
-public final class bd2 implements vm0 {
+public final class SettingsSectionRestart implements vm0 {
     public final String a;
     public final String b;
     public final boolean c;
@@ -9,7 +9,7 @@ public final class bd2 implements vm0 {
     public final int e;
     public final int f;
 
-    public bd2(String a, String b, boolean c, wt d, int e, int f) {
+    public SettingsSectionRestart(String a, String b, boolean c, wt d, int e, int f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ShowRowItem. */
-public final class hd2 implements vm0 {
+public final class RowItemRestart implements vm0 {
     public final String a;
     public final lu0 b;
     public final long c;
@@ -13,7 +13,7 @@ public final class hd2 implements vm0 {
     public final int i;
     public final int j;
 
-    public hd2(String a, lu0 b, long c, String d, gm0 e, boolean f, boolean g, wm0 h, int i, int j) {
+    public RowItemRestart(String a, lu0 b, long c, String d, gm0 e, boolean f, boolean g, wm0 h, int i, int j) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts ShowCreditsNote (kind 2). */
-public final class a51 implements vm0 {
+public final class CreditsNoteRestart implements vm0 {
     public final byte a;
     public final int b;
     public final String c;
     public final boolean d;
 
-    public a51(byte a, int b, String c, boolean d) {
+    public CreditsNoteRestart(byte a, int b, String c, boolean d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ReviewControls. */
-public final class gy implements vm0 {
+public final class ReviewControlsRestart implements vm0 {
     public final boolean a;
     public final boolean b;
     public final int c;
@@ -18,7 +18,7 @@ public final class gy implements vm0 {
     public final int n;
     public final int o;
 
-    public gy(boolean a, boolean b, int c, int d, int e, int f, boolean g, boolean h, gm0 i, gm0 j, gm0 k, gm0 l, Modifier m, int n, int o) {
+    public ReviewControlsRestart(boolean a, boolean b, int c, int d, int e, int f, boolean g, boolean h, gm0 i, gm0 j, gm0 k, gm0 l, Modifier m, int n, int o) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts ShowCheckProgress. */
-public final class ay implements vm0 {
+public final class CheckProgressRestart implements vm0 {
     public final String a;
     public final String b;
     public final int c;
@@ -10,7 +10,7 @@ public final class ay implements vm0 {
     public final gm0 f;
     public final int g;
 
-    public ay(String a, String b, int c, int d, boolean e, gm0 f, int g) {
+    public CheckProgressRestart(String a, String b, int c, int d, boolean e, gm0 f, int g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts SettingsRow (kind 6) or ShowAccountCard (kind 7). */
-public final class c51 implements vm0 {
+public final class SettingsRowRestart implements vm0 {
     public final SectionRow a;
     public final int b;
     public final byte c;
 
-    public c51(SectionRow a, int b, byte c) {
+    public SettingsRowRestart(SectionRow a, int b, byte c) {
         this.a = a;
         this.b = b;
         this.c = c;
