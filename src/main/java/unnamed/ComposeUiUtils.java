@@ -111,7 +111,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 10);
+            scope.d = new SettingsScreenRestart(changed, (byte) 10);
         }
     }
 
@@ -193,7 +193,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new v(action, changed, (byte) 9);
+            scope.d = new SpeedSliderRestart(action, changed, (byte) 9);
         }
     }
 
@@ -915,7 +915,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ta(factory, modifier, onReset, onRelease, changed, (byte) 0);
+            scope.d = new AndroidViewRestart(factory, modifier, onReset, onRelease, changed, (byte) 0);
         }
     }
 
@@ -1176,7 +1176,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new zx(visible, content, changed);
+            scope.d = new SectionByKeyRestart(visible, content, changed);
         }
     }
 
@@ -1523,7 +1523,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new pj0((byte) 7, changed, text, style);
+            scope.d = new LabelRestart((byte) 7, changed, text, style);
         }
     }
 
@@ -1559,7 +1559,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(modifier, content, changed, (byte) 0);
+            scope.d = new TitledSectionRestart(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -1601,7 +1601,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(modifier, content, changed, (byte) 1);
+            scope.d = new TitledSectionRestart(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -1694,7 +1694,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ux(icon, label, onClick, enabled, resolvedStyle, containerColor, trailingContent, changed,
+            scope.d = new IconActionButtonRestart(icon, label, onClick, enabled, resolvedStyle, containerColor, trailingContent, changed,
                     defaults);
         }
     }
@@ -1804,7 +1804,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 8);
+            scope.d = new SettingsScreenRestart(changed, (byte) 8);
         }
     }
 
@@ -1971,7 +1971,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new lz0(changed, exhausted);
+            scope.d = new StatusSectionRestart(changed, exhausted);
         }
     }
 
@@ -2274,7 +2274,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new zx(changed, key, exhausted);
+            scope.d = new SectionByKeyRestart(changed, key, exhausted);
         }
     }
 
@@ -2342,7 +2342,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 9);
+            scope.d = new SettingsScreenRestart(changed, (byte) 9);
         }
     }
 
@@ -2625,7 +2625,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new xc2((byte) 26, changed, account, rewards);
+            scope.d = new InviteSectionRestart((byte) 26, changed, account, rewards);
         }
     }
 
@@ -2762,7 +2762,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 12);
+            scope.d = new SettingsScreenRestart(changed, (byte) 12);
         }
     }
 
@@ -2806,7 +2806,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 11);
+            scope.d = new SettingsScreenRestart(changed, (byte) 11);
         }
     }
 
@@ -3013,7 +3013,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new lk(key, changed, (byte) 2);
+            scope.d = new SettingsDetailRestart(key, changed, (byte) 2);
         }
     }
 
@@ -3044,7 +3044,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new kd2(page, title, icon, tint, changed);
+            scope.d = new WebPageRestart(page, title, icon, tint, changed);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts ShowLabel (kind 7). */
-public final class pj0 implements vm0 {
+public final class LabelRestart implements vm0 {
     public final byte a;
     public final int b;
     public final String c;
     public final TextStyle d;
 
-    public pj0(byte a, int b, String c, TextStyle d) {
+    public LabelRestart(byte a, int b, String c, TextStyle d) {
         this.a = a;
         this.b = b;
         this.c = c;

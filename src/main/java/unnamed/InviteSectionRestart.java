@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts InviteSection (kind 26). */
-public final class xc2 implements vm0 {
+public final class InviteSectionRestart implements vm0 {
     public final byte a;
     public final int b;
     public final Account c;
     public final RewardConfig d;
 
-    public xc2(byte a, int b, Account c, RewardConfig d) {
+    public InviteSectionRestart(byte a, int b, Account c, RewardConfig d) {
         this.a = a;
         this.b = b;
         this.c = c;

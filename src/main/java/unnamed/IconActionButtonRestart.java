@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts IconActionButton. */
-public final class ux implements vm0 {
+public final class IconActionButtonRestart implements vm0 {
     public final lu0 a;
     public final String b;
     public final gm0 c;
@@ -12,7 +12,7 @@ public final class ux implements vm0 {
     public final int h;
     public final int i;
 
-    public ux(lu0 a, String b, gm0 c, boolean d, ButtonStyle e, long f, vm0 g, int h, int i) {
+    public IconActionButtonRestart(lu0 a, String b, gm0 c, boolean d, ButtonStyle e, long f, vm0 g, int h, int i) {
         this.a = a;
         this.b = b;
         this.c = c;

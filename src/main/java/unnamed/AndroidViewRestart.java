@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts AndroidViewNode (kind 0). */
-public final class ta implements vm0 {
+public final class AndroidViewRestart implements vm0 {
     public final rm0 a;
     public final Modifier b;
     public final rm0 c;
@@ -9,7 +9,7 @@ public final class ta implements vm0 {
     public final int e;
     public final byte f;
 
-    public ta(rm0 a, Modifier b, rm0 c, rm0 d, int e, byte f) {
+    public AndroidViewRestart(rm0 a, Modifier b, rm0 c, rm0 d, int e, byte f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts ShowWebPage. */
-public final class kd2 implements vm0 {
+public final class WebPageRestart implements vm0 {
     public final String a;
     public final String b;
     public final lu0 c;
     public final long d;
     public final int e;
 
-    public kd2(String a, String b, lu0 c, long d, int e) {
+    public WebPageRestart(String a, String b, lu0 c, long d, int e) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts SettingsDetailScreen (kind 2). */
-public final class lk implements vm0 {
+public final class SettingsDetailRestart implements vm0 {
     public final String a;
     public final int b;
     public final byte c;
 
-    public lk(String a, int b, byte c) {
+    public SettingsDetailRestart(String a, int b, byte c) {
         this.a = a;
         this.b = b;
         this.c = c;

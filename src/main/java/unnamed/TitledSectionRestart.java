@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts TitledSection (kind 0) or ShowTitledSectionContent (kind 1). */
-public final class s9 implements vm0 {
+public final class TitledSectionRestart implements vm0 {
     public final Modifier a;
     public final wt b;
     public final int c;
     public final byte d;
 
-    public s9(Modifier a, wt b, int c, byte d) {
+    public TitledSectionRestart(Modifier a, wt b, int c, byte d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts CheckSpeedSlider (kind 9). */
-public final class v implements vm0 {
+public final class SpeedSliderRestart implements vm0 {
     public final rm0 a;
     public final int b;
     public final byte c;
 
-    public v(rm0 a, int b, byte c) {
+    public SpeedSliderRestart(rm0 a, int b, byte c) {
         this.a = a;
         this.b = b;
         this.c = c;

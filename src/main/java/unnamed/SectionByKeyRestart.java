@@ -1,20 +1,20 @@
 package unnamed;
 
 /** The restart of ShowSectionByKey (built with changed, key and exhausted) or of AnimatedVisibilityFade (visible, content, changed). */
-public final class zx implements vm0 {
+public final class SectionByKeyRestart implements vm0 {
     public final int a;
     public final String b;
     public final boolean c;
     public final wt d;
 
-    public zx(int changed, String key, boolean exhausted) {
+    public SectionByKeyRestart(int changed, String key, boolean exhausted) {
         this.a = changed;
         this.b = key;
         this.c = exhausted;
         this.d = null;
     }
 
-    public zx(boolean visible, wt content, int changed) {
+    public SectionByKeyRestart(boolean visible, wt content, int changed) {
         this.a = changed;
         this.b = null;
         this.c = visible;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restarts a settings screen without parameters: 8 account, 9 AI check, 10 the settings stack, 11 preferences, 12 the exhausted badge. */
-public final class ya2 implements vm0 {
+public final class SettingsScreenRestart implements vm0 {
     public final int a;
     public final byte b;
 
-    public ya2(int changed, byte kind) {
+    public SettingsScreenRestart(int changed, byte kind) {
         this.a = changed;
         this.b = kind;
     }

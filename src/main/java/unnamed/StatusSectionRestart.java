@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restarts ShowStatusSection. */
-public final class lz0 implements vm0 {
+public final class StatusSectionRestart implements vm0 {
     public final int a;
     public final boolean b;
 
-    public lz0(int a, boolean b) {
+    public StatusSectionRestart(int a, boolean b) {
         this.a = a;
         this.b = b;
     }
