@@ -105,7 +105,7 @@ public final class ComposeUiUtils {
                 composer.g0(effect);
             }
             dx0.h((vm0) effect, composer, wu2.a);
-            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-816321582, new u42(store, (byte) 3), composer), composer, 384);
+            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-816321582, new SettingsRootContent(store, (byte) 3), composer), composer, 384);
         } else {
             composer.Q();
         }
@@ -1169,7 +1169,7 @@ public final class ComposeUiUtils {
             lt2.d(visible, null, enter,
                     exitFade.a(ke0.h(shrinkSpring, ly0.j(shrinkTowards, shrinkTop) ? h2.k
                             : ly0.j(shrinkTowards, shrinkBottom) ? h2.m : h2.l, new cb(1, (byte) 19))),
-                    null, n5.G(-386083882, new yx(content, (byte) 0), composer), composer,
+                    null, n5.G(-386083882, new VisibilityContent(content, (byte) 0), composer), composer,
                     dirty & 0xe | 0x186c00 | dirty & 0x70);
         } else {
             composer.Q();
@@ -1349,7 +1349,7 @@ public final class ComposeUiUtils {
                 composer.g0(transition);
             }
             ce1.b(targetState, null, (rm0) transition, null, "status", null,
-                    n5.G(-2145871922, new dy(isChecking, isLoading, checkedCount, totalCount, markedCount, progress,
+                    n5.G(-2145871922, new CheckStatusContent(isChecking, isLoading, checkedCount, totalCount, markedCount, progress,
                             hasItems, statusState, flagState), composer),
                     composer, 1597824, 42);
             composer.p(true);
@@ -1362,22 +1362,22 @@ public final class ComposeUiUtils {
             // of them is visible at a time, and none while loading. The extra and review buttons
             // can appear alongside them.
             AnimatedVisibilityFade(!isLoading && isChecking && markedCount == 0,
-                    n5.G(1038403417, new ey(onStop, hasItems, (byte) 0), composer), composer, 390);
+                    n5.G(1038403417, new CheckButtonContent(onStop, hasItems, (byte) 0), composer), composer, 390);
             AnimatedVisibilityFade(!isLoading && isChecking && markedCount > 0,
-                    n5.G(-2074331144, new ey(onStop, hasItems, (byte) 1), composer), composer, 390);
+                    n5.G(-2074331144, new CheckButtonContent(onStop, hasItems, (byte) 1), composer), composer, 390);
             AnimatedVisibilityFade(!isLoading && !isChecking && markedCount > 0 && checkedCount < totalCount,
-                    n5.G(-892098409, new ey(onStart, hasItems, (byte) 2), composer), composer, 390);
+                    n5.G(-892098409, new CheckButtonContent(onStart, hasItems, (byte) 2), composer), composer, 390);
             // totalCount == 0 keeps the start button available for an empty set, where
             // checkedCount < totalCount is false.
             AnimatedVisibilityFade(
                     !isLoading && !isChecking && markedCount == 0 && (checkedCount < totalCount || totalCount == 0),
                     n5.G(290134326, new ComposableSlot(onStart, hasItems, checkedCount), composer), composer, 390);
             AnimatedVisibilityFade(markedCount > 0 && onExtra != null,
-                    n5.G(1472367061, new ey(onExtra, hasItems, (byte) 3), composer), composer, 390);
+                    n5.G(1472367061, new CheckButtonContent(onExtra, hasItems, (byte) 3), composer), composer, 390);
             // Review is shown whenever there are marks and either forceReview is set or nothing is
             // running.
             AnimatedVisibilityFade(markedCount > 0 && (forceReview || !isChecking && !isLoading),
-                    n5.G(-1640367500, new fy(forceReview, onReview, hasItems, showDone, colors), composer), composer,
+                    n5.G(-1640367500, new ReviewButtonContent(forceReview, onReview, hasItems, showDone, colors), composer), composer,
                     390);
             composer.p(true);
         } else {
@@ -1594,7 +1594,7 @@ public final class ComposeUiUtils {
                 composer.g0(onUpdate);
             }
             r9 holder = ShowProfileHeader((gm0) onUpdate, composer, 0);
-            ly0.e(qn2.b.a(holder), n5.G(-291176396, new e(modifier, sectionState, content, (byte) 1), composer),
+            ly0.e(qn2.b.a(holder), n5.G(-291176396, new TitledSectionContent(modifier, sectionState, content, (byte) 1), composer),
                     composer, 56);
         } else {
             composer.Q();
@@ -1822,7 +1822,7 @@ public final class ComposeUiUtils {
                 composer.g0(onClick);
             }
             ComposeHelpers.scaleBox(null, (gm0) onClick, false, 0.0F, 0.0F, 15.0F,
-                    n5.G(155531188, new d(item, colors, store, (byte) 5), composer), composer, 1769472, 29);
+                    n5.G(155531188, new AccountCardContent(item, colors, store, (byte) 5), composer), composer, 1769472, 29);
         } else {
             composer.Q();
         }
@@ -1845,7 +1845,7 @@ public final class ComposeUiUtils {
                 composer.g0(effect);
             }
             dx0.h((vm0) effect, composer, wu2.a);
-            SectionRenderer.showThemed(n5.G(-1903601712, new d51(title, store, flag), composer), composer, 6);
+            SectionRenderer.showThemed(n5.G(-1903601712, new BalancePageContent(title, store, flag), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -2312,7 +2312,7 @@ public final class ComposeUiUtils {
             }
             mi1 showClearConfirm = (mi1) rememberedConfirm;
             ComposeButtons.SimpleSheet(b70.N("AI \u68c0\u67e5"), null, SectionRenderer.optionalTrailing(composer),
-                    n5.G(1179759221, new uc2(thresholdPercent, colors, settings, results, speedState, flagState,
+                    n5.G(1179759221, new CheckingPageContent(thresholdPercent, colors, settings, results, speedState, flagState,
                             hasResults, showClearConfirm), composer),
                     composer, 196608);
             if ((Boolean) showClearConfirm.getValue()) {
@@ -2417,7 +2417,7 @@ public final class ComposeUiUtils {
                 footer = null;
             }
             ComposeHelpers.labelAndDescription(null, title, footer,
-                    n5.G(1996638491, new dd2(earnOptions, account, rewards, showFollow, modules, navigator), composer),
+                    n5.G(1996638491, new EarnSectionContent(earnOptions, account, rewards, showFollow, modules, navigator), composer),
                     composer, 196608, 25);
         } else {
             composer.Q();
@@ -2595,7 +2595,7 @@ public final class ComposeUiUtils {
                 onShare = new TaskRunnable(context, rewards.newGift(), inviteCode, (byte) 15);
                 composer.g0(onShare);
             }
-            ComposeHelpers.scaleBox(null, (gm0) onShare, false, ComposeHelpers.leadingIconInset, 0.0F, 0.0F, n5.G(1761612860, new mj0(colors, (byte) 2), composer),
+            ComposeHelpers.scaleBox(null, (gm0) onShare, false, ComposeHelpers.leadingIconInset, 0.0F, 0.0F, n5.G(1761612860, new ShareIconContent(colors, (byte) 2), composer),
                     composer, 1572864, 53);
             Account.Inviter inviter = account.redeemed;
             if (inviter != null) {
@@ -2661,7 +2661,7 @@ public final class ComposeUiUtils {
             boolean isLink = action.equals("link");
             if (badge != null) {
                 composer.W(1982347009);
-                trailing = n5.G(-2055447381, new ir(badge, colors, (byte) 3), composer);
+                trailing = n5.G(-2055447381, new ModuleBadgeContent(badge, colors, (byte) 3), composer);
                 composer.p(false);
             } else {
                 composer.W(1982446085);
@@ -2798,7 +2798,7 @@ public final class ComposeUiUtils {
             }
             md2 dismissEditing = (md2) rememberedDismiss;
             ComposeButtons.SheetScaffold(b70.N("\u6574\u7406\u504f\u597d"), null, 0L, false, null, SectionRenderer.optionalTrailing(composer), null,
-                    n5.G(-376275219, new vc2(dismissEditing, editingState, settings, colors, imeVisible, focusManager),
+                    n5.G(-376275219, new PreferencesPageContent(dismissEditing, editingState, settings, colors, imeVisible, focusManager),
                             composer),
                     composer, 100663296, 190);
         } else {
@@ -2838,7 +2838,7 @@ public final class ComposeUiUtils {
                 value = reward.b(amount);
             }
             long valueColor = claimed ? colors.textSecondary : colors.accent;
-            ComposeHelpers.pillButton(title, null, value, null, n5.G(-1440426523, new vj0(icon, (byte) 2), composer), onClick, false, true,
+            ComposeHelpers.pillButton(title, null, value, null, n5.G(-1440426523, new ClaimIconContent(icon, (byte) 2), composer), onClick, false, true,
                     false, 0L, valueColor, 0.0F, null, composer, dirtyAll & 0xe | 0xc06000 | dirtyAll << 3 & 0x70000, 0,
                     6986);
         } else {
@@ -2928,7 +2928,7 @@ public final class ComposeUiUtils {
             } else {
                 resolvedTrailing = trailing;
             }
-            wt iconContent = n5.G(-954772872, new w5(icon, tint), composer);
+            wt iconContent = n5.G(-954772872, new TintedIconContent(icon, tint), composer);
             // ts.m's flags are rebuilt by moving slots. title stays at bits 1-3. value's slot
             // moves from 10-12 to 7-9, onClick's from 13-15 to 16-18, showChevron's from 16-18 to
             // 22-24 and openExternal's from 19-21 to 25-27. trailing's slot moves from 22-24 to

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The settings stack's root page (kind 3): the server's "settings" page, whose built-in items are the settings rows and sections. */
-public final class u42 implements vm0 {
+public final class SettingsRootContent implements vm0 {
     public final AuthRepository a;
     public final byte b;
 
-    public u42(AuthRepository store, byte kind) {
+    public SettingsRootContent(AuthRepository store, byte kind) {
         this.a = store;
         this.b = kind;
     }

@@ -1,24 +1,20 @@
 package unnamed;
 
-/** A titled section's content (kind 1): the given content. */
-public final class e implements vm0 {
-    public final Modifier a;
-    public final mi1 b;
-    public final wt d;
-    public final byte f;
+/** The share button's content (kind 2): the share icon. */
+public final class ShareIconContent implements vm0 {
+    public final ThemeColors a;
+    public final byte b;
 
-    public e(Modifier a, mi1 b, wt d, byte f) {
+    public ShareIconContent(ThemeColors a, byte b) {
         this.a = a;
         this.b = b;
-        this.d = d;
-        this.f = f;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            d.invoke(c, 0);
+            lt0.a(lu0.named("Rounded.Share"), null, gg2.g(of1.b, 22.0F), a.accent, c, 432, 0);
         } else {
             c.Q();
         }

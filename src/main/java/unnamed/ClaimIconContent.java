@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An animated-visibility content (kind 0): the given content. */
-public final class yx implements vm0 {
-    public final wt a;
+/** The invite-code claim row's icon (kind 2). */
+public final class ClaimIconContent implements vm0 {
+    public final lu0 a;
     public final byte b;
 
-    public yx(wt a, byte b) {
+    public ClaimIconContent(lu0 a, byte b) {
         this.a = a;
         this.b = b;
     }
@@ -14,7 +14,7 @@ public final class yx implements vm0 {
     public Object invoke(Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            a.invoke(c, 0);
+            lt0.a(a, null, gg2.g(of1.b, 22.0F), ((ThemeColors) c.j(jq2.a)).accent, c, 432, 0);
         } else {
             c.Q();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The earn section: the invite card when invites are on, the follow entries when shown, then the server modules placed there. */
-public final class dd2 implements vm0 {
+public final class EarnSectionContent implements vm0 {
     public final FeatureFlags a;
     public final Account b;
     public final RewardConfig d;
@@ -9,7 +9,7 @@ public final class dd2 implements vm0 {
     public final java.util.List f;
     public final vm0 g;
 
-    public dd2(FeatureFlags a, Account b, RewardConfig d, boolean e, java.util.List f, vm0 g) {
+    public EarnSectionContent(FeatureFlags a, Account b, RewardConfig d, boolean e, java.util.List f, vm0 g) {
         this.a = a;
         this.b = b;
         this.d = d;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A review-controls button: pause (kinds 0, 1), start (2) or the extra action (3). */
-public final class ey implements vm0 {
+public final class CheckButtonContent implements vm0 {
     public final gm0 a;
     public final boolean b;
     public final byte d;
 
-    public ey(gm0 a, boolean b, byte d) {
+    public CheckButtonContent(gm0 a, boolean b, byte d) {
         this.a = a;
         this.b = b;
         this.d = d;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The share button's content (kind 2): the share icon. */
-public final class mj0 implements vm0 {
-    public final ThemeColors a;
+/** An animated-visibility content (kind 0): the given content. */
+public final class VisibilityContent implements vm0 {
+    public final wt a;
     public final byte b;
 
-    public mj0(ThemeColors a, byte b) {
+    public VisibilityContent(wt a, byte b) {
         this.a = a;
         this.b = b;
     }
@@ -14,7 +14,7 @@ public final class mj0 implements vm0 {
     public Object invoke(Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            lt0.a(lu0.named("Rounded.Share"), null, gg2.g(of1.b, 22.0F), a.accent, c, 432, 0);
+            a.invoke(c, 0);
         } else {
             c.Q();
         }

@@ -1,22 +1,24 @@
 package unnamed;
 
-/** A module row's badge (kind 3). */
-public final class ir implements vm0 {
-    public final String a;
-    public final ThemeColors b;
-    public final byte d;
+/** A titled section's content (kind 1): the given content. */
+public final class TitledSectionContent implements vm0 {
+    public final Modifier a;
+    public final mi1 b;
+    public final wt d;
+    public final byte f;
 
-    public ir(String a, ThemeColors b, byte d) {
+    public TitledSectionContent(Modifier a, mi1 b, wt d, byte f) {
         this.a = a;
         this.b = b;
         this.d = d;
+        this.f = f;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            ip2.b(a, null, b.accent, 0L, 0L, null, 0L, 0, false, 0, 0, kt2.i, c, 0, 0, 131070);
+            d.invoke(c, 0);
         } else {
             c.Q();
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The organising-preferences page: what to keep and what to delete, each list a PhotoReviewSection card saving through
  * SettingsRepository, then the note ("其他要求" in the prompt) in a field that EventHandler 3 saves.
  */
-public final class vc2 implements vm0 {
+public final class PreferencesPageContent implements vm0 {
     public final md2 a;
     public final mi1 b;
     public final SettingsRepository c;
@@ -12,7 +12,7 @@ public final class vc2 implements vm0 {
     public final ui2 e;
     public final li0 f;
 
-    public vc2(md2 a, mi1 b, SettingsRepository c, ThemeColors d, ui2 e, li0 f) {
+    public PreferencesPageContent(md2 a, mi1 b, SettingsRepository c, ThemeColors d, ui2 e, li0 f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -6,7 +6,7 @@ package unnamed;
  * pausing or how many photos are in progress), whose click opens the slider; otherwise the marked count, or how many
  * are checked.
  */
-public final class dy implements wm0 {
+public final class CheckStatusContent implements wm0 {
     public final boolean a;
     public final boolean b;
     public final int d;
@@ -17,7 +17,7 @@ public final class dy implements wm0 {
     public final mi1 i;
     public final mi1 j;
 
-    public dy(boolean a, boolean b, int d, int e, int f, int g, boolean h, mi1 i, mi1 j) {
+    public CheckStatusContent(boolean a, boolean b, int d, int e, int f, int g, boolean h, mi1 i, mi1 j) {
         this.a = a;
         this.b = b;
         this.d = d;

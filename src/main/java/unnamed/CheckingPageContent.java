@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The AI check page: the deletion threshold, the check speed, clearing the check results and withdrawing the AI consent. */
-public final class uc2 implements vm0 {
+public final class CheckingPageContent implements vm0 {
     public final int a;
     public final ThemeColors b;
     public final SettingsRepository c;
@@ -11,7 +11,7 @@ public final class uc2 implements vm0 {
     public final boolean g;
     public final mi1 h;
 
-    public uc2(int a, ThemeColors b, SettingsRepository c, PhotoSelection d, rq1 e, mi1 f, boolean g, mi1 h) {
+    public CheckingPageContent(int a, ThemeColors b, SettingsRepository c, PhotoSelection d, rq1 e, mi1 f, boolean g, mi1 h) {
         this.a = a;
         this.b = b;
         this.c = c;

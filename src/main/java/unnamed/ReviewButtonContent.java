@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The review button: Done when showDone, otherwise the review icon. */
-public final class fy implements vm0 {
+public final class ReviewButtonContent implements vm0 {
     public final boolean a;
     public final gm0 b;
     public final boolean d;
     public final boolean e;
     public final ThemeColors f;
 
-    public fy(boolean a, gm0 b, boolean d, boolean e, ThemeColors f) {
+    public ReviewButtonContent(boolean a, gm0 b, boolean d, boolean e, ThemeColors f) {
         this.a = a;
         this.b = b;
         this.d = d;

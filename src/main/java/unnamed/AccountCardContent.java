@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The account row's card (kind 5): the server's title and subtitle for the row (templates filled), else the name and the sign-in e-mail. */
-public final class d implements vm0 {
+public final class AccountCardContent implements vm0 {
     public final SectionRow a;
     public final ThemeColors b;
     public final AuthRepository d;
     public final byte e;
 
-    public d(SectionRow a, ThemeColors b, AuthRepository d, byte e) {
+    public AccountCardContent(SectionRow a, ThemeColors b, AuthRepository d, byte e) {
         this.a = a;
         this.b = b;
         this.d = d;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The invite-code claim row's icon (kind 2). */
-public final class vj0 implements vm0 {
+/** A settings row's icon in its tint. */
+public final class TintedIconContent implements vm0 {
     public final lu0 a;
-    public final byte b;
+    public final long b;
 
-    public vj0(lu0 a, byte b) {
+    public TintedIconContent(lu0 a, long b) {
         this.a = a;
         this.b = b;
     }
@@ -14,7 +14,7 @@ public final class vj0 implements vm0 {
     public Object invoke(Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            lt0.a(a, null, gg2.g(of1.b, 22.0F), ((ThemeColors) c.j(jq2.a)).accent, c, 432, 0);
+            lt0.a(a, null, gg2.g(of1.b, 22.0F), b, c, 432, 0);
         } else {
             c.Q();
         }

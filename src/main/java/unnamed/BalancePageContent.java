@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The balance page: the status and earn sections in a sheet titled as given (with Done when flag is set). */
-public final class d51 implements vm0 {
+public final class BalancePageContent implements vm0 {
     public final String a;
     public final AuthRepository b;
     public final boolean d;
 
-    public d51(String a, AuthRepository b, boolean d) {
+    public BalancePageContent(String a, AuthRepository b, boolean d) {
         this.a = a;
         this.b = b;
         this.d = d;
