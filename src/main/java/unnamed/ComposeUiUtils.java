@@ -1441,13 +1441,13 @@ public final class ComposeUiUtils {
         composer.X(-1216144417);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-776810965, new xx((byte) 1, enabled), composer), composer, 384);
+            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-776810965, new SettingsStackLambda((byte) 1, enabled), composer), composer, 384);
         } else {
             composer.Q();
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new xx(changed, enabled);
+            scope.d = new SettingsStackLambda(changed, enabled);
         }
     }
 
@@ -1678,7 +1678,7 @@ public final class ComposeUiUtils {
             }
             Modifier buttonModifier = ra2.a(size, (rm0) semantics);
             Insets noPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
-            wt buttonContent = n5.G(1797778078, new lx(trailingContent, icon, (byte) 1), composer);
+            wt buttonContent = n5.G(1797778078, new TrailingContent(trailingContent, icon, (byte) 1), composer);
             // ts.c's flags are rebuilt from dirtyAll. onClick's slot moves from bits 7-9 to 1-3,
             // style's from 13-15 to 7-9, and enabled stays at 10-12. containerColor's slot moves
             // from 16-18 to 13-15, and label's from 4-6 to 25-27.
@@ -1733,7 +1733,7 @@ public final class ComposeUiUtils {
             }
             mi1 errorMessage = (mi1) rememberedError;
             ComposeButtons.SimpleSheet(b70.N("\u8d26\u53f7"), null, SectionRenderer.optionalTrailing(composer),
-                    n5.G(1449161104, new ld2(colors, store, showLogout, showDelete, deleting), composer), composer,
+                    n5.G(1449161104, new PillCardContent(colors, store, showLogout, showDelete, deleting), composer), composer,
                     196608);
             // Each dialog sits in its own group with distinct keys for the shown and hidden paths,
             // so each composer.W is paired with a p(false) on every path.
@@ -2092,7 +2092,7 @@ public final class ComposeUiUtils {
                             // as settled. defaults 72 = 0x40 | 0x8 defaults openExternal and
                             // value.
                             ShowRowItem(title, icon, resolvedTint, null, (gm0) onClick, true, false,
-                                    n5.G(1316493845, new lx(store, colors, (byte) 6), composer), composer, 12779520,
+                                    n5.G(1316493845, new TrailingContent(store, colors, (byte) 6), composer), composer, 12779520,
                                     72);
                             composer.p(false);
                             break;
@@ -2239,7 +2239,7 @@ public final class ComposeUiUtils {
                     composer.W(1946845062);
                     if (store.getHasActiveSubscription()) {
                         composer.W(222675922);
-                        ComposeHelpers.labelAndDescription(null, null, null, n5.G(2097614202, new ln(navigator, (byte) 12), composer), composer,
+                        ComposeHelpers.labelAndDescription(null, null, null, n5.G(2097614202, new LinkCardContent(navigator, (byte) 12), composer), composer,
                                 196608, 31);
                         composer.p(false);
                     } else {
@@ -2254,7 +2254,7 @@ public final class ComposeUiUtils {
                         ArrayList modules = store.getServerConfig().eventsFor(EventKind.Settings);
                         if (!modules.isEmpty()) {
                             composer.W(222316942);
-                            ComposeHelpers.labelAndDescription(null, null, null, n5.G(-943149118, new ln(modules, (byte) 11), composer), composer,
+                            ComposeHelpers.labelAndDescription(null, null, null, n5.G(-943149118, new LinkCardContent(modules, (byte) 11), composer), composer,
                                     196608, 31);
                             composer.p(false);
                         } else {
@@ -2587,7 +2587,7 @@ public final class ComposeUiUtils {
             dx0.h((vm0) resetEffect, composer, copied);
             String inviteCode = account.inviteCode;
             ComposeHelpers.scaleBox(null, null, false, 0.0F, 0.0F, 7.0F,
-                    n5.G(-1914962427, new ld2(colors, feedback, context, inviteCode, copiedState), composer), composer,
+                    n5.G(-1914962427, new PillCardContent(colors, feedback, context, inviteCode, copiedState), composer), composer,
                     1769472, 31);
             boolean shareInputsChanged = composer.h(context) | (dirty & 0x70) == 32 | composer.f(inviteCode);
             Object onShare = composer.K();
@@ -2648,7 +2648,7 @@ public final class ComposeUiUtils {
             if (subtitle == null || subtitle.length() <= 0) {
                 subtitle = null;
             }
-            wt iconContent = n5.G(-769674823, new fd2(module, (byte) 0), composer);
+            wt iconContent = n5.G(-769674823, new ModuleRowLambda(module, (byte) 0), composer);
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.h(context) | composer.f(navigator);
             Object onClick = composer.K();
             if (inputsChanged || onClick == xu.a) {
@@ -2674,7 +2674,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new fd2(module, changed);
+            scope.d = new ModuleRowLambda(module, changed);
         }
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A trailing piece: the balance (kind 6, built with the store) or an action button's icon and trailing content (kind 1). */
-public final class lx implements vm0 {
+public final class TrailingContent implements vm0 {
     public final Object a;
     public final Object b;
     public final byte d;
 
-    public lx(Object a, Object b, byte d) {
+    public TrailingContent(Object a, Object b, byte d) {
         this.a = a;
         this.b = b;
         this.d = d;

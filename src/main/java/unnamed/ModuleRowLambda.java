@@ -1,18 +1,18 @@
 package unnamed;
 
 /** A module row's pieces: its restart (built with changed), or (kind 0) its icon, the module's symbol. */
-public final class fd2 implements vm0 {
+public final class ModuleRowLambda implements vm0 {
     public final LinkItem a;
     public final int b;
     public final boolean c;
 
-    public fd2(LinkItem module, int changed) {
+    public ModuleRowLambda(LinkItem module, int changed) {
         this.a = module;
         this.b = changed;
         this.c = true;
     }
 
-    public fd2(LinkItem module, byte kind) {
+    public ModuleRowLambda(LinkItem module, byte kind) {
         this.a = module;
         this.b = kind;
         this.c = false;

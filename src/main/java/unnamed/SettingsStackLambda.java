@@ -1,18 +1,18 @@
 package unnamed;
 
 /** ShowSpinner's pieces: its restart (built with changed), or (kind 1) its stack's root page, the settings page while enabled. */
-public final class xx implements vm0 {
+public final class SettingsStackLambda implements vm0 {
     public final int a;
     public final boolean b;
     public final boolean c;
 
-    public xx(int changed, boolean enabled) {
+    public SettingsStackLambda(int changed, boolean enabled) {
         this.a = changed;
         this.b = enabled;
         this.c = true;
     }
 
-    public xx(byte kind, boolean enabled) {
+    public SettingsStackLambda(byte kind, boolean enabled) {
         this.a = kind;
         this.b = enabled;
         this.c = false;

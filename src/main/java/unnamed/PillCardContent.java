@@ -5,7 +5,7 @@ package unnamed;
  * with the store and the dialog flags), or the invite-code card (built with the haptic feedback,
  * context, code and the copied flag; a tap copies the code).
  */
-public final class ld2 implements vm0 {
+public final class PillCardContent implements vm0 {
     public final ThemeColors a;
     public final Object b;
     public final Object c;
@@ -13,7 +13,7 @@ public final class ld2 implements vm0 {
     public final mi1 e;
     public final boolean f;
 
-    public ld2(ThemeColors colors, AuthRepository store, mi1 showLogout, mi1 showDelete, mi1 deleting) {
+    public PillCardContent(ThemeColors colors, AuthRepository store, mi1 showLogout, mi1 showDelete, mi1 deleting) {
         this.a = colors;
         this.b = store;
         this.c = showLogout;
@@ -22,7 +22,7 @@ public final class ld2 implements vm0 {
         this.f = true;
     }
 
-    public ld2(ThemeColors colors, Function1Type feedback, android.content.Context context, String inviteCode, mi1 copied) {
+    public PillCardContent(ThemeColors colors, Function1Type feedback, android.content.Context context, String inviteCode, mi1 copied) {
         this.a = colors;
         this.b = feedback;
         this.c = context;

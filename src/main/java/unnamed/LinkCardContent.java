@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A settings card: the membership row (kind 12, built with the navigator) or the server modules (kind 11). */
-public final class ln implements vm0 {
+public final class LinkCardContent implements vm0 {
     public final Object a;
     public final byte b;
 
-    public ln(Object a, byte b) {
+    public LinkCardContent(Object a, byte b) {
         this.a = a;
         this.b = b;
     }
