@@ -1590,7 +1590,7 @@ public final class ComposeUiUtils {
             mi1 sectionState = (mi1) rememberedState;
             Object onUpdate = composer.K();
             if (onUpdate == empty) {
-                onUpdate = new t9(sectionState, (byte) 0);
+                onUpdate = new ResetStateAction(sectionState, (byte) 0);
                 composer.g0(onUpdate);
             }
             r9 holder = ShowProfileHeader((gm0) onUpdate, composer, 0);
@@ -1745,13 +1745,13 @@ public final class ComposeUiUtils {
                 boolean storeChanged = composer.h(store);
                 Object onConfirm = composer.K();
                 if (storeChanged || onConfirm == empty) {
-                    onConfirm = new iz0(store, (byte) 2);
+                    onConfirm = new LogoutAction(store, (byte) 2);
                     composer.g0(onConfirm);
                 }
                 gm0 confirm = (gm0) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new t9(showLogout, (byte) 26);
+                    onDismiss = new ResetStateAction(showLogout, (byte) 26);
                     composer.g0(onDismiss);
                 }
                 ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
@@ -1769,14 +1769,14 @@ public final class ComposeUiUtils {
                         | composer.h(settings);
                 Object onConfirm = composer.K();
                 if (inputsChanged || onConfirm == empty) {
-                    m81 deleteAction = new m81(store, context, deleting, results, settings, errorMessage);
+                    DeleteAccountAction deleteAction = new DeleteAccountAction(store, context, deleting, results, settings, errorMessage);
                     composer.g0(deleteAction);
                     onConfirm = deleteAction;
                 }
                 gm0 confirm = (gm0) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new t9(showDelete, (byte) 27);
+                    onDismiss = new ResetStateAction(showDelete, (byte) 27);
                     composer.g0(onDismiss);
                 }
                 ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
@@ -1793,7 +1793,7 @@ public final class ComposeUiUtils {
                 String title = b70.N("\u51fa\u9519\u4e86");
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new t9(errorMessage, (byte) 28);
+                    onDismiss = new ResetStateAction(errorMessage, (byte) 28);
                     composer.g0(onDismiss);
                 }
                 ComposeHelpers.labelBlock(title, error, (gm0) onDismiss, null, composer, 384);
@@ -1818,7 +1818,7 @@ public final class ComposeUiUtils {
             boolean navigatorChanged = composer.f(navigator);
             Object onClick = composer.K();
             if (navigatorChanged || onClick == xu.a) {
-                onClick = new gd2(navigator, (byte) 6);
+                onClick = new OpenPageAction(navigator, (byte) 6);
                 composer.g0(onClick);
             }
             ComposeHelpers.scaleBox(null, (gm0) onClick, false, 0.0F, 0.0F, 15.0F,
@@ -2054,7 +2054,7 @@ public final class ComposeUiUtils {
                                 boolean navigatorChanged = composer.f(navigator);
                                 Object onClick = composer.K();
                                 if (navigatorChanged || onClick == empty) {
-                                    onClick = new gd2(navigator, (byte) 1);
+                                    onClick = new OpenPageAction(navigator, (byte) 1);
                                     composer.g0(onClick);
                                 }
                                 // changed 196608 (0x30000) marks showChevron's slot as settled
@@ -2085,7 +2085,7 @@ public final class ComposeUiUtils {
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
                             if (navigatorChanged || onClick == empty) {
-                                onClick = new gd2(navigator, (byte) 2);
+                                onClick = new OpenPageAction(navigator, (byte) 2);
                                 composer.g0(onClick);
                             }
                             // changed 12779520 (0xC30000) marks the showChevron and trailing slots
@@ -2143,7 +2143,7 @@ public final class ComposeUiUtils {
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
                             if (navigatorChanged || onClick == empty) {
-                                onClick = new gd2(navigator, (byte) 4);
+                                onClick = new OpenPageAction(navigator, (byte) 4);
                                 composer.g0(onClick);
                             }
                             ShowRowItem(title, icon, resolvedTint, value, (gm0) onClick, true, false, null, composer,
@@ -2167,7 +2167,7 @@ public final class ComposeUiUtils {
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
                             if (navigatorChanged || onClick == empty) {
-                                onClick = new gd2(navigator, (byte) 3);
+                                onClick = new OpenPageAction(navigator, (byte) 3);
                                 composer.g0(onClick);
                             }
                             ShowRowItem(title, icon, resolvedTint, value, (gm0) onClick, true, false, null, composer,
@@ -2322,13 +2322,13 @@ public final class ComposeUiUtils {
                 boolean resultsChanged = composer.h(results);
                 Object onConfirm = composer.K();
                 if (resultsChanged || onConfirm == empty) {
-                    onConfirm = new pt1(results, (byte) 1);
+                    onConfirm = new ClearResultsAction(results, (byte) 1);
                     composer.g0(onConfirm);
                 }
                 gm0 confirm = (gm0) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new t9(showClearConfirm, (byte) 29);
+                    onDismiss = new ResetStateAction(showClearConfirm, (byte) 29);
                     composer.g0(onDismiss);
                 }
                 ComposeHelpers.dualTextAction(null, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24582);
@@ -2614,7 +2614,7 @@ public final class ComposeUiUtils {
                 boolean navigatorChanged = composer.f(navigator);
                 Object onClick = composer.K();
                 if (navigatorChanged || onClick == empty) {
-                    onClick = new gd2(navigator, (byte) 5);
+                    onClick = new OpenPageAction(navigator, (byte) 5);
                     composer.g0(onClick);
                 }
                 ClaimRow(title, icon, reward, false, (gm0) onClick, composer, 3072);
@@ -2793,10 +2793,10 @@ public final class ComposeUiUtils {
             boolean focusChanged = composer.f(focusManager);
             Object rememberedDismiss = composer.K();
             if (focusChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new md2(editingState, focusManager);
+                rememberedDismiss = new EndEditingAction(editingState, focusManager);
                 composer.g0(rememberedDismiss);
             }
-            md2 dismissEditing = (md2) rememberedDismiss;
+            EndEditingAction dismissEditing = (EndEditingAction) rememberedDismiss;
             ComposeButtons.SheetScaffold(b70.N("\u6574\u7406\u504f\u597d"), null, 0L, false, null, SectionRenderer.optionalTrailing(composer), null,
                     n5.G(-376275219, new PreferencesPageContent(dismissEditing, editingState, settings, colors, imeVisible, focusManager),
                             composer),
@@ -3030,7 +3030,7 @@ public final class ComposeUiUtils {
             boolean contextChanged = composer.h(context);
             Object onClick = composer.K();
             if (contextChanged || onClick == xu.a) {
-                onClick = new jd2(context, page, (byte) 0);
+                onClick = new OpenWebPageAction(context, page, (byte) 0);
                 composer.g0(onClick);
             }
             gm0 openPage = (gm0) onClick;

@@ -16,7 +16,7 @@ public final class LinkCardContent implements vm0 {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             if (b == 12) {
                 ThemeColors colors = (ThemeColors) c.j(jq2.a);
-                ComposeUiUtils.ShowRowItem(b70.N("\u4f1a\u5458"), ek.o(), colors.systemOrange, null, new gd2((vm0) a, (byte) 1), true, false, null, c, 0, 192);
+                ComposeUiUtils.ShowRowItem(b70.N("\u4f1a\u5458"), ek.o(), colors.systemOrange, null, new OpenPageAction((vm0) a, (byte) 1), true, false, null, c, 0, 192);
             } else {
                 for (Object module : (java.util.List<?>) a) {
                     c.W(((LinkItem) module).id.hashCode());

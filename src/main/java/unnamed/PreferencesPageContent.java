@@ -5,14 +5,14 @@ package unnamed;
  * SettingsRepository, then the note ("其他要求" in the prompt) in a field that EventHandler 3 saves.
  */
 public final class PreferencesPageContent implements vm0 {
-    public final md2 a;
+    public final EndEditingAction a;
     public final mi1 b;
     public final SettingsRepository c;
     public final ThemeColors d;
     public final ui2 e;
     public final li0 f;
 
-    public PreferencesPageContent(md2 a, mi1 b, SettingsRepository c, ThemeColors d, ui2 e, li0 f) {
+    public PreferencesPageContent(EndEditingAction a, mi1 b, SettingsRepository c, ThemeColors d, ui2 e, li0 f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -31,7 +31,7 @@ public final class PreferencesPageContent implements vm0 {
                 CleanupScreensKt.PhotoReviewSection(kind, preferences, new EventHandler(this.c, (byte) (kind == PreferenceKind.Keep ? 1 : 2)), null, c, 0, 8);
                 c.p(false);
             }
-            // The keyboard's done key ends the editing (md2: editing off, focus cleared), and so does the keyboard going away.
+            // The keyboard's done key ends the editing (EndEditingAction: editing off, focus cleared), and so does the keyboard going away.
             boolean imeShown = (Boolean) this.e.getValue();
             dx0.h((vm0) (scope, continuation) -> {
                 if (!imeShown) {

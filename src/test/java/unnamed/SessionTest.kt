@@ -52,7 +52,7 @@ class SessionTest {
         backend.signIn("d@ebb.test", repo)
         val before = repo.account
         runBlocking { repo.deleteAccount() }
-        // The emptied user the server returns replaces the account, stored for the next start; m81 signs out after.
+        // The emptied user the server returns replaces the account, stored for the next start; DeleteAccountAction signs out after.
         assertNotEquals(before, repo.account)
         assertEquals(repo.account, newRepo().account)
     }

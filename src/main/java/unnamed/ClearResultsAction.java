@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Confirms "clear check results" (kind 1): every photo is checked again. */
-public final class pt1 implements gm0 {
+public final class ClearResultsAction implements gm0 {
     public final PhotoSelection a;
     public final byte b;
 
-    public pt1(PhotoSelection results, byte kind) {
+    public ClearResultsAction(PhotoSelection results, byte kind) {
         this.a = results;
         this.b = kind;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Opens a settings page on the stack through the navigator (which takes the page key and its
  * content): 1 membership, 2 balance, 3 preferences, 4 AI check, 5 redeem, 6 account, 7 and 8 the follow pages.
  */
-public final class gd2 implements gm0 {
+public final class OpenPageAction implements gm0 {
     private static final String[] PAGES = {null, "membership", "balance", "preferences", "checking", "redeem", "account", "follow.xhs", "follow.douyin"};
     public final vm0 a;
     public final byte b;
 
-    public gd2(vm0 navigator, byte kind) {
+    public OpenPageAction(vm0 navigator, byte kind) {
         this.a = navigator;
         this.b = kind;
     }

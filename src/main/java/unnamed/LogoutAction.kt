@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** Confirms "sign out" on the account page: the server ends the session, then it ends here (logoutRemote); a failure keeps it. */
-class iz0(private val store: AuthRepository, kind: Byte) : gm0 {
+class LogoutAction(private val store: AuthRepository, kind: Byte) : gm0 {
     override fun j(): Any {
         store.scope.launch {
             try {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Dismisses a settings dialog: kinds 26, 27 and 29 set their flag to false, kind 28 clears the error message. */
-public final class t9 implements gm0 {
+public final class ResetStateAction implements gm0 {
     public final mi1 a;
     public final byte b;
 
-    public t9(mi1 state, byte kind) {
+    public ResetStateAction(mi1 state, byte kind) {
         this.a = state;
         this.b = kind;
     }

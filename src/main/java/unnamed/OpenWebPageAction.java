@@ -4,12 +4,12 @@ import android.content.Context;
 import android.net.Uri;
 
 /** Opens one of the app's web pages (support, privacy, terms) outside the app (kind 0). */
-public final class jd2 implements gm0 {
+public final class OpenWebPageAction implements gm0 {
     public final Context a;
     public final String b;
     public final byte c;
 
-    public jd2(Context context, String page, byte kind) {
+    public OpenWebPageAction(Context context, String page, byte kind) {
         this.a = context;
         this.b = page;
         this.c = kind;

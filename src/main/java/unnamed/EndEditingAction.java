@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Ends editing on the preferences page: the editing flag goes off and the keyboard's focus is cleared. */
-public final class md2 implements gm0 {
+public final class EndEditingAction implements gm0 {
     public final mi1 a;
     public final li0 b;
 
-    public md2(mi1 editing, li0 focusManager) {
+    public EndEditingAction(mi1 editing, li0 focusManager) {
         this.a = editing;
         this.b = focusManager;
     }

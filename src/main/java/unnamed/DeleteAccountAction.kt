@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Confirms "permanently delete account": the server empties the account, this device forgets its
  * settings and check results, and the session ends. A failure shows its message and keeps all.
  */
-class m81(
+class DeleteAccountAction(
     private val store: AuthRepository,
     context: Context,
     private val deleting: mi1,
