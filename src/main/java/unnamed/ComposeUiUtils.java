@@ -101,7 +101,7 @@ public final class ComposeUiUtils {
             // nothing was stored yet. The K() calls must keep the same order on every pass.
             Object effect = composer.K();
             if (storeChanged || effect == xu.a) {
-                effect = new d30(store, null, (byte) 7);
+                effect = new ProfileRefreshEffect(store, null, (byte) 7);
                 composer.g0(effect);
             }
             dx0.h((vm0) effect, composer, wu2.a);
@@ -139,7 +139,7 @@ public final class ComposeUiUtils {
             boolean stepChanged = composer.d(speedStep) | composer.f(feedback);
             Object stepEffect = composer.K();
             if (stepChanged || stepEffect == empty) {
-                stepEffect = new hy(speedStep, feedback, lastStep, null);
+                stepEffect = new SpeedHapticEffect(speedStep, feedback, lastStep, null);
                 composer.g0(stepEffect);
             }
             dx0.h((vm0) stepEffect, composer, stepKey);
@@ -1291,7 +1291,7 @@ public final class ComposeUiUtils {
             boolean statusChanged = composer.f(statusState);
             Object statusEffect = composer.K();
             if (statusChanged || statusEffect == empty) {
-                statusEffect = new l(statusState, flagState, null, (byte) 9);
+                statusEffect = new SliderCloseEffect(statusState, flagState, null, (byte) 9);
                 composer.g0(statusEffect);
             }
             // The effect restarts whenever the status value, the flag value or the speed changes.
@@ -1841,7 +1841,7 @@ public final class ComposeUiUtils {
             boolean storeChanged = composer.h(store);
             Object effect = composer.K();
             if (storeChanged || effect == xu.a) {
-                effect = new d30(store, null, (byte) 6);
+                effect = new ProfileRefreshEffect(store, null, (byte) 6);
                 composer.g0(effect);
             }
             dx0.h((vm0) effect, composer, wu2.a);
@@ -2580,7 +2580,7 @@ public final class ComposeUiUtils {
             copied.getClass();
             Object resetEffect = composer.K();
             if (resetEffect == empty) {
-                resetEffect = new ot1(copiedState, null);
+                resetEffect = new CopiedResetEffect(copiedState, null);
                 composer.g0(resetEffect);
             }
             // The effect is keyed on copied, so it restarts every time the value flips.

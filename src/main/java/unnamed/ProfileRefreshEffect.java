@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The effect of the settings root (kind 7) and the balance page (kind 6): loads the profile again, so account, balance and config are fresh. */
-public final class d30 implements vm0 {
+public final class ProfileRefreshEffect implements vm0 {
     public final AuthRepository a;
     public final byte b;
 
-    public d30(AuthRepository store, Continuation<?> completion, byte kind) {
+    public ProfileRefreshEffect(AuthRepository store, Continuation<?> completion, byte kind) {
         this.a = store;
         this.b = kind;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * The review controls' effect (kind 9): the open speed slider (status) closes by itself three seconds after it opened
  * or the speed last changed, but not while it is dragged (flag).
  */
-class l(private val status: mi1, private val flag: mi1, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : vm0 {
+class SliderCloseEffect(private val status: mi1, private val flag: mi1, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : vm0 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         if (status.value == true && flag.value != true) {
             delay(3000)

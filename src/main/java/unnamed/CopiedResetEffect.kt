@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /** The invite card's effect: "copied" shows for two seconds after a copy, then goes away. */
-class ot1(private val copied: mi1, completion: kotlin.coroutines.Continuation<*>?) : vm0 {
+class CopiedResetEffect(private val copied: mi1, completion: kotlin.coroutines.Continuation<*>?) : vm0 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         if (copied.value == true) {
             delay(2000)

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The speed slider's effect: a selection haptic each time the speed crosses a tenth. */
-public final class hy implements vm0 {
+public final class SpeedHapticEffect implements vm0 {
     public final int a;
     public final Function1Type b;
     public final sq1 c;
 
-    public hy(int step, Function1Type feedback, sq1 lastStep, kotlin.coroutines.Continuation<?> completion) {
+    public SpeedHapticEffect(int step, Function1Type feedback, sq1 lastStep, kotlin.coroutines.Continuation<?> completion) {
         this.a = step;
         this.b = feedback;
         this.c = lastStep;
