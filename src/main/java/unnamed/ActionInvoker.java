@@ -56,7 +56,7 @@ public final class ActionInvoker implements vm0 {
             // The semantics are rebuilt only when label changes or nothing has been remembered
             // yet.
             if(labelChanged || remembered == xu.a) {
-               remembered = new tx(label, (byte)2);
+               remembered = new LabelSemantics(label, (byte)2);
                composer.g0(remembered);
             }
 

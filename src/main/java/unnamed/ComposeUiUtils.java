@@ -147,7 +147,7 @@ public final class ComposeUiUtils {
             boolean titleChanged = composer.f(title);
             Object semantics = composer.K();
             if (titleChanged || semantics == empty) {
-                semantics = new tx(title, (byte) 1);
+                semantics = new LabelSemantics(title, (byte) 1);
                 composer.g0(semantics);
             }
             rm0 semanticsBlock = (rm0) semantics;
@@ -219,7 +219,7 @@ public final class ComposeUiUtils {
             boolean labelsChanged = composer.f(progressLabel) | composer.f(actionLabel) | (0x70000 & dirty) == 131072;
             Object semantics = composer.K();
             if (labelsChanged || semantics == xu.a) {
-                semantics = new ia(progressLabel, actionLabel, onClick, (byte) 4);
+                semantics = new CheckProgressSemantics(progressLabel, actionLabel, onClick, (byte) 4);
                 composer.g0(semantics);
             }
             rm0 semanticsBlock = (rm0) semantics;
@@ -1673,7 +1673,7 @@ public final class ComposeUiUtils {
             int labelChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.K();
             if (labelChanged != 0 || semantics == xu.a) {
-                semantics = new tx(label, (byte) 0);
+                semantics = new LabelSemantics(label, (byte) 0);
                 composer.g0(semantics);
             }
             Modifier buttonModifier = ra2.a(size, (rm0) semantics);
@@ -1992,21 +1992,21 @@ public final class ComposeUiUtils {
             Object rememberedTitle = composer.K();
             an empty = xu.a;
             if (titleInputsChanged || rememberedTitle == empty) {
-                rememberedTitle = new iu1(item, store, (byte) 11);
+                rememberedTitle = new RowTitleOverride(item, store, (byte) 11);
                 composer.g0(rememberedTitle);
             }
             rm0 titleFor = (rm0) rememberedTitle;
             int itemChanged = itemBits != 4 ? 0 : 1;
             Object rememberedIcon = composer.K();
             if (itemChanged != 0 || rememberedIcon == empty) {
-                rememberedIcon = new i92(item, (byte) 4);
+                rememberedIcon = new RowIconOverride(item, (byte) 4);
                 composer.g0(rememberedIcon);
             }
             rm0 iconFor = (rm0) rememberedIcon;
             boolean tintInputsChanged = itemBits == 4 | composer.f(colors);
             Object rememberedTint = composer.K();
             if (tintInputsChanged || rememberedTint == empty) {
-                rememberedTint = new e8(item, colors, (byte) 6);
+                rememberedTint = new RowTintOverride(item, colors, (byte) 6);
                 composer.g0(rememberedTint);
             }
             rm0 tintFor = (rm0) rememberedTint;
@@ -2503,7 +2503,7 @@ public final class ComposeUiUtils {
                 Modifier padded = ew.I(base, 16.0F, 0.0F, 2);
                 Object semantics = composer.K();
                 if (semantics == xu.a) {
-                    semantics = new y92((byte) 4);
+                    semantics = new HeadingSemantics((byte) 4);
                     composer.g0(semantics);
                 }
                 Modifier titleModifier = ra2.a(padded, (rm0) semantics);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A built-in settings row's icon (kind 4): the item's symbol when the server names one, else the row's default. */
-public final class i92 implements rm0 {
+public final class RowIconOverride implements rm0 {
     public final SectionRow a;
     public final byte b;
 
-    public i92(SectionRow item, byte kind) {
+    public RowIconOverride(SectionRow item, byte kind) {
         this.a = item;
         this.b = kind;
     }

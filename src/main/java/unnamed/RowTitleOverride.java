@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A built-in settings row's title (kind 11): the item's own title from the server, its template filled for the account, else the row's default. */
-public final class iu1 implements rm0 {
+public final class RowTitleOverride implements rm0 {
     public final SectionRow a;
     public final AuthRepository b;
     public final byte c;
 
-    public iu1(SectionRow item, AuthRepository store, byte kind) {
+    public RowTitleOverride(SectionRow item, AuthRepository store, byte kind) {
         this.a = item;
         this.b = store;
         this.c = kind;

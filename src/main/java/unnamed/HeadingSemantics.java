@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The semantics of a section title (kind 4): a heading. */
-public final class y92 implements rm0 {
+public final class HeadingSemantics implements rm0 {
     public final byte a;
 
-    public y92(byte a) {
+    public HeadingSemantics(byte a) {
         this.a = a;
     }
 

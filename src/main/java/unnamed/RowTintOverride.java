@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A built-in settings row's tint (kind 6): the theme colour the item names (red, green, orange, blue, gray, purple), else the row's default. */
-public final class e8 implements rm0 {
+public final class RowTintOverride implements rm0 {
     public final SectionRow a;
     public final ThemeColors b;
     public final byte c;
 
-    public e8(SectionRow item, ThemeColors colors, byte kind) {
+    public RowTintOverride(SectionRow item, ThemeColors colors, byte kind) {
         this.a = item;
         this.b = colors;
         this.c = kind;
