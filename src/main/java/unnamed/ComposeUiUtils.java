@@ -2824,16 +2824,16 @@ public final class ComposeUiUtils {
                 value = b70.N("\u5df2\u9886\u53d6");
             } else {
                 int amount;
-                // Only vy0 and wy0 carry an amount. Any other reward type goes to xi1.l() and
+                // Only CreditsReward and MemberDaysReward carry an amount. Any other reward type goes to xi1.l() and
                 // returns.
-                if (reward instanceof vy0) {
-                    amount = ((vy0) reward).a;
+                if (reward instanceof CreditsReward) {
+                    amount = ((CreditsReward) reward).a;
                 } else {
-                    if (!(reward instanceof wy0)) {
+                    if (!(reward instanceof MemberDaysReward)) {
                         xi1.l();
                         return;
                     }
-                    amount = ((wy0) reward).a;
+                    amount = ((MemberDaysReward) reward).a;
                 }
                 value = reward.b(amount);
             }

@@ -26,8 +26,8 @@ public final class EarnSectionContent implements vm0 {
                 ComposeUiUtils.InviteSection(b, d, c, 0);
             }
             if (e) {
-                ComposeUiUtils.ClaimRow(b70.N("\u5173\u6ce8 %@", b70.N(PlatformInfo.Xhs.name())), lu0.named("Rounded.Favorite"), new vy0(d.followXhs), false, new OpenPageAction(g, (byte) 7), c, 0);
-                ComposeUiUtils.ClaimRow(b70.N("\u5173\u6ce8 %@", b70.N(PlatformInfo.Douyin.name())), lu0.named("Rounded.Favorite"), new vy0(d.followDouyin), false, new OpenPageAction(g, (byte) 8), c, 0);
+                ComposeUiUtils.ClaimRow(b70.N("\u5173\u6ce8 %@", b70.N(PlatformInfo.Xhs.name())), lu0.named("Rounded.Favorite"), new CreditsReward(d.followXhs), false, new OpenPageAction(g, (byte) 7), c, 0);
+                ComposeUiUtils.ClaimRow(b70.N("\u5173\u6ce8 %@", b70.N(PlatformInfo.Douyin.name())), lu0.named("Rounded.Favorite"), new CreditsReward(d.followDouyin), false, new OpenPageAction(g, (byte) 8), c, 0);
             }
             for (Object module : f) {
                 c.W(((LinkItem) module).id.hashCode());

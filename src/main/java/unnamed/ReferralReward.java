@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What one side of an invite earns: credits (vy0), or member days (wy0) when rewardType is "memberDays". */
+/** What one side of an invite earns: credits (CreditsReward), or member days (MemberDaysReward) when rewardType is "memberDays". */
 public abstract class ReferralReward {
     public final String rewardType;
     public final int amount;

@@ -24,11 +24,11 @@ public final class RewardConfig {
 
     /** What the new user gets for entering a code. */
     public final ReferralReward newGift() {
-        return inviteType.equals("memberDays") ? new wy0(inviteNewDays) : new vy0(newCount);
+        return inviteType.equals("memberDays") ? new MemberDaysReward(inviteNewDays) : new CreditsReward(newCount);
     }
 
     /** What the inviter (or an already signed-up friend) gets. */
     public final ReferralReward oldGift() {
-        return inviteType.equals("memberDays") ? new wy0(inviteOldDays) : new vy0(oldCount);
+        return inviteType.equals("memberDays") ? new MemberDaysReward(inviteOldDays) : new CreditsReward(oldCount);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A reward in member days. */
-public final class wy0 extends ReferralReward {
+public final class MemberDaysReward extends ReferralReward {
     public final int a;
 
-    public wy0(int a) {
+    public MemberDaysReward(int a) {
         super("memberDays", a);
         this.a = a;
     }
