@@ -182,7 +182,7 @@ public final class ComposeUiUtils {
             boolean settingsChanged = composer.h(settings);
             Object onSpeedChange = composer.K();
             if (settingsChanged || onSpeedChange == empty) {
-                onSpeedChange = new cy(settings, (byte) 0);
+                onSpeedChange = new SpeedChangeHandler(settings, (byte) 0);
                 composer.g0(onSpeedChange);
             }
             ComposeHelpers.progressBar(speed, (rm0) onSpeedChange, new s41(1.0F, true), null, null, false, action, composer, 1572864, 56);
