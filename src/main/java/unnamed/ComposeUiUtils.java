@@ -94,7 +94,7 @@ public final class ComposeUiUtils {
         // argument, so only changed == 0 can let the body be skipped, and in that case Q() runs
         // instead.
         if (composer.N(changed & 1, changed != 0)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             boolean storeChanged = composer.h(store);
             // K() returns the value remembered at this point, or the xu.a sentinel on the first
             // pass, and g0 stores a replacement. The effect is rebuilt only when store changes or
@@ -118,7 +118,7 @@ public final class ComposeUiUtils {
     public static final void CheckSpeedSlider(rm0 action, pn0 composer, int changed) {
         composer.X(-892652545);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             Function1Type feedback = ComposeHelpers.rememberViewRef(composer);
             String title = b70.N("\u68c0\u67e5\u901f\u5ea6");
@@ -1261,7 +1261,7 @@ public final class ComposeUiUtils {
         // dirtyFirst; 0x93 and 146 cover the remaining three slots in dirtyLast. The body is
         // skipped only if both ints report "same" throughout.
         if (composer.N(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (dirtyLast & 0x93) != 146)) {
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             boolean hasItems;
             if (totalCount > 0) {
@@ -1702,9 +1702,9 @@ public final class ComposeUiUtils {
     public static final void AccountSettingsScreen(int changed, pn0 composer) {
         composer.X(-563976453);
         if (composer.N(changed & 1, changed != 0)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
-            PhotoSelection results = (PhotoSelection) composer.j(wb0.d);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
+            PhotoSelection results = (PhotoSelection) composer.j(ScreenLocals.results);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             Context context = (Context) composer.j(o5.b);
             Object rememberedLogout = composer.K();
@@ -1812,7 +1812,7 @@ public final class ComposeUiUtils {
         composer.X(-1299392975);
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             vm0 navigator = SectionRenderer.rememberDensity(composer);
             boolean navigatorChanged = composer.f(navigator);
@@ -1837,7 +1837,7 @@ public final class ComposeUiUtils {
         int dirty = ((changed & 6) == 0 ? (composer.g(flag) ? 4 : 2) | changed : changed)
                 | (composer.f(title) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             boolean storeChanged = composer.h(store);
             Object effect = composer.K();
             if (storeChanged || effect == xu.a) {
@@ -1864,7 +1864,7 @@ public final class ComposeUiUtils {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             int balance = store.getBalance();
             Modifier columnModifier = ew.H(ew.K(gg2.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), 32.0F, 19.0F);
@@ -1980,8 +1980,8 @@ public final class ComposeUiUtils {
         composer.X(628948184);
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             vm0 navigator = SectionRenderer.rememberDensity(composer);
             int itemBits = dirty & 0xe;
@@ -2206,7 +2206,7 @@ public final class ComposeUiUtils {
             dirty |= composer.g(exhausted) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             vm0 navigator = SectionRenderer.rememberDensity(composer);
             switch (key) {
                 case "status":
@@ -2281,8 +2281,8 @@ public final class ComposeUiUtils {
     public static final void CheckingSettingsScreen(int changed, pn0 composer) {
         composer.X(-1097962902);
         if (composer.N(changed & 1, changed != 0)) {
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
-            PhotoSelection results = (PhotoSelection) composer.j(wb0.d);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
+            PhotoSelection results = (PhotoSelection) composer.j(ScreenLocals.results);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             int thresholdPercent = ce1.D(settings.threshold.get() * 100.0);
             Object rememberedSpeed = composer.K();
@@ -2363,7 +2363,7 @@ public final class ComposeUiUtils {
             if (inviteDefault != 0) {
                 inviteOnly = false;
             }
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             vm0 navigator = SectionRenderer.rememberDensity(composer);
             Account account = store.getAccount();
             // Each early return still registers a restart scope, with its own byte tag (0 and 1
@@ -2769,7 +2769,7 @@ public final class ComposeUiUtils {
     public static final void PreferencesScreen(int changed, pn0 composer) {
         composer.X(-141582074);
         if (composer.N(changed & 1, changed != 0)) {
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             li0 focusManager = (li0) composer.j(mv.i);
             Object rememberedEditing = composer.K();

@@ -21,7 +21,7 @@ public final class ModuleWebPage {
 
     public static void show(LinkItem module, pn0 composer) {
         Context context = (Context) composer.j(o5.b);
-        AuthRepository session = (AuthRepository) composer.j(wb0.a);
+        AuthRepository session = (AuthRepository) composer.j(ScreenLocals.session);
         Object remembered = composer.K();
         if (remembered == xu.a) {
             remembered = new Page();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 object zj0 {
     @JvmStatic
     fun a(platform: PlatformInfo, composer: pn0, changed: Int) {
-        val store = composer.j(wb0.a) as AuthRepository
+        val store = composer.j(ScreenLocals.session) as AuthRepository
         val context = composer.j(o5.b) as Context
         val colors = composer.j(jq2.a) as ThemeColors
         val busy = remembered(composer, false)
