@@ -2964,7 +2964,7 @@ public final class ComposeUiUtils {
             switch (key) {
                 case "follow.xhs":
                     composer.W(-379325106);
-                    zj0.a(ij0.Xhs, composer, 6);
+                    FollowScreenKt.FollowScreen(ij0.Xhs, composer, 6);
                     composer.p(false);
                     break;
                 case "membership":
@@ -2989,7 +2989,7 @@ public final class ComposeUiUtils {
                     break;
                 case "follow.douyin":
                     composer.W(-379323247);
-                    zj0.a(ij0.Douyin, composer, 6);
+                    FollowScreenKt.FollowScreen(ij0.Douyin, composer, 6);
                     composer.p(false);
                     break;
                 case "checking":

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * AuthRepository.claimAdReward sends to /follow. A passed screenshot shows the reward and the balance that
  * results; a refused or failed one its message.
  */
-object zj0 {
+object FollowScreenKt {
     @JvmStatic
-    fun a(platform: PlatformInfo, composer: pn0, changed: Int) {
+    fun FollowScreen(platform: PlatformInfo, composer: pn0, changed: Int) {
         val store = composer.j(ScreenLocals.session) as AuthRepository
         val context = composer.j(o5.b) as Context
         val colors = composer.j(jq2.a) as ThemeColors
