@@ -58,7 +58,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
             // The semantics are rebuilt only when label changes or nothing has been remembered
             // yet.
             if(labelChanged || remembered == xu.a) {
-               remembered = new tx(label, (byte)2);
+               remembered = new LabelSemantics(label, (byte)2);
                composer.g0(remembered);
             }
 

@@ -100,31 +100,31 @@ public final class ComposeUiUtils {
         // argument, so only changed == 0 can let the body be skipped, and in that case Q() runs
         // instead.
         if (composer.N(changed & 1, changed != 0)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             boolean storeChanged = composer.h(store);
             // K() returns the value remembered at this point, or the xu.a sentinel on the first
             // pass, and g0 stores a replacement. The effect is rebuilt only when store changes or
             // nothing was stored yet. The K() calls must keep the same order on every pass.
             Object effect = composer.K();
             if (storeChanged || effect == xu.a) {
-                effect = new d30(store, null, (byte) 7);
+                effect = new ProfileRefreshEffect(store, null, (byte) 7);
                 composer.g0(effect);
             }
             dx0.h((Function2) effect, composer, Unit.INSTANCE);
-            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-816321582, new u42(store, (byte) 3), composer), composer, 384);
+            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-816321582, new SettingsRootContent(store, (byte) 3), composer), composer, 384);
         } else {
             composer.Q();
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 10);
+            scope.d = new SettingsScreenRestart(changed, (byte) 10);
         }
     }
 
     public static final void CheckSpeedSlider(rm0 action, pn0 composer, int changed) {
         composer.X(-892652545);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             Function1Type feedback = ComposeHelpers.rememberViewRef(composer);
             String title = b70.N("\u68c0\u67e5\u901f\u5ea6");
@@ -145,7 +145,7 @@ public final class ComposeUiUtils {
             boolean stepChanged = composer.d(speedStep) | composer.f(feedback);
             Object stepEffect = composer.K();
             if (stepChanged || stepEffect == empty) {
-                stepEffect = new hy(speedStep, feedback, lastStep, null);
+                stepEffect = new SpeedHapticEffect(speedStep, feedback, lastStep, null);
                 composer.g0(stepEffect);
             }
             dx0.h((Function2) stepEffect, composer, stepKey);
@@ -153,7 +153,7 @@ public final class ComposeUiUtils {
             boolean titleChanged = composer.f(title);
             Object semantics = composer.K();
             if (titleChanged || semantics == empty) {
-                semantics = new tx(title, (byte) 1);
+                semantics = new LabelSemantics(title, (byte) 1);
                 composer.g0(semantics);
             }
             rm0 semanticsBlock = (rm0) semantics;
@@ -188,7 +188,7 @@ public final class ComposeUiUtils {
             boolean settingsChanged = composer.h(settings);
             Object onSpeedChange = composer.K();
             if (settingsChanged || onSpeedChange == empty) {
-                onSpeedChange = new cy(settings, (byte) 0);
+                onSpeedChange = new SpeedChangeHandler(settings, (byte) 0);
                 composer.g0(onSpeedChange);
             }
             ComposeHelpers.progressBar(speed, (rm0) onSpeedChange, new s41(1.0F, true), null, null, false, action, composer, 1572864, 56);
@@ -199,7 +199,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new v(action, changed, (byte) 9);
+            scope.d = new SpeedSliderRestart(action, changed, (byte) 9);
         }
     }
 
@@ -225,7 +225,7 @@ public final class ComposeUiUtils {
             boolean labelsChanged = composer.f(progressLabel) | composer.f(actionLabel) | (0x70000 & dirty) == 131072;
             Object semantics = composer.K();
             if (labelsChanged || semantics == xu.a) {
-                semantics = new ia(progressLabel, actionLabel, onClick, (byte) 4);
+                semantics = new CheckProgressSemantics(progressLabel, actionLabel, onClick, (byte) 4);
                 composer.g0(semantics);
             }
             rm0 semanticsBlock = (rm0) semantics;
@@ -288,7 +288,7 @@ public final class ComposeUiUtils {
         // every comparison.
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ay(title, subtitle, checkedCount, totalCount, enabled, onClick, changed);
+            scope.d = new CheckProgressRestart(title, subtitle, checkedCount, totalCount, enabled, onClick, changed);
         }
     }
 
@@ -921,7 +921,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ta(factory, modifier, onReset, onRelease, changed, (byte) 0);
+            scope.d = new AndroidViewRestart(factory, modifier, onReset, onRelease, changed, (byte) 0);
         }
     }
 
@@ -1175,14 +1175,14 @@ public final class ComposeUiUtils {
             lt2.d(visible, null, enter,
                     exitFade.a(ke0.h(shrinkSpring, ly0.j(shrinkTowards, shrinkTop) ? h2.k
                             : ly0.j(shrinkTowards, shrinkBottom) ? h2.m : h2.l, new cb(1, (byte) 19))),
-                    null, n5.G(-386083882, new yx(content, (byte) 0), composer), composer,
+                    null, n5.G(-386083882, new VisibilityContent(content, (byte) 0), composer), composer,
                     dirty & 0xe | 0x186c00 | dirty & 0x70);
         } else {
             composer.Q();
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new zx(visible, content, changed);
+            scope.d = new SectionByKeyRestart(visible, content, changed);
         }
     }
 
@@ -1267,7 +1267,7 @@ public final class ComposeUiUtils {
         // dirtyFirst; 0x93 and 146 cover the remaining three slots in dirtyLast. The body is
         // skipped only if both ints report "same" throughout.
         if (composer.N(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (dirtyLast & 0x93) != 146)) {
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             boolean hasItems;
             if (totalCount > 0) {
@@ -1297,7 +1297,7 @@ public final class ComposeUiUtils {
             boolean statusChanged = composer.f(statusState);
             Object statusEffect = composer.K();
             if (statusChanged || statusEffect == empty) {
-                statusEffect = new l(statusState, flagState, null, (byte) 9);
+                statusEffect = new SliderCloseEffect(statusState, flagState, null, (byte) 9);
                 composer.g0(statusEffect);
             }
             // The effect restarts whenever the status value, the flag value or the speed changes.
@@ -1355,7 +1355,7 @@ public final class ComposeUiUtils {
                 composer.g0(transition);
             }
             ce1.b(targetState, null, (rm0) transition, null, "status", null,
-                    n5.G(-2145871922, new dy(isChecking, isLoading, checkedCount, totalCount, markedCount, progress,
+                    n5.G(-2145871922, new CheckStatusContent(isChecking, isLoading, checkedCount, totalCount, markedCount, progress,
                             hasItems, statusState, flagState), composer),
                     composer, 1597824, 42);
             composer.p(true);
@@ -1368,22 +1368,22 @@ public final class ComposeUiUtils {
             // of them is visible at a time, and none while loading. The extra and review buttons
             // can appear alongside them.
             AnimatedVisibilityFade(!isLoading && isChecking && markedCount == 0,
-                    n5.G(1038403417, new ey(onStop, hasItems, (byte) 0), composer), composer, 390);
+                    n5.G(1038403417, new CheckButtonContent(onStop, hasItems, (byte) 0), composer), composer, 390);
             AnimatedVisibilityFade(!isLoading && isChecking && markedCount > 0,
-                    n5.G(-2074331144, new ey(onStop, hasItems, (byte) 1), composer), composer, 390);
+                    n5.G(-2074331144, new CheckButtonContent(onStop, hasItems, (byte) 1), composer), composer, 390);
             AnimatedVisibilityFade(!isLoading && !isChecking && markedCount > 0 && checkedCount < totalCount,
-                    n5.G(-892098409, new ey(onStart, hasItems, (byte) 2), composer), composer, 390);
+                    n5.G(-892098409, new CheckButtonContent(onStart, hasItems, (byte) 2), composer), composer, 390);
             // totalCount == 0 keeps the start button available for an empty set, where
             // checkedCount < totalCount is false.
             AnimatedVisibilityFade(
                     !isLoading && !isChecking && markedCount == 0 && (checkedCount < totalCount || totalCount == 0),
                     n5.G(290134326, new ComposableSlot(onStart, hasItems, checkedCount), composer), composer, 390);
             AnimatedVisibilityFade(markedCount > 0 && onExtra != null,
-                    n5.G(1472367061, new ey(onExtra, hasItems, (byte) 3), composer), composer, 390);
+                    n5.G(1472367061, new CheckButtonContent(onExtra, hasItems, (byte) 3), composer), composer, 390);
             // Review is shown whenever there are marks and either forceReview is set or nothing is
             // running.
             AnimatedVisibilityFade(markedCount > 0 && (forceReview || !isChecking && !isLoading),
-                    n5.G(-1640367500, new fy(forceReview, onReview, hasItems, showDone, colors), composer), composer,
+                    n5.G(-1640367500, new ReviewButtonContent(forceReview, onReview, hasItems, showDone, colors), composer), composer,
                     390);
             composer.p(true);
         } else {
@@ -1391,7 +1391,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new gy(isChecking, isLoading, progress, checkedCount, totalCount, markedCount, showDone,
+            scope.d = new ReviewControlsRestart(isChecking, isLoading, progress, checkedCount, totalCount, markedCount, showDone,
                     forceReview, onExtra, onStart, onStop, onReview, modifier, changed, changed1);
         }
     }
@@ -1447,13 +1447,13 @@ public final class ComposeUiUtils {
         composer.X(-1216144417);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-776810965, new xx((byte) 1, enabled), composer), composer, 384);
+            ComposeButtons.SheetStackHost(ComposeButtons.rememberStackState(composer), null, n5.G(-776810965, new SettingsStackLambda((byte) 1, enabled), composer), composer, 384);
         } else {
             composer.Q();
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new xx(changed, enabled);
+            scope.d = new SettingsStackLambda(changed, enabled);
         }
     }
 
@@ -1529,7 +1529,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new pj0((byte) 7, changed, text, style);
+            scope.d = new LabelRestart((byte) 7, changed, text, style);
         }
     }
 
@@ -1565,7 +1565,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(modifier, content, changed, (byte) 0);
+            scope.d = new TitledSectionRestart(modifier, content, changed, (byte) 0);
         }
     }
 
@@ -1596,18 +1596,18 @@ public final class ComposeUiUtils {
             mi1 sectionState = (mi1) rememberedState;
             Object onUpdate = composer.K();
             if (onUpdate == empty) {
-                onUpdate = new t9(sectionState, (byte) 0);
+                onUpdate = new ResetStateAction(sectionState, (byte) 0);
                 composer.g0(onUpdate);
             }
             r9 holder = ShowProfileHeader((gm0) onUpdate, composer, 0);
-            ly0.e(qn2.b.a(holder), n5.G(-291176396, new e(modifier, sectionState, content, (byte) 1), composer),
+            ly0.e(qn2.b.a(holder), n5.G(-291176396, new TitledSectionContent(modifier, sectionState, content, (byte) 1), composer),
                     composer, 56);
         } else {
             composer.Q();
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(modifier, content, changed, (byte) 1);
+            scope.d = new TitledSectionRestart(modifier, content, changed, (byte) 1);
         }
     }
 
@@ -1679,12 +1679,12 @@ public final class ComposeUiUtils {
             int labelChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.K();
             if (labelChanged != 0 || semantics == xu.a) {
-                semantics = new tx(label, (byte) 0);
+                semantics = new LabelSemantics(label, (byte) 0);
                 composer.g0(semantics);
             }
             Modifier buttonModifier = ra2.a(size, (rm0) semantics);
             Insets noPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
-            wt buttonContent = n5.G(1797778078, new lx(trailingContent, icon, (byte) 1), composer);
+            wt buttonContent = n5.G(1797778078, new TrailingContent(trailingContent, icon, (byte) 1), composer);
             // ts.c's flags are rebuilt from dirtyAll. onClick's slot moves from bits 7-9 to 1-3,
             // style's from 13-15 to 7-9, and enabled stays at 10-12. containerColor's slot moves
             // from 16-18 to 13-15, and label's from 4-6 to 25-27.
@@ -1700,7 +1700,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ux(icon, label, onClick, enabled, resolvedStyle, containerColor, trailingContent, changed,
+            scope.d = new IconActionButtonRestart(icon, label, onClick, enabled, resolvedStyle, containerColor, trailingContent, changed,
                     defaults);
         }
     }
@@ -1708,9 +1708,9 @@ public final class ComposeUiUtils {
     public static final void AccountSettingsScreen(int changed, pn0 composer) {
         composer.X(-563976453);
         if (composer.N(changed & 1, changed != 0)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
-            PhotoSelection results = (PhotoSelection) composer.j(wb0.d);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
+            PhotoSelection results = (PhotoSelection) composer.j(ScreenLocals.results);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             Context context = (Context) composer.j(o5.b);
             Object rememberedLogout = composer.K();
@@ -1739,7 +1739,7 @@ public final class ComposeUiUtils {
             }
             mi1 errorMessage = (mi1) rememberedError;
             ComposeButtons.SimpleSheet(b70.N("\u8d26\u53f7"), null, SectionRenderer.optionalTrailing(composer),
-                    n5.G(1449161104, new ld2(colors, store, showLogout, showDelete, deleting), composer), composer,
+                    n5.G(1449161104, new PillCardContent(colors, store, showLogout, showDelete, deleting), composer), composer,
                     196608);
             // Each dialog sits in its own group with distinct keys for the shown and hidden paths,
             // so each composer.W is paired with a p(false) on every path.
@@ -1751,13 +1751,13 @@ public final class ComposeUiUtils {
                 boolean storeChanged = composer.h(store);
                 Object onConfirm = composer.K();
                 if (storeChanged || onConfirm == empty) {
-                    onConfirm = new iz0(store, (byte) 2);
+                    onConfirm = new LogoutAction(store, (byte) 2);
                     composer.g0(onConfirm);
                 }
                 gm0 confirm = (gm0) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new t9(showLogout, (byte) 26);
+                    onDismiss = new ResetStateAction(showLogout, (byte) 26);
                     composer.g0(onDismiss);
                 }
                 ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
@@ -1775,14 +1775,14 @@ public final class ComposeUiUtils {
                         | composer.h(settings);
                 Object onConfirm = composer.K();
                 if (inputsChanged || onConfirm == empty) {
-                    m81 deleteAction = new m81(store, context, deleting, results, settings, errorMessage);
+                    DeleteAccountAction deleteAction = new DeleteAccountAction(store, context, deleting, results, settings, errorMessage);
                     composer.g0(deleteAction);
                     onConfirm = deleteAction;
                 }
                 gm0 confirm = (gm0) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new t9(showDelete, (byte) 27);
+                    onDismiss = new ResetStateAction(showDelete, (byte) 27);
                     composer.g0(onDismiss);
                 }
                 ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
@@ -1799,7 +1799,7 @@ public final class ComposeUiUtils {
                 String title = b70.N("\u51fa\u9519\u4e86");
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new t9(errorMessage, (byte) 28);
+                    onDismiss = new ResetStateAction(errorMessage, (byte) 28);
                     composer.g0(onDismiss);
                 }
                 ComposeHelpers.labelBlock(title, error, (gm0) onDismiss, null, composer, 384);
@@ -1810,7 +1810,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 8);
+            scope.d = new SettingsScreenRestart(changed, (byte) 8);
         }
     }
 
@@ -1818,23 +1818,23 @@ public final class ComposeUiUtils {
         composer.X(-1299392975);
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             Function2 navigator = SectionRenderer.rememberDensity(composer);
             boolean navigatorChanged = composer.f(navigator);
             Object onClick = composer.K();
             if (navigatorChanged || onClick == xu.a) {
-                onClick = new gd2(navigator, (byte) 6);
+                onClick = new OpenPageAction(navigator, (byte) 6);
                 composer.g0(onClick);
             }
             ComposeHelpers.scaleBox(null, (gm0) onClick, false, 0.0F, 0.0F, 15.0F,
-                    n5.G(155531188, new d(item, colors, store, (byte) 5), composer), composer, 1769472, 29);
+                    n5.G(155531188, new AccountCardContent(item, colors, store, (byte) 5), composer), composer, 1769472, 29);
         } else {
             composer.Q();
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new c51(item, changed, (byte) 7);
+            scope.d = new SettingsRowRestart(item, changed, (byte) 7);
         }
     }
 
@@ -1843,21 +1843,21 @@ public final class ComposeUiUtils {
         int dirty = ((changed & 6) == 0 ? (composer.g(flag) ? 4 : 2) | changed : changed)
                 | (composer.f(title) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             boolean storeChanged = composer.h(store);
             Object effect = composer.K();
             if (storeChanged || effect == xu.a) {
-                effect = new d30(store, null, (byte) 6);
+                effect = new ProfileRefreshEffect(store, null, (byte) 6);
                 composer.g0(effect);
             }
             dx0.h((Function2) effect, composer, Unit.INSTANCE);
-            SectionRenderer.showThemed(n5.G(-1903601712, new d51(title, store, flag), composer), composer, 6);
+            SectionRenderer.showThemed(n5.G(-1903601712, new BalancePageContent(title, store, flag), composer), composer, 6);
         } else {
             composer.Q();
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new a51((byte) 2, changed, title, flag);
+            scope.d = new CreditsNoteRestart((byte) 2, changed, title, flag);
         }
     }
 
@@ -1870,7 +1870,7 @@ public final class ComposeUiUtils {
             dirty = changed;
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             int balance = store.getBalance();
             Modifier columnModifier = ew.H(ew.K(gg2.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), 32.0F, 19.0F);
@@ -1977,7 +1977,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new lz0(changed, exhausted);
+            scope.d = new StatusSectionRestart(changed, exhausted);
         }
     }
 
@@ -1986,8 +1986,8 @@ public final class ComposeUiUtils {
         composer.X(628948184);
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             Function2 navigator = SectionRenderer.rememberDensity(composer);
             int itemBits = dirty & 0xe;
@@ -1998,21 +1998,21 @@ public final class ComposeUiUtils {
             Object rememberedTitle = composer.K();
             an empty = xu.a;
             if (titleInputsChanged || rememberedTitle == empty) {
-                rememberedTitle = new iu1(item, store, (byte) 11);
+                rememberedTitle = new RowTitleOverride(item, store, (byte) 11);
                 composer.g0(rememberedTitle);
             }
             rm0 titleFor = (rm0) rememberedTitle;
             int itemChanged = itemBits != 4 ? 0 : 1;
             Object rememberedIcon = composer.K();
             if (itemChanged != 0 || rememberedIcon == empty) {
-                rememberedIcon = new i92(item, (byte) 4);
+                rememberedIcon = new RowIconOverride(item, (byte) 4);
                 composer.g0(rememberedIcon);
             }
             rm0 iconFor = (rm0) rememberedIcon;
             boolean tintInputsChanged = itemBits == 4 | composer.f(colors);
             Object rememberedTint = composer.K();
             if (tintInputsChanged || rememberedTint == empty) {
-                rememberedTint = new e8(item, colors, (byte) 6);
+                rememberedTint = new RowTintOverride(item, colors, (byte) 6);
                 composer.g0(rememberedTint);
             }
             rm0 tintFor = (rm0) rememberedTint;
@@ -2060,7 +2060,7 @@ public final class ComposeUiUtils {
                                 boolean navigatorChanged = composer.f(navigator);
                                 Object onClick = composer.K();
                                 if (navigatorChanged || onClick == empty) {
-                                    onClick = new gd2(navigator, (byte) 1);
+                                    onClick = new OpenPageAction(navigator, (byte) 1);
                                     composer.g0(onClick);
                                 }
                                 // changed 196608 (0x30000) marks showChevron's slot as settled
@@ -2091,14 +2091,14 @@ public final class ComposeUiUtils {
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
                             if (navigatorChanged || onClick == empty) {
-                                onClick = new gd2(navigator, (byte) 2);
+                                onClick = new OpenPageAction(navigator, (byte) 2);
                                 composer.g0(onClick);
                             }
                             // changed 12779520 (0xC30000) marks the showChevron and trailing slots
                             // as settled. defaults 72 = 0x40 | 0x8 defaults openExternal and
                             // value.
                             ShowRowItem(title, icon, resolvedTint, null, (gm0) onClick, true, false,
-                                    n5.G(1316493845, new lx(store, colors, (byte) 6), composer), composer, 12779520,
+                                    n5.G(1316493845, new TrailingContent(store, colors, (byte) 6), composer), composer, 12779520,
                                     72);
                             composer.p(false);
                             break;
@@ -2149,7 +2149,7 @@ public final class ComposeUiUtils {
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
                             if (navigatorChanged || onClick == empty) {
-                                onClick = new gd2(navigator, (byte) 4);
+                                onClick = new OpenPageAction(navigator, (byte) 4);
                                 composer.g0(onClick);
                             }
                             ShowRowItem(title, icon, resolvedTint, value, (gm0) onClick, true, false, null, composer,
@@ -2173,7 +2173,7 @@ public final class ComposeUiUtils {
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
                             if (navigatorChanged || onClick == empty) {
-                                onClick = new gd2(navigator, (byte) 3);
+                                onClick = new OpenPageAction(navigator, (byte) 3);
                                 composer.g0(onClick);
                             }
                             ShowRowItem(title, icon, resolvedTint, value, (gm0) onClick, true, false, null, composer,
@@ -2195,7 +2195,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new c51(item, changed, (byte) 6);
+            scope.d = new SettingsRowRestart(item, changed, (byte) 6);
         }
     }
 
@@ -2212,7 +2212,7 @@ public final class ComposeUiUtils {
             dirty |= composer.g(exhausted) ? 32 : 16;
         }
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             Function2 navigator = SectionRenderer.rememberDensity(composer);
             switch (key) {
                 case "status":
@@ -2245,7 +2245,7 @@ public final class ComposeUiUtils {
                     composer.W(1946845062);
                     if (store.getHasActiveSubscription()) {
                         composer.W(222675922);
-                        ComposeHelpers.labelAndDescription(null, null, null, n5.G(2097614202, new ln(navigator, (byte) 12), composer), composer,
+                        ComposeHelpers.labelAndDescription(null, null, null, n5.G(2097614202, new LinkCardContent(navigator, (byte) 12), composer), composer,
                                 196608, 31);
                         composer.p(false);
                     } else {
@@ -2260,7 +2260,7 @@ public final class ComposeUiUtils {
                         ArrayList modules = store.getServerConfig().eventsFor(EventKind.Settings);
                         if (!modules.isEmpty()) {
                             composer.W(222316942);
-                            ComposeHelpers.labelAndDescription(null, null, null, n5.G(-943149118, new ln(modules, (byte) 11), composer), composer,
+                            ComposeHelpers.labelAndDescription(null, null, null, n5.G(-943149118, new LinkCardContent(modules, (byte) 11), composer), composer,
                                     196608, 31);
                             composer.p(false);
                         } else {
@@ -2280,15 +2280,15 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new zx(changed, key, exhausted);
+            scope.d = new SectionByKeyRestart(changed, key, exhausted);
         }
     }
 
     public static final void CheckingSettingsScreen(int changed, pn0 composer) {
         composer.X(-1097962902);
         if (composer.N(changed & 1, changed != 0)) {
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
-            PhotoSelection results = (PhotoSelection) composer.j(wb0.d);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
+            PhotoSelection results = (PhotoSelection) composer.j(ScreenLocals.results);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             int thresholdPercent = ce1.D(settings.threshold.get() * 100.0);
             Object rememberedSpeed = composer.K();
@@ -2318,7 +2318,7 @@ public final class ComposeUiUtils {
             }
             mi1 showClearConfirm = (mi1) rememberedConfirm;
             ComposeButtons.SimpleSheet(b70.N("AI \u68c0\u67e5"), null, SectionRenderer.optionalTrailing(composer),
-                    n5.G(1179759221, new uc2(thresholdPercent, colors, settings, results, speedState, flagState,
+                    n5.G(1179759221, new CheckingPageContent(thresholdPercent, colors, settings, results, speedState, flagState,
                             hasResults, showClearConfirm), composer),
                     composer, 196608);
             if ((Boolean) showClearConfirm.getValue()) {
@@ -2328,13 +2328,13 @@ public final class ComposeUiUtils {
                 boolean resultsChanged = composer.h(results);
                 Object onConfirm = composer.K();
                 if (resultsChanged || onConfirm == empty) {
-                    onConfirm = new pt1(results, (byte) 1);
+                    onConfirm = new ClearResultsAction(results, (byte) 1);
                     composer.g0(onConfirm);
                 }
                 gm0 confirm = (gm0) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
-                    onDismiss = new t9(showClearConfirm, (byte) 29);
+                    onDismiss = new ResetStateAction(showClearConfirm, (byte) 29);
                     composer.g0(onDismiss);
                 }
                 ComposeHelpers.dualTextAction(null, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24582);
@@ -2348,7 +2348,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 9);
+            scope.d = new SettingsScreenRestart(changed, (byte) 9);
         }
     }
 
@@ -2364,12 +2364,12 @@ public final class ComposeUiUtils {
             dirty = changed;
         }
         a12 scope;
-        cd2 restart;
+        EarnMoreRestart restart;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             if (inviteDefault != 0) {
                 inviteOnly = false;
             }
-            AuthRepository store = (AuthRepository) composer.j(wb0.a);
+            AuthRepository store = (AuthRepository) composer.j(ScreenLocals.session);
             Function2 navigator = SectionRenderer.rememberDensity(composer);
             Account account = store.getAccount();
             // Each early return still registers a restart scope, with its own byte tag (0 and 1
@@ -2377,7 +2377,7 @@ public final class ComposeUiUtils {
             if (account == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new cd2(inviteOnly, changed, defaults, (byte) 0);
+                    restart = new EarnMoreRestart(inviteOnly, changed, defaults, (byte) 0);
                     scope.d = restart;
                     return;
                 }
@@ -2397,7 +2397,7 @@ public final class ComposeUiUtils {
             if (!earnOptions.a() && !showFollow && modules.isEmpty()) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new cd2(inviteOnly, changed, defaults, (byte) 1);
+                    restart = new EarnMoreRestart(inviteOnly, changed, defaults, (byte) 1);
                     scope.d = restart;
                     return;
                 }
@@ -2423,7 +2423,7 @@ public final class ComposeUiUtils {
                 footer = null;
             }
             ComposeHelpers.labelAndDescription(null, title, footer,
-                    n5.G(1996638491, new dd2(earnOptions, account, rewards, showFollow, modules, navigator), composer),
+                    n5.G(1996638491, new EarnSectionContent(earnOptions, account, rewards, showFollow, modules, navigator), composer),
                     composer, 196608, 25);
         } else {
             composer.Q();
@@ -2432,7 +2432,7 @@ public final class ComposeUiUtils {
         if (scope == null) {
             return;
         }
-        restart = new cd2(inviteOnly, changed, defaults, (byte) 2);
+        restart = new EarnMoreRestart(inviteOnly, changed, defaults, (byte) 2);
         scope.d = restart;
     }
 
@@ -2509,7 +2509,7 @@ public final class ComposeUiUtils {
                 Modifier padded = ew.I(base, 16.0F, 0.0F, 2);
                 Object semantics = composer.K();
                 if (semantics == xu.a) {
-                    semantics = new y92((byte) 4);
+                    semantics = new HeadingSemantics((byte) 4);
                     composer.g0(semantics);
                 }
                 Modifier titleModifier = ra2.a(padded, (rm0) semantics);
@@ -2563,7 +2563,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new bd2(resolvedTitle, resolvedFooter, boxed, content, changed, defaults);
+            scope.d = new SettingsSectionRestart(resolvedTitle, resolvedFooter, boxed, content, changed, defaults);
         }
     }
 
@@ -2586,14 +2586,14 @@ public final class ComposeUiUtils {
             copied.getClass();
             Object resetEffect = composer.K();
             if (resetEffect == empty) {
-                resetEffect = new ot1(copiedState, null);
+                resetEffect = new CopiedResetEffect(copiedState, null);
                 composer.g0(resetEffect);
             }
             // The effect is keyed on copied, so it restarts every time the value flips.
             dx0.h((Function2) resetEffect, composer, copied);
             String inviteCode = account.inviteCode;
             ComposeHelpers.scaleBox(null, null, false, 0.0F, 0.0F, 7.0F,
-                    n5.G(-1914962427, new ld2(colors, feedback, context, inviteCode, copiedState), composer), composer,
+                    n5.G(-1914962427, new PillCardContent(colors, feedback, context, inviteCode, copiedState), composer), composer,
                     1769472, 31);
             boolean shareInputsChanged = composer.h(context) | (dirty & 0x70) == 32 | composer.f(inviteCode);
             Object onShare = composer.K();
@@ -2601,7 +2601,7 @@ public final class ComposeUiUtils {
                 onShare = new TaskRunnable(context, rewards.newGift(), inviteCode, (byte) 15);
                 composer.g0(onShare);
             }
-            ComposeHelpers.scaleBox(null, (gm0) onShare, false, ComposeHelpers.leadingIconInset, 0.0F, 0.0F, n5.G(1761612860, new mj0(colors, (byte) 2), composer),
+            ComposeHelpers.scaleBox(null, (gm0) onShare, false, ComposeHelpers.leadingIconInset, 0.0F, 0.0F, n5.G(1761612860, new ShareIconContent(colors, (byte) 2), composer),
                     composer, 1572864, 53);
             Account.Inviter inviter = account.redeemed;
             if (inviter != null) {
@@ -2620,7 +2620,7 @@ public final class ComposeUiUtils {
                 boolean navigatorChanged = composer.f(navigator);
                 Object onClick = composer.K();
                 if (navigatorChanged || onClick == empty) {
-                    onClick = new gd2(navigator, (byte) 5);
+                    onClick = new OpenPageAction(navigator, (byte) 5);
                     composer.g0(onClick);
                 }
                 ClaimRow(title, icon, reward, false, (gm0) onClick, composer, 3072);
@@ -2631,7 +2631,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new xc2((byte) 26, changed, account, rewards);
+            scope.d = new InviteSectionRestart((byte) 26, changed, account, rewards);
         }
     }
 
@@ -2654,7 +2654,7 @@ public final class ComposeUiUtils {
             if (subtitle == null || subtitle.length() <= 0) {
                 subtitle = null;
             }
-            wt iconContent = n5.G(-769674823, new fd2(module, (byte) 0), composer);
+            wt iconContent = n5.G(-769674823, new ModuleRowLambda(module, (byte) 0), composer);
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.h(context) | composer.f(navigator);
             Object onClick = composer.K();
             if (inputsChanged || onClick == xu.a) {
@@ -2667,7 +2667,7 @@ public final class ComposeUiUtils {
             boolean isLink = action.equals("link");
             if (badge != null) {
                 composer.W(1982347009);
-                trailing = n5.G(-2055447381, new ir(badge, colors, (byte) 3), composer);
+                trailing = n5.G(-2055447381, new ModuleBadgeContent(badge, colors, (byte) 3), composer);
                 composer.p(false);
             } else {
                 composer.W(1982446085);
@@ -2680,7 +2680,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new fd2(module, changed);
+            scope.d = new ModuleRowLambda(module, changed);
         }
     }
 
@@ -2768,14 +2768,14 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 12);
+            scope.d = new SettingsScreenRestart(changed, (byte) 12);
         }
     }
 
     public static final void PreferencesScreen(int changed, pn0 composer) {
         composer.X(-141582074);
         if (composer.N(changed & 1, changed != 0)) {
-            SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
+            SettingsRepository settings = (SettingsRepository) composer.j(ScreenLocals.settings);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
             li0 focusManager = (li0) composer.j(mv.i);
             Object rememberedEditing = composer.K();
@@ -2799,12 +2799,12 @@ public final class ComposeUiUtils {
             boolean focusChanged = composer.f(focusManager);
             Object rememberedDismiss = composer.K();
             if (focusChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new md2(editingState, focusManager);
+                rememberedDismiss = new EndEditingAction(editingState, focusManager);
                 composer.g0(rememberedDismiss);
             }
-            md2 dismissEditing = (md2) rememberedDismiss;
+            EndEditingAction dismissEditing = (EndEditingAction) rememberedDismiss;
             ComposeButtons.SheetScaffold(b70.N("\u6574\u7406\u504f\u597d"), null, 0L, false, null, SectionRenderer.optionalTrailing(composer), null,
-                    n5.G(-376275219, new vc2(dismissEditing, editingState, settings, colors, imeVisible, focusManager),
+                    n5.G(-376275219, new PreferencesPageContent(dismissEditing, editingState, settings, colors, imeVisible, focusManager),
                             composer),
                     composer, 100663296, 190);
         } else {
@@ -2812,7 +2812,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new ya2(changed, (byte) 11);
+            scope.d = new SettingsScreenRestart(changed, (byte) 11);
         }
     }
 
@@ -2830,21 +2830,21 @@ public final class ComposeUiUtils {
                 value = b70.N("\u5df2\u9886\u53d6");
             } else {
                 int amount;
-                // Only vy0 and wy0 carry an amount. Any other reward type goes to xi1.l() and
+                // Only CreditsReward and MemberDaysReward carry an amount. Any other reward type goes to xi1.l() and
                 // returns.
-                if (reward instanceof vy0) {
-                    amount = ((vy0) reward).a;
+                if (reward instanceof CreditsReward) {
+                    amount = ((CreditsReward) reward).a;
                 } else {
-                    if (!(reward instanceof wy0)) {
+                    if (!(reward instanceof MemberDaysReward)) {
                         xi1.l();
                         return;
                     }
-                    amount = ((wy0) reward).a;
+                    amount = ((MemberDaysReward) reward).a;
                 }
                 value = reward.b(amount);
             }
             long valueColor = claimed ? colors.textSecondary : colors.accent;
-            ComposeHelpers.pillButton(title, null, value, null, n5.G(-1440426523, new vj0(icon, (byte) 2), composer), onClick, false, true,
+            ComposeHelpers.pillButton(title, null, value, null, n5.G(-1440426523, new ClaimIconContent(icon, (byte) 2), composer), onClick, false, true,
                     false, 0L, valueColor, 0.0F, null, composer, dirtyAll & 0xe | 0xc06000 | dirtyAll << 3 & 0x70000, 0,
                     6986);
         } else {
@@ -2852,7 +2852,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new id2(title, icon, reward, claimed, onClick, changed);
+            scope.d = new ClaimRowRestart(title, icon, reward, claimed, onClick, changed);
         }
     }
 
@@ -2934,7 +2934,7 @@ public final class ComposeUiUtils {
             } else {
                 resolvedTrailing = trailing;
             }
-            wt iconContent = n5.G(-954772872, new w5(icon, tint), composer);
+            wt iconContent = n5.G(-954772872, new TintedIconContent(icon, tint), composer);
             // ts.m's flags are rebuilt by moving slots. title stays at bits 1-3. value's slot
             // moves from 10-12 to 7-9, onClick's from 13-15 to 16-18, showChevron's from 16-18 to
             // 22-24 and openExternal's from 19-21 to 25-27. trailing's slot moves from 22-24 to
@@ -2951,7 +2951,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new hd2(title, icon, tint, resolvedValue, resolvedClick, showChevron, openExternal,
+            scope.d = new RowItemRestart(title, icon, tint, resolvedValue, resolvedClick, showChevron, openExternal,
                     resolvedTrailing, changed, defaults);
         }
     }
@@ -2970,7 +2970,7 @@ public final class ComposeUiUtils {
             switch (key) {
                 case "follow.xhs":
                     composer.W(-379325106);
-                    zj0.a(ij0.Xhs, composer, 6);
+                    FollowScreenKt.FollowScreen(ij0.Xhs, composer, 6);
                     composer.p(false);
                     break;
                 case "membership":
@@ -2995,7 +2995,7 @@ public final class ComposeUiUtils {
                     break;
                 case "follow.douyin":
                     composer.W(-379323247);
-                    zj0.a(ij0.Douyin, composer, 6);
+                    FollowScreenKt.FollowScreen(ij0.Douyin, composer, 6);
                     composer.p(false);
                     break;
                 case "checking":
@@ -3019,7 +3019,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new lk(key, changed, (byte) 2);
+            scope.d = new SettingsDetailRestart(key, changed, (byte) 2);
         }
     }
 
@@ -3036,7 +3036,7 @@ public final class ComposeUiUtils {
             boolean contextChanged = composer.h(context);
             Object onClick = composer.K();
             if (contextChanged || onClick == xu.a) {
-                onClick = new jd2(context, page, (byte) 0);
+                onClick = new OpenWebPageAction(context, page, (byte) 0);
                 composer.g0(onClick);
             }
             gm0 openPage = (gm0) onClick;
@@ -3050,7 +3050,7 @@ public final class ComposeUiUtils {
         }
         a12 scope = composer.r();
         if (scope != null) {
-            scope.d = new kd2(page, title, icon, tint, changed);
+            scope.d = new WebPageRestart(page, title, icon, tint, changed);
         }
     }
 

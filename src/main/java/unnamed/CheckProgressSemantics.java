@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The semantics of the check-progress row (kind 4): its progress and action labels and the action. */
+public final class CheckProgressSemantics implements rm0 {
+    public final String a;
+    public final String b;
+    public final gm0 c;
+    public final byte d;
+
+    public CheckProgressSemantics(String a, String b, gm0 c, byte d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object c(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Dismisses a settings dialog: kinds 26, 27 and 29 set their flag to false, kind 28 clears the error message. */
+public final class ResetStateAction implements gm0 {
+    public final mi1 a;
+    public final byte b;
+
+    public ResetStateAction(mi1 state, byte kind) {
+        this.a = state;
+        this.b = kind;
+    }
+
+    @Override
+    public Object j() {
+        a.setValue(b == 28 ? null : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts CheckSpeedSlider (kind 9). */
+public final class SpeedSliderRestart implements Function2<Object, Object, Object> {
+    public final rm0 a;
+    public final int b;
+    public final byte c;
+
+    public SpeedSliderRestart(rm0 a, int b, byte c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUiUtils.CheckSpeedSlider(a, (pn0) composer, b | 1);
+        return Unit.INSTANCE;
+    }
+}
