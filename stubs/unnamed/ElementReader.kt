@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-serialization-json's JsonTreeReader: its lexer and the element readers.
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 interface ElementReader {
     val reader: TokenReader
 

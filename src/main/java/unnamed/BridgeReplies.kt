@@ -8,6 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.JsonElement
 
 object BridgeReplies {
     /** A page's call {id, method, params} on the bridge listener: answered by ViewUpdateTask kind 3 in [scope]; other messages are dropped. */
@@ -20,7 +21,7 @@ object BridgeReplies {
     }
 
     /** Answers the page's call [id] with either a result or an error text. */
-    fun send(request: BridgeRequest, id: JsonValue, result: JsonValue?, error: String?) {
+    fun send(request: BridgeRequest, id: JsonElement, result: JsonElement?, error: String?) {
         request.postMessage(buildJsonObject {
             put("id", id)
             put("result", result ?: JsonNull)

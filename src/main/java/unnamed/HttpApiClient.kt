@@ -16,6 +16,13 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Call
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType
@@ -72,11 +79,11 @@ class HttpApiClient(val application: EbbApplication) {
     suspend fun sendRequest(
         method: String,
         path: String,
-        jsonBody: e11?,
+        jsonBody: JsonObject?,
         timeoutSeconds: Double = DEFAULT_TIMEOUT_SECONDS,
         authenticated: Boolean = false,
         expectsBody: Boolean = true,
-    ): v01 {
+    ): JsonElement {
         // A path that fails to parse is reported as ServerError(400, "bad_path") and no request is
         // sent.
         val url = try {
@@ -99,23 +106,23 @@ class HttpApiClient(val application: EbbApplication) {
         if (status in 200..299) {
             // A success with expectsBody false returns an empty object and never parses the body,
             // so an empty 2xx response does not fail.
-            if (!expectsBody) return e11(emptyMap())
+            if (!expectsBody) return JsonObject(emptyMap())
             return try {
-                a70.J(String(data, Charsets.UTF_8))
-            } catch (_: jd1) {
+                Json.parseToJsonElement(String(data, Charsets.UTF_8))
+            } catch (_: IllegalArgumentException) {
                 throw ServerError(status, "malformed", null)
             }
         }
 
         // Non-2xx: map the error envelope.
-        val envelope: e11? = tryParse {
+        val envelope: JsonObject? = tryParse {
             // Unparseable error bodies give a null envelope, so code, balance, retryAfter and
             // attemptsLeft all become null.
-            a70.F(a70.J(String(data, Charsets.UTF_8)))
+            Json.parseToJsonElement(String(data, Charsets.UTF_8)).jsonObject
         }
         val code: String? = envelope?.let {
             tryParse {
-                a70.G(it, "error")?.let { element -> a70.O(element) }
+                it["error"]?.let { element -> element.jsonPrimitive.content }
             }
         }
 
@@ -132,7 +139,7 @@ class HttpApiClient(val application: EbbApplication) {
                 if (code == "rejected") {
                     // A missing balance field counts as a zero balance.
                     val balance = envelope?.let {
-                        tryParse { a70.I(it, "balance") }
+                        tryParse { it["balance"]?.jsonPrimitive?.intOrNull }
                     }
                     RejectedError(balance ?: 0)
                 } else {
@@ -155,7 +162,7 @@ class HttpApiClient(val application: EbbApplication) {
                 val retryAfter = result.headers["Retry-After"]?.toDoubleOrNull()
                     ?: envelope?.let {
                         tryParse {
-                            a70.G(it, "retryAfter")?.let { element -> a70.o(element) }
+                            it["retryAfter"]?.let { element -> element.jsonPrimitive.double }
                         }
                     }
                     ?: 1.0
@@ -164,7 +171,7 @@ class HttpApiClient(val application: EbbApplication) {
 
             else -> {
                 val attemptsLeft = envelope?.let {
-                    tryParse { a70.I(it, "attemptsLeft") }
+                    tryParse { it["attemptsLeft"]?.jsonPrimitive?.intOrNull }
                 }
                 ServerError(status, code, attemptsLeft)
             }
@@ -221,10 +228,10 @@ class HttpApiClient(val application: EbbApplication) {
 
     suspend fun post(
         path: String,
-        jsonBody: e11 = e11(emptyMap()),
+        jsonBody: JsonObject = JsonObject(emptyMap()),
         timeoutSeconds: Double = DEFAULT_TIMEOUT_SECONDS,
         authenticated: Boolean = false,
-    ): v01 = sendRequest(
+    ): JsonElement = sendRequest(
         method = "POST",
         path = path,
         jsonBody = jsonBody,
@@ -236,22 +243,22 @@ class HttpApiClient(val application: EbbApplication) {
         sendRequest(method = "DELETE", path = path, jsonBody = null, expectsBody = false)
     }
 
-    suspend fun request(method: String, path: String): v01 = sendRequest(method, path, jsonBody = null)
+    suspend fun request(method: String, path: String): JsonElement = sendRequest(method, path, jsonBody = null)
 
-    fun <T> parse(element: v01, type: (v01) -> T): T = try {
+    fun <T> parse(element: JsonElement, type: (JsonElement) -> T): T = try {
         type(element)
-    } catch (_: jd1) {
+    } catch (_: IllegalArgumentException) {
         throw ServerError(200, "malformed", null)
     }
 
-    suspend fun submitCode(code: String): v01 = post("/invite/redeem", buildJsonObject { put("code", code) })
+    suspend fun submitCode(code: String): JsonElement = post("/invite/redeem", buildJsonObject { put("code", code) })
 
     suspend fun logout() {
         sendRequest(method = "POST", path = "/auth/logout", jsonBody = null, expectsBody = false)
     }
 
     /** Answers with the account as it stands after deletion. */
-    suspend fun deleteAccount(): v01 = sendRequest(method = "DELETE", path = "/me", jsonBody = null)
+    suspend fun deleteAccount(): JsonElement = sendRequest(method = "DELETE", path = "/me", jsonBody = null)
 
     /**
      * Runs a streaming call and hands each UTF-8 line of the body to [onLine]; a non-2xx answer
@@ -294,13 +301,13 @@ class HttpApiClient(val application: EbbApplication) {
 
         @JvmStatic
         fun parseBody(
-            element: v01,
-            type: (v01) -> Any?,
+            element: JsonElement,
+            type: (JsonElement) -> Any?,
         ): Any? = try {
             // Extraction failures on an already successful body surface as ServerError(200,
             // "malformed").
             type(element)
-        } catch (_: jd1) {
+        } catch (_: IllegalArgumentException) {
             throw ServerError(200, "malformed", null)
         }
     }
@@ -309,6 +316,6 @@ class HttpApiClient(val application: EbbApplication) {
 /** Null-safe wrapper for the JSON-extraction helpers, which throw on missing data. */
 private inline fun <T> tryParse(block: () -> T): T? = try {
     block()
-} catch (_: jd1) {
+} catch (_: IllegalArgumentException) {
     null
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 private suspend fun ElementReader.readElement(element: ElementBuilder): JsonElement {
     // Only boolean, null and object tokens can start an element; anything else fails.
     return when (reader.peek()) {

@@ -6,6 +6,8 @@ import android.graphics.Shader
 import android.webkit.WebView
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 internal class ViewUpdateTask(
     private val variant: Byte,
@@ -79,7 +81,7 @@ internal class ViewUpdateTask(
             val result = (firstArg as WebBridge).callMethod(
                 secondArg as WebView,
                 thirdArg as String,
-                fourthArg as JsonBody,
+                fourthArg as JsonObject,
             )
             Pair(result, null)
         } catch (e: CancellationException) {
@@ -90,7 +92,7 @@ internal class ViewUpdateTask(
             Pair(null, ErrorText.describe(e))
         }
         val d = fifthArg as BridgeRequest
-        val v = sixthArg as JsonValue
+        val v = sixthArg as JsonElement
         BridgeReplies.send(d, v, reply.first, reply.second)
     }
 
