@@ -1,6 +1,9 @@
 package unnamed
 
-private suspend fun Loader.parallelLoad(request: LoadRequest, mode: Byte): Any? {
+import coil3.ImageLoader
+import coil3.request.ImageRequest
+
+private suspend fun ImageLoader.parallelLoad(request: ImageRequest, mode: Byte): Any? {
     // Mode zero selects load variant 0; every other mode uses 1.
     return when (mode) {
         0.toByte() -> load(request, 0)

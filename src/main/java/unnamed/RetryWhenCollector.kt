@@ -1,5 +1,11 @@
 package unnamed
 
+import coil3.request.ErrorResult
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 /**
  * Coroutine body with three variants: 0 resolves a painter's state from its input,
  * 1 waits for a job before running a block, 2 runs a call between start and end hooks.
@@ -8,10 +14,10 @@ class RetryWhenCollector(
     private val receiver: Any?,
     private val action: Any?,
     private val variant: Byte,
-) : suspend (oz) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: oz) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0.toByte() -> {
                 val painter = receiver as uf
@@ -25,17 +31,17 @@ class RetryWhenCollector(
                     return
                 }
                 val request = painter.m(input.b, false)
-                val result: hu0 = input.a.execute(request)
+                val result: ImageResult = input.a.execute(request)
                 val state: sf = when (result) {
-                    is pk2 -> rf(g60.d(result.image, result.request), result)
-                    is ze0 -> pf(result.image?.let { g60.d(it, result.request) }, result)
+                    is SuccessResult -> rf(g60.d(result.image, result.request), result)
+                    is ErrorResult -> pf(result.image?.let { g60.d(it, result.request) }, result)
                 }
                 painter.n(state)
             }
 
             1.toByte() -> {
-                (receiver as e01).join()
-                val block = action as suspend (oz) -> Unit
+                (receiver as Job).join()
+                val block = action as suspend (CoroutineScope) -> Unit
                 block(scope)
             }
 

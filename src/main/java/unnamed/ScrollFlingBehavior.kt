@@ -2,14 +2,15 @@ package unnamed
 
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 class ScrollFlingBehavior(
     state: j82,
     val appContext: s42,
-    handler: vt,
+    handler: suspend (Velocity) -> Unit,
     config: x50,
 ) : ul1(state, handler, config) {
-    var scrollJob: oi2? = null
+    var scrollJob: Job? = null
 
     val velocityTracker: pl = d13.d(Int.MAX_VALUE, 6, null)
 
@@ -91,7 +92,7 @@ class ScrollFlingBehavior(
                 sr2.a(0.0f, signedSpeed)
             }
         }
-        this.b.invoke(rw2(velocity))
+        this.b.invoke(Velocity(velocity))
     }
 
     override fun f(velocity: lw1): Boolean {

@@ -4,6 +4,8 @@ import ai.ebb.app.MainActivity
 import android.graphics.BitmapShader
 import android.graphics.Shader
 import android.webkit.WebView
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
@@ -97,13 +99,13 @@ internal class ViewUpdateTask(
     }
 
     private suspend fun loadBitmap() {
-        val source = firstArg as ImageSource
+        val source = firstArg as ImageLoader
         val painter = fourthArg as BitmapPainterState
-        val request = thirdArg as LoadRequest
+        val request = thirdArg as ImageRequest
         val result = source.loader.execute(request)
         // A result for a URL the painter no longer holds is dropped, so a slow load can't replace
         // a newer image.
-        if (painter.url == fifthArg as String? && result is LoadSuccess) {
+        if (painter.url == fifthArg as String? && result is SuccessResult) {
             // A conversion failure is treated the same as no bitmap.
             val bitmap = runCatching { Images.toBitmap(result.image) }.getOrNull()
             // An identical bitmap is skipped, avoiding a shader rebuild and an extra invalidate.

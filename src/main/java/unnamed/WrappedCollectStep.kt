@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 
 class WrappedCollectStep(
     private val scope: CoroutineScope,
-    private val config: ay1,
+    private val config: PressGestureScope,
     private val collector: wm0,
     private val action: rm0,
     private var value: Any
 ) {
     suspend operator fun invoke() {
-        // value must be an hl2 or the cast throws.
-        em2.h(value as hl2, scope, config, collector, action)
+        // value must be an AwaitPointerEventScope or the cast throws.
+        em2.h(value as AwaitPointerEventScope, scope, config, collector, action)
     }
 }
