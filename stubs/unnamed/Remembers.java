@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -16,7 +17,7 @@ public final class Remembers {
     public static final ShapeSpec RECT = RectangleShape.INSTANCE;
     public static final ShapeSpec cardShape = RectangleShape.INSTANCE;
     /** The verdict content of a photo card: a box holding the verdict. */
-    public static final ItemContent verdictContent = new ItemContent() {
+    public static final Function3 verdictContent = new Function3<Object, Object, Object, Object>() {
         @Override
         public Object invoke(Object verdict, Object composer, Object changed) {
             ((Composer) composer).emit("box", null, Modifiers.EMPTY).values.put("verdict", verdict);
@@ -69,7 +70,7 @@ public final class Remembers {
     }
 
     /** The layout modifier: it holds its measure block (nothing is measured). */
-    public static Modifier layout(Modifier modifier, ItemContent measure) {
+    public static Modifier layout(Modifier modifier, Function3 measure) {
         return UiElement.on(modifier, "layout", measure);
     }
 

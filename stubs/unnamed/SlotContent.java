@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SlotContent implements Function3Type {
+public final class SlotContent implements Function3<Object, Object, Object, Object> {
     public SlotContent(Function2 block, ComposableSlots slots, ComposeLambda content, SymbolProvider action) {
     }
 

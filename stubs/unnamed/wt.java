@@ -1,13 +1,10 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl under its obfuscated name wt (the one class is TextStyleSpec).
 package unnamed;
 
-public final class wt extends TextStyleSpec implements wm0 {
+import kotlin.jvm.functions.Function3;
+
+public final class wt extends TextStyleSpec implements Function3<Object, Object, Object, Object> {
     public wt(int key, boolean tracked, Object block) {
         super(key, tracked, block);
-    }
-
-    @Override
-    public Object b(Object first, Object second, Object third) {
-        return invoke(first, second, third);
     }
 }

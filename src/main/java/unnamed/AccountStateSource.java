@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The label of the gallery's count pill (kind 0): unlimited for a member, otherwise the photos left. */
-public final class AccountStateSource implements Function3Type, StateSource {
+public final class AccountStateSource implements Function3<Object, Object, Object, Object>, StateSource {
     private final AuthRepository auth;
 
     public AccountStateSource(AuthRepository auth, byte kind) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The cleanup backdrop: a full-size canvas in the accent colour, redrawn as the clock advances (nothing is drawn here). */
-public final class BackgroundContent implements Function3Type, Function1Type, StateSource {
+public final class BackgroundContent implements Function3<Object, Object, Object, Object>, Function1Type, StateSource {
     private final float density;
     private final Context context;
     private final long accent;

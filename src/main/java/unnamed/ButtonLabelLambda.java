@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The resend button's label: a spinner while the new code is being sent, otherwise the text. */
-public final class ButtonLabelLambda implements ItemContent {
+public final class ButtonLabelLambda implements Function3<Object, Object, Object, Object> {
     private final ThemeColors theme;
     private final MutableStateBox resending;
 

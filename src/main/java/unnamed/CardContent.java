@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A titledCard field's decoration: the placeholder in the secondary colour while the value is empty, under the text field itself. */
-public final class CardContent implements Function3Type {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     private final String value;
     private final TextStyle textStyle;
     private final ThemeColors theme;

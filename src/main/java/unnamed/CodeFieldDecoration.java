@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The code field's decoration: the hint while the field is empty, then the field itself. */
-public final class CodeFieldDecoration implements Function3Type {
+public final class CodeFieldDecoration implements Function3<Object, Object, Object, Object> {
     private final String value;
     private final TextStyle style;
     private final ThemeColors theme;

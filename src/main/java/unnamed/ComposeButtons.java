@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeButtons {
     public static long lastTimestamp;
@@ -162,7 +163,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void ToolbarRow(Modifier modifier, Function3Type leading, Function3Type trailing, TextStyleSpec content, Composer composer, int changed) {
+    public static final void ToolbarRow(Modifier modifier, Function3 leading, Function3 trailing, TextStyleSpec content, Composer composer, int changed) {
         composer.startRestartGroup(843208061);
         int flags;
         if ((changed & 6) == 0) {
@@ -362,7 +363,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void SimpleSheet(String text, Modifier modifier, Function3Type onClick, TextStyleSpec trailing, Composer composer, int changed) {
+    public static final void SimpleSheet(String text, Modifier modifier, Function3 onClick, TextStyleSpec trailing, Composer composer, int changed) {
         composer.startRestartGroup(2139840762);
         int flags = (composer.changed(text) ? 4 : 2) | changed | 0xdb0;
         if ((changed & 0x6000) == 0) {
@@ -501,7 +502,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void SheetScaffold(String primary, Modifier modifier, long inactive, boolean value, Function3Type onClick, Function3Type trailing, Function2 active, TextStyleSpec choices, Composer composer, int changed,
+    public static final void SheetScaffold(String primary, Modifier modifier, long inactive, boolean value, Function3 onClick, Function3 trailing, Function2 active, TextStyleSpec choices, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(799231972);
         int primaryDefault = changed1 & 1;
@@ -539,7 +540,7 @@ public abstract class ComposeButtons {
             flags |= composer.changedBool(value) ? 16384 : 8192;
         }
         int onClickDefault = changed1 & 0x20;
-        Function3Type usedOnClick;
+        Function3 usedOnClick;
         if (onClickDefault != 0) {
             flags |= 0x30000;
             usedOnClick = onClick;
@@ -566,7 +567,7 @@ public abstract class ComposeButtons {
         }
         String usedTitle;
         Function2 usedActive;
-        Function3Type usedTrailing;
+        Function3 usedTrailing;
         // 0x2492493 covers bit 0 and all nine slots. 38347922 (0x2492492) is the all-unchanged
         // pattern, and only that pattern skips.
         if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
@@ -742,7 +743,7 @@ public abstract class ComposeButtons {
                 // ToolbarHeight of height.
                 Modifier rowModifier = UiFunctions.paddingSymmetric(SizeModifiers.height(UiFunctions.padding(base, 0.0F, pillGap, 0.0F, 0.0F, 13).then(fillWidth), toolbarHeight), 16.0F, 0.0F, 2);
                 // A supplied onClick slot replaces the stack back button entirely.
-                Function3Type resolvedLeading = usedOnClick == null ? labelContent : usedOnClick;
+                Function3 resolvedLeading = usedOnClick == null ? labelContent : usedOnClick;
                 ToolbarRow(rowModifier, resolvedLeading, usedTrailing, ComposableLambdas.rememberLambda(-1741072920, new CompositeLambda(usedActive = activeValue, usedTitle = title, themeColors, (byte) 5), composer), composer,
                         flags >> 12 & 0x380 | 0xc00);
                 composer.endGroup(true);
@@ -1109,7 +1110,7 @@ public abstract class ComposeButtons {
                 rememberedEnd = new SheetDragEndLambda(step, steps, progress, null);
                 composer.updateRememberedValue(rememberedEnd);
             }
-            Function3Type onDragStopped = (Function3Type) rememberedEnd;
+            Function3 onDragStopped = (Function3) rememberedEnd;
             Orientation dragOrientation = Orientations.DEFAULT;
             // CONSUME, keyed on Unit, keeps touches from passing through the sheet to the
             // scrim below.

@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers {
 	public static final DpValue cardShape = ItemFactoryDefaults.rounded(26.0F);
@@ -253,7 +254,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void styledButton(ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, ItemContent content,
+	public static final void styledButton(ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, Function3 content,
 			Composer composer, int i, int i1) {
 		composer.startRestartGroup(-1966438979);
 		int i2;
@@ -574,7 +575,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void iconTextRow(String title, Modifier modifier, SymbolImage icon, String subtitle, ItemContent actions, Composer composer, int i, int i1) {
+	public static final void iconTextRow(String title, Modifier modifier, SymbolImage icon, String subtitle, Function3 actions, Composer composer, int i, int i1) {
 		composer.startRestartGroup(-1950912222);
 		int i2 = (composer.changed(title) ? 4 : 2) | i;
 		int i3 = i1 & 2;
@@ -589,7 +590,7 @@ public abstract class ComposeHelpers {
 		}
 		int i5 = i4 | (composer.changed(icon) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
 		int i6 = i1 & 0x10;
-		ItemContent actions2;
+		Function3 actions2;
 		if (i6 != 0) {
 			i5 |= 0x6000;
 			actions2 = actions;
@@ -803,7 +804,7 @@ public abstract class ComposeHelpers {
 				remembered = new ContentSlot((byte) 2);
 				composer.updateRememberedValue(remembered);
 			}
-			Modifier modifier5 = Remembers.layout(modifier2, (ItemContent) remembered);
+			Modifier modifier5 = Remembers.layout(modifier2, (Function3) remembered);
 			int i2 = i1 << 6 & 0x1c00;
 			ColumnPolicy columnPolicy1 = RowKt.columnPolicy(top, start, composer, 0);
 			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -1213,7 +1214,7 @@ public abstract class ComposeHelpers {
 	}
 
 	public static final void pillButton(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, ContentFunction onClick, boolean enabled, boolean showChevron,
-			boolean selected, long titleColor, long subtitleColor, float startInset, ItemContent trailing, Composer composer, int i, int i1, int i2) {
+			boolean selected, long titleColor, long subtitleColor, float startInset, Function3 trailing, Composer composer, int i, int i1, int i2) {
 		composer.startRestartGroup(-640680782);
 		int i3;
 		if ((i & 6) == 0) {
@@ -1302,7 +1303,7 @@ public abstract class ComposeHelpers {
 			i12 |= 0x10;
 		}
 		int i13 = i2 & 0x1000;
-		ItemContent trailing2;
+		Function3 trailing2;
 		if (i13 != 0) {
 			i12 |= 0x180;
 			trailing2 = trailing;

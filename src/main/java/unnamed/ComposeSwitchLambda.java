@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind runs a different composable body, and primary and secondary are cast to different
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * ClassCastException. Kind 0 and 4 and above take the first and last branches; any other value
  * falls to the default branch.
  */
-public final class ComposeSwitchLambda implements Function3Type {
+public final class ComposeSwitchLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public final ThemeColors palette;

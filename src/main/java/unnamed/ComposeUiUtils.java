@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.internal._UtilCommonKt;
@@ -2857,7 +2858,7 @@ public final class ComposeUiUtils {
     }
 
     public static final void ShowRowItem(String title, lu0 icon, long tint, String value, gm0 onClick,
-            boolean showChevron, boolean openExternal, wm0 trailing, pn0 composer, int changed, int defaults) {
+            boolean showChevron, boolean openExternal, Function3 trailing, pn0 composer, int changed, int defaults) {
         composer.X(871131216);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2914,7 +2915,7 @@ public final class ComposeUiUtils {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer.h(trailing) ? 8388608 : 4194304;
         }
-        wm0 resolvedTrailing;
+        Function3 resolvedTrailing;
         // 0x492493 covers bit 0 and all eight slots, and 4793490 (0x492492) is their "same" bits.
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (valueDefault != 0) {

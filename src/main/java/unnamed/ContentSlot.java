@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The layout block of centeredRow's inner column: the child is measured with the given constraints and placed at the origin. */
-public final class ContentSlot implements ItemContent {
+public final class ContentSlot implements Function3<Object, Object, Object, Object> {
     public ContentSlot(byte kind) {
     }
 

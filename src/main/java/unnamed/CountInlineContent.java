@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The inline "count" slot of the cleaned-count text: the count as rolling digits. */
-public final class CountInlineContent implements Function3Type, StateSource {
+public final class CountInlineContent implements Function3<Object, Object, Object, Object>, StateSource {
     private final long color;
     private final TextStyle style;
 

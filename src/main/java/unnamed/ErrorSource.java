@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The gallery's status sheet, for the status it shows: without AI consent the consent page (agreeing stores the
  * consent and, once the sheet has closed, starts checking: ViewUpdateTask kind 1), the settings, a page a section's
  * action opened, otherwise the page for getting more photos, which reads the status.
  */
-public final class ErrorSource implements Function3Type, StateSource {
+public final class ErrorSource implements Function3<Object, Object, Object, Object>, StateSource {
     private final SettingsRepository settings;
     private final MutableScope scope;
     private final PhotoSelection selection;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A glass button's label: the icon (described by the label) in the content colour, or the label as text when there is no icon. */
-public final class GlassButtonLabel implements Function3Type {
+public final class GlassButtonLabel implements Function3<Object, Object, Object, Object> {
     private final SymbolImage icon;
     private final String label;
     private final float iconSize;

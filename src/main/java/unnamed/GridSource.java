@@ -7,13 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The review shown in place of the grid: the cover flow of the photos marked for deletion, whose position is the toolbar's
  * counters. It takes the screen less the item sizing and the bottom inset; a card the user removes keeps its photo.
  */
-public final class GridSource implements Function3Type, StateSource {
+public final class GridSource implements Function3<Object, Object, Object, Object>, StateSource {
     private final SelectionCounters counters;
     private final ItemSizing padding;
     private final float bottomInset;

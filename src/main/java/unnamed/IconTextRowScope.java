@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Re-runs ComposeHelpers.iconTextRow with the values it was drawn with. */
 public final class IconTextRowScope implements Function2<Object, Object, Object> {
@@ -9,11 +10,11 @@ public final class IconTextRowScope implements Function2<Object, Object, Object>
     private final Modifier modifier;
     private final SymbolImage icon;
     private final String subtitle;
-    private final ItemContent actions;
+    private final Function3 actions;
     private final int changed;
     private final int defaults;
 
-    public IconTextRowScope(String title, Modifier modifier, SymbolImage icon, String subtitle, ItemContent actions, int changed, int defaults) {
+    public IconTextRowScope(String title, Modifier modifier, SymbolImage icon, String subtitle, Function3 actions, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.icon = icon;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The gallery toolbar's trailing slot outside a review (kind 0): the settings button, which opens the settings as the toolbar status. */
-public final class IdleSource implements Function3Type, StateSource {
+public final class IdleSource implements Function3<Object, Object, Object, Object>, StateSource {
     private final MutableStateBox status;
 
     public IdleSource(MutableStateBox status, byte kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The invite code page's content: the code field with the last error under it until an invite is
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * its state and leaves through onDone; the redeem screen (ResultScreen) passes the invite it read
  * and leaves back or dismissing.
  */
-public final class InviteCodeContent implements Function3Type {
+public final class InviteCodeContent implements Function3<Object, Object, Object, Object> {
     private final InviteState state;
     private final MutableStateBox stateBox;
     private final AuthRepository auth;

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a styled button, laid out in its row. Built from a checked count, it is the review bar's start
  * button label: "开始" as the consent text names the button while nothing is checked, "继续" once some photos are.
  */
 public final class LabelContent implements Function2<Object, Object, Object> {
-    private final ItemContent content;
+    private final Function3 content;
     private final int checkedCount;
 
-    public LabelContent(ItemContent content, byte kind) {
+    public LabelContent(Function3 content, byte kind) {
         this.content = content;
         this.checkedCount = 0;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A labeledButton row: the leading item, the title, and a check mark in the accent colour when selected. */
-public final class LabeledButtonContent implements Function3Type {
+public final class LabeledButtonContent implements Function3<Object, Object, Object, Object> {
     private final ClickHandler leading;
     private final boolean selected;
     private final ThemeColors theme;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A check row's long-press menu: 删除这一条 closes the menu and runs the row's delete action. */
-public final class MenuContentLambda implements Function3Type, SymbolProvider, StateSource {
+public final class MenuContentLambda implements Function3<Object, Object, Object, Object>, SymbolProvider, StateSource {
     private final ContentFunction onDelete;
     private final ThemeColors theme;
     private final MutableStateBox visible;

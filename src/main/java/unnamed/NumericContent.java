@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The text of an animated number, drawn for the (value, text) target it is handed. */
-public final class NumericContent implements Function3Type {
+public final class NumericContent implements Function3<Object, Object, Object, Object> {
     private final long color;
     private final int alignment;
     private final TextStyle style;

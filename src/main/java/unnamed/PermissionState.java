@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The photo permission card's button: ask for access while undecided, otherwise open the app's system settings. */
-public final class PermissionState implements Function3Type, StateSource {
+public final class PermissionState implements Function3<Object, Object, Object, Object>, StateSource {
     private final boolean notDetermined;
     private final MutableScope scope;
     private final PhotoLibraryManager photos;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Re-runs ComposeHelpers.pillButton with the values it was drawn with. */
 public final class PillButtonScope implements Function2<Object, Object, Object> {
@@ -17,12 +18,12 @@ public final class PillButtonScope implements Function2<Object, Object, Object> 
     private final long titleColor;
     private final long subtitleColor;
     private final float startInset;
-    private final ItemContent trailing;
+    private final Function3 trailing;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public PillButtonScope(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, ContentFunction onClick, boolean enabled, boolean showChevron, boolean selected, long titleColor, long subtitleColor, float startInset, ItemContent trailing, int changed, int changed1, int defaults) {
+    public PillButtonScope(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, ContentFunction onClick, boolean enabled, boolean showChevron, boolean selected, long titleColor, long subtitleColor, float startInset, Function3 trailing, int changed, int changed1, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

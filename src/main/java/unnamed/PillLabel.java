@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A pillButton row: the leading item; the title over the subtitle; then the detail text, the trailing
  * content, a check mark when selected and a chevron when showChevron.
  */
-public final class PillLabel implements Function3Type {
+public final class PillLabel implements Function3<Object, Object, Object, Object> {
     private final ClickHandler leading;
     private final String title;
     private final long titleColor;
@@ -14,12 +15,12 @@ public final class PillLabel implements Function3Type {
     private final ThemeColors theme;
     private final String subtitle;
     private final long subtitleColor;
-    private final ItemContent trailing;
+    private final Function3 trailing;
     private final boolean selected;
     private final boolean showChevron;
 
     public PillLabel(ClickHandler leading, String title, long titleColor, String detail, ThemeColors theme, String subtitle, long subtitleColor,
-            ItemContent trailing, boolean selected, boolean showChevron) {
+            Function3 trailing, boolean selected, boolean showChevron) {
         this.leading = leading;
         this.title = title;
         this.titleColor = titleColor;

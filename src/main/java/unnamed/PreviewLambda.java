@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas; {@link #kind} selects which one runs.
  */
-public final class PreviewLambda implements wm0 {
+public final class PreviewLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
 
     public PreviewLambda(byte kind) {
@@ -19,7 +20,7 @@ public final class PreviewLambda implements wm0 {
      * the default branch.
      */
     @Override
-    public final Object b(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         Modifier modifier = of1.b;
         Unit unit = Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** One row of PhotoReviewSection: the entry as a check row in the list's tint; click toggles it, the menu deletes it. */
-public final class ReviewRowLambda implements Function3Type, StateSource {
+public final class ReviewRowLambda implements Function3<Object, Object, Object, Object>, StateSource {
     private final PreferenceOption entry;
     private final PhotoPreferences items;
     private final PreferenceKind choice;

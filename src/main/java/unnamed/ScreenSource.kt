@@ -23,7 +23,7 @@ class ScreenSource(
     private val busy: MutableStateBox,
     @Suppress("UNUSED_PARAMETER") status: MutableStateBox,
     private val error: MutableStateBox,
-) : Function3Type, StateSource {
+) : Function3<Any?, Any?, Any?, Any?>, StateSource {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         val review = reviewing.value as Boolean
         PhotoGalleryUi.PhotoGridContent(

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The gallery toolbar's leading slot (kind 3): while reviewing, a back button that leaves the review; otherwise the
  * count pill, whose click opens the sheet for more photos.
  */
-public final class SelectSource implements Function3Type, StateSource {
+public final class SelectSource implements Function3<Object, Object, Object, Object>, StateSource {
     private final MutableStateBox reviewing;
     private final MutableStateBox status;
 

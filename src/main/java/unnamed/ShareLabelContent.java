@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** ActionButton's label: a spinner while loading, else the text. */
-public final class ShareLabelContent implements Function3Type {
+public final class ShareLabelContent implements Function3<Object, Object, Object, Object> {
     private final String text;
     private final boolean loading;
 

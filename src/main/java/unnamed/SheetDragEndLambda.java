@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The sheet's drag end: settles it with the fling velocity (dismissing or springing back). */
-public final class SheetDragEndLambda implements Function3Type {
+public final class SheetDragEndLambda implements Function3<Object, Object, Object, Object> {
     private final AnimationState sheet;
     private final ContentFunction dismiss;
     private final FloatState height;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a slider: a 4dp pill track, an accent-filled part sized by fraction, and a
  * 28dp round thumb. Press and drag input are attached only when draggable.
  */
-public final class SliderThumbContent implements Function3Type {
+public final class SliderThumbContent implements Function3<Object, Object, Object, Object> {
     public final boolean draggable;
     public final SliderRange range;
     public final Float step;
@@ -29,7 +30,7 @@ public final class SliderThumbContent implements Function3Type {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ThumbScope scope = (ThumbScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = (Integer) obj3;

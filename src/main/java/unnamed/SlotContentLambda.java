@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** SimpleSheet's body: a full-size scrolling column inside the scaffold's padding, holding the content. */
-public final class SlotContentLambda implements Function3Type {
+public final class SlotContentLambda implements Function3<Object, Object, Object, Object> {
     private final TextStyleSpec content;
 
     public SlotContentLambda(TextStyleSpec content, byte kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The toolbar's leading slot on a pushed page: a back button that pops the stack. */
-public final class StackBackLambda implements Function3Type {
+public final class StackBackLambda implements Function3<Object, Object, Object, Object> {
     private final StackState stack;
 
     public StackBackLambda(StackState stack, byte kind) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * SheetStackHost's body: the stack is provided to every layer; the root at depth 0, then each entry one
  * deeper. Only the top entry (the root when topIndex is -1) is active; layers under it are dimmed and a
  * popped entry slides out until it leaves the stack.
  */
-public final class StackContentLambda implements Function3Type {
+public final class StackContentLambda implements Function3<Object, Object, Object, Object> {
     private final StackState stack;
     private final SnapshotList entries;
     private final boolean active;

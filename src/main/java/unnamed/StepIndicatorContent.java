@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A step card's body: a card in the phase's border colour. */
-public final class StepIndicatorContent implements Function3Type {
+public final class StepIndicatorContent implements Function3<Object, Object, Object, Object> {
     private final long border;
 
     public StepIndicatorContent(int step, int stepCount, SymbolProvider colors, PlatformInfo platform, StepPhase phase, boolean selected, long border,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Re-runs ComposeHelpers.styledButton with the values it was drawn with. */
 public final class StyledButtonScope implements Function2<Object, Object, Object> {
@@ -14,11 +15,11 @@ public final class StyledButtonScope implements Function2<Object, Object, Object
     private final Insets padding;
     private final TextStyle textStyle;
     private final String label;
-    private final ItemContent content;
+    private final Function3 content;
     private final int changed;
     private final int defaults;
 
-    public StyledButtonScope(ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, ItemContent content, int changed, int defaults) {
+    public StyledButtonScope(ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, Function3 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.style = style;

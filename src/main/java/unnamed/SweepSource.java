@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Over the grid while the sweep is visible: the cleanup capsule (CleanupPanel.cleanupStatus) with the photos the check has
  * marked, as the toolbar counts them. In review mode the cover flow stands in for the grid, and the capsule is not shown.
  */
-public final class SweepSource implements Function3Type, StateSource {
+public final class SweepSource implements Function3<Object, Object, Object, Object>, StateSource {
     private final boolean reviewing;
 
     public SweepSource(SweepController sweep, boolean reviewing) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A button's text label in the local text style. */
-public final class TextLabelLambda implements Function3Type {
+public final class TextLabelLambda implements Function3<Object, Object, Object, Object> {
     private final String text;
 
     public TextLabelLambda(String text, byte kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the card toggle: a checkmark in the accent colour while the state is on. */
-public final class ToggleContent implements Function3Type {
+public final class ToggleContent implements Function3<Object, Object, Object, Object> {
     private final ThemeColors palette;
     private final MutableStateBox state;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class WrappedCollectStep(
     private val scope: CoroutineScope,
     private val config: ay1,
-    private val collector: wm0,
+    private val collector: (Any?, Any?, Any?) -> Any?,
     private val action: rm0,
     private var value: Any
 ) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The review controls' status, the content of the AnimatedContent over the status state (the target): the speed
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * pausing or how many photos are in progress), whose click opens the slider; otherwise the marked count, or how many
  * are checked.
  */
-public final class dy implements wm0 {
+public final class dy implements Function3<Object, Object, Object, Object> {
     public final boolean a;
     public final boolean b;
     public final int d;
@@ -32,7 +33,7 @@ public final class dy implements wm0 {
     }
 
     @Override
-    public Object b(Object target, Object composer, Object changed) {
+    public Object invoke(Object target, Object composer, Object changed) {
         pn0 c = (pn0) composer;
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             boolean slider = (Boolean) target;

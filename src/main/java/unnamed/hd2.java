@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Restarts ShowRowItem. */
 public final class hd2 implements Function2<Object, Object, Object> {
@@ -12,11 +13,11 @@ public final class hd2 implements Function2<Object, Object, Object> {
     public final gm0 e;
     public final boolean f;
     public final boolean g;
-    public final wm0 h;
+    public final Function3 h;
     public final int i;
     public final int j;
 
-    public hd2(String a, lu0 b, long c, String d, gm0 e, boolean f, boolean g, wm0 h, int i, int j) {
+    public hd2(String a, lu0 b, long c, String d, gm0 e, boolean f, boolean g, Function3 h, int i, int j) {
         this.a = a;
         this.b = b;
         this.c = c;
