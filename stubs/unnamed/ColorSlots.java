@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's KeyboardActions under the name ColorSlots: the actions, held.
 package unnamed;
 
-public final class ColorSlots {
-    public final ResultFunction onDone;
-    public final ResultFunction onGo;
-    public final ResultFunction onSend;
+import kotlin.jvm.functions.Function1;
 
-    public ColorSlots(ResultFunction onDone, ResultFunction onGo, ResultFunction onSend, int defaults) {
+public final class ColorSlots {
+    public final Function1 onDone;
+    public final Function1 onGo;
+    public final Function1 onSend;
+
+    public ColorSlots(Function1 onDone, Function1 onGo, Function1 onSend, int defaults) {
         this.onDone = onDone;
         this.onGo = onGo;
         this.onSend = onSend;

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's CombinedModifier: outer applied first, then inner.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements Modifier, CombinedElement {
@@ -18,7 +19,7 @@ public final class CombinedModifier implements Modifier, CombinedElement {
     }
 
     @Override
-    public boolean matches(ResultFunction predicate) {
+    public boolean matches(Function1 predicate) {
         return outer.matches(predicate) || inner.matches(predicate);
     }
 }

@@ -2,6 +2,8 @@
 // values it holds (no layout engine runs it).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class CoordinatorBase extends Coordinator {
     public final LayoutTreeNode layoutNode;
     public boolean isShallowPlacing;
@@ -10,7 +12,7 @@ public abstract class CoordinatorBase extends Coordinator {
     public MeasureOutcome measureResult;
     public long position;
     public float zIndex;
-    public Function1Type layerBlock;
+    public Function1 layerBlock;
 
     public CoordinatorBase(LayoutTreeNode layoutNode) {
         super(layoutNode);
@@ -37,7 +39,7 @@ public abstract class CoordinatorBase extends Coordinator {
 
     public abstract int alignmentLine(AlignmentLineKey line);
 
-    public abstract void draw(long position, float zIndex, Function1Type layerBlock);
+    public abstract void draw(long position, float zIndex, Function1 layerBlock);
 
     private static float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
@@ -79,7 +81,7 @@ public abstract class CoordinatorBase extends Coordinator {
     public void onMeasured() {
     }
 
-    public final void placeSelf(long position, float zIndex, Function1Type layerBlock) {
+    public final void placeSelf(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

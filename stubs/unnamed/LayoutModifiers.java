@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's onSizeChanged and padding modifiers under the name LayoutModifiers: they hold their values (nothing is measured).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutModifiers {
-    public static Modifier onSized(Modifier modifier, Function1Type onSizeChanged) {
+    public static Modifier onSized(Modifier modifier, Function1 onSizeChanged) {
         return UiElement.on(modifier, "onSizeChanged", onSizeChanged);
     }
 

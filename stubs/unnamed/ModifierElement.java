@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Modifier.Element under the name ModifierElement: one element folds and matches as itself.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface ModifierElement extends Modifier {
@@ -10,7 +11,7 @@ public interface ModifierElement extends Modifier {
     }
 
     @Override
-    default boolean matches(ResultFunction predicate) {
+    default boolean matches(Function1 predicate) {
         return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }

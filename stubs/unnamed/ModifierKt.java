@@ -3,6 +3,8 @@
 // (rounded) and a three-flag composable whose body is not in the commit (flagsContent, nothing drawn).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifierKt {
     /** Compose foundation's default KeyMapping. */
     public static final KeyBindings keyBindings = new KeyBindings();
@@ -43,7 +45,7 @@ public final class ModifierKt {
         return UiElement.on(modifier, "clipToBounds", null);
     }
 
-    public static Modifier onPlaced(Modifier modifier, ResultFunction onPlaced) {
+    public static Modifier onPlaced(Modifier modifier, Function1 onPlaced) {
         return UiElement.on(modifier, "onPlaced", onPlaced);
     }
 
@@ -57,7 +59,7 @@ public final class ModifierKt {
         return new ItemSizing(0.0F, top, 0.0F, bottom);
     }
 
-    public static Modifier withLayer(Modifier modifier, Function1Type block) {
+    public static Modifier withLayer(Modifier modifier, Function1 block) {
         return UiElement.on(modifier, "graphicsLayer", block);
     }
 

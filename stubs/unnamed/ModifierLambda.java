@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's semantics modifier element under the name ModifierLambda: the block is held.
 package unnamed;
 
-public final class ModifierLambda implements ModifierElement {
-    public final ResultFunction properties;
+import kotlin.jvm.functions.Function1;
 
-    public ModifierLambda(ResultFunction properties) {
+public final class ModifierLambda implements ModifierElement {
+    public final Function1 properties;
+
+    public ModifierLambda(Function1 properties) {
         this.properties = properties;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Modifier companion (the empty modifier) under the name Modifiers, whose empty and EMPTY are the one empty modifier, and its materialize step, which has nothing to do here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Modifiers implements EmptyModifier {
@@ -26,7 +27,7 @@ public final class Modifiers implements EmptyModifier {
     }
 
     @Override
-    public boolean matches(ResultFunction predicate) {
+    public boolean matches(Function1 predicate) {
         return false;
     }
 

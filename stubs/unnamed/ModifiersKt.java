@@ -1,8 +1,10 @@
 // Stand-in for Compose UI and foundation modifiers (graphicsLayer, padding) and PaddingValues under the name ModifiersKt: each is held.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifiersKt {
-    public static Modifier graphicsLayer(Modifier modifier, ResultFunction block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return UiElement.on(modifier, "graphicsLayer", block);
     }
 

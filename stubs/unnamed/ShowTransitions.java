@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public final class ShowTransitions {
     private static EnterTransition of(String kind, Object... values) {
@@ -32,11 +33,11 @@ public final class ShowTransitions {
         return of("scaleOut", targetScale);
     }
 
-    public static EnterTransition slideIn(Object spec, ResultFunction initialOffset) {
+    public static EnterTransition slideIn(Object spec, Function1 initialOffset) {
         return of("slideIn", spec, initialOffset);
     }
 
-    public static EnterTransition slideOut(Object spec, ResultFunction targetOffset) {
+    public static EnterTransition slideOut(Object spec, Function1 targetOffset) {
         return of("slideOut", spec, targetOffset);
     }
 }

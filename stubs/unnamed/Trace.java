@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's snapshot read-observer swap (Snapshot.takeNestedSnapshot / observe) under the name Trace: no observer is installed.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Trace {
     public static TraceSection begin() {
         return null;
@@ -10,6 +12,6 @@ public final class Trace {
         return null;
     }
 
-    public static void end(TraceSection section, TraceSection previous, ResultFunction callback) {
+    public static void end(TraceSection section, TraceSection previous, Function1 callback) {
     }
 }

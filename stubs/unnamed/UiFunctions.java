@@ -1,6 +1,8 @@
 // Stand-in for Compose material's rounded Check icon, graphicsLayer, padding modifiers and PaddingValues (an ItemSizing) under the name UiFunctions.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiFunctions {
     private static SymbolImage check;
 
@@ -11,7 +13,7 @@ public final class UiFunctions {
         return check;
     }
 
-    public static Modifier layerWith(Modifier modifier, Function1Type block) {
+    public static Modifier layerWith(Modifier modifier, Function1 block) {
         return ModifierKt.withLayer(modifier, block);
     }
 

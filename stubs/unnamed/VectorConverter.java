@@ -1,10 +1,12 @@
 // Stand-in for Compose animation's TwoWayConverter: the value-to-vector function.
 package unnamed;
 
-public final class VectorConverter {
-    public final Function1Type toVector;
+import kotlin.jvm.functions.Function1;
 
-    public VectorConverter(Function1Type toVector) {
+public final class VectorConverter {
+    public final Function1 toVector;
+
+    public VectorConverter(Function1 toVector) {
         this.toVector = toVector;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's initial/target size lambda under the obfuscated name cb (an IntSize of the given kind).
 package unnamed;
 
-public final class cb implements rm0 {
+import kotlin.jvm.functions.Function1;
+
+public final class cb implements Function1<Object, Object> {
     public final int a;
     public final byte b;
 
@@ -11,7 +13,7 @@ public final class cb implements rm0 {
     }
 
     @Override
-    public Object c(Object fullSize) {
+    public Object invoke(Object fullSize) {
         return fullSize;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose helpers under the obfuscated name ce1: D roundToInt, B reading a local from a map, b AnimatedContent, p a Material icon.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ce1 {
     /** The view-tree owners of a holder: none are attached under the host. */
     public static Object u(ux2 owners) {
@@ -23,7 +25,7 @@ public final class ce1 {
     }
 
     /** AnimatedContent: the content (called with the target state in the scope place) for the target state, without the transition. */
-    public static void b(Object targetState, Modifier modifier, rm0 transitionSpec, Object contentAlignment, String label,
+    public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
             Object contentKey, wt content, Composer composer, int changed, int defaults) {
         composer.startMovableGroup(-1, targetState);
         content.invoke(targetState, composer, 0);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitCancellation
 
 object em2 {
     @JvmStatic
-    suspend fun h(pointer: hl2, scope: CoroutineScope, pressScope: ay1, onPress: (Any?, Any?, Any?) -> Any?, onTap: rm0) {
+    suspend fun h(pointer: hl2, scope: CoroutineScope, pressScope: ay1, onPress: (Any?, Any?, Any?) -> Any?, onTap: (Any?) -> Any?) {
         awaitCancellation()
     }
 }

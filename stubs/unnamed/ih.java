@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ih implements rm0 {
+public final class ih implements Function1<Object, Object> {
     public final du a;
     public final boolean b;
 
@@ -13,7 +14,7 @@ public final class ih implements rm0 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         a.b = b;
         return Unit.INSTANCE;
     }

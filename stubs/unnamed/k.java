@@ -1,7 +1,9 @@
 // Stand-in for AndroidX's BackHandler registration (kind 5) under the obfuscated name k: nothing dispatches back events here, so disposing has nothing to undo.
 package unnamed;
 
-public final class k implements rm0 {
+import kotlin.jvm.functions.Function1;
+
+public final class k implements Function1<Object, Object> {
     public final gh a;
     public final du b;
     public final byte c;
@@ -13,7 +15,7 @@ public final class k implements rm0 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         return (kotlinx.coroutines.DisposableHandle) () -> {
         };
     }

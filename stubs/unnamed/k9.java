@@ -1,7 +1,9 @@
 // Stand-in for the dispose step of an r9 holder (kind 3) under the obfuscated name k9: nothing is attached here, so nothing to undo.
 package unnamed;
 
-public final class k9 implements rm0 {
+import kotlin.jvm.functions.Function1;
+
+public final class k9 implements Function1<Object, Object> {
     public final r9 a;
     public final byte b;
 
@@ -11,7 +13,7 @@ public final class k9 implements rm0 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         return (kotlinx.coroutines.DisposableHandle) () -> {
         };
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's default AnimatedContent transition spec under the obfuscated name ku (by kind).
 package unnamed;
 
-public final class ku implements rm0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ku implements Function1<Object, Object> {
     public final byte a;
 
     public ku(byte kind) {
@@ -9,7 +11,7 @@ public final class ku implements rm0 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public final class ra2 {
     public static final AtomicInteger a = new AtomicInteger();
 
-    public static Modifier a(Modifier modifier, rm0 properties) {
+    public static Modifier a(Modifier modifier, Function1 properties) {
         return modifier.then(new ke(properties, false));
     }
 }

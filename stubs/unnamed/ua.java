@@ -1,17 +1,19 @@
 // Stand-in for AndroidView's node factory under the obfuscated name ua: the view the factory makes, in a holder node.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ua implements gm0 {
     private final android.content.Context context;
-    private final rm0 factory;
+    private final Function1 factory;
 
-    public ua(android.content.Context context, rm0 factory, nn0 parent, b62 registry, int key, android.view.View owner) {
+    public ua(android.content.Context context, Function1 factory, nn0 parent, b62 registry, int key, android.view.View owner) {
         this.context = context;
         this.factory = factory;
     }
 
     @Override
     public Object j() {
-        return factory.c(context);
+        return factory.invoke(context);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class y implements rm0 {
+public final class y implements Function1<Object, Object> {
     public final mv1 a;
     public final byte b;
 
@@ -13,7 +14,7 @@ public final class y implements rm0 {
     }
 
     @Override
-    public Object c(Object scope) {
+    public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDispatcher implements Function1Type {
+public final class ActionDispatcher implements Function1<Object, Object> {
     public final byte kind;
     public final ActionTarget target;
 
     public ActionDispatcher(ActionTarget target, byte kind) { this.kind = kind; this.target = target; }
 
     @Override
-    public final Object accept(Object p1) {
+    public final Object invoke(Object p1) {
         // Kind 0 handles a pointer event. Every other kind treats p1 as a Scope.
         switch (kind) {
             case 0: {

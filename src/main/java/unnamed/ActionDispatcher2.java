@@ -22,6 +22,7 @@ import java.util.HashSet;
 import kotlin.Unit;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several unrelated actions on target, chosen by kind; target must have the type each
@@ -350,7 +351,7 @@ public final class ActionDispatcher2 implements gm0 {
                                 for(int i = 0; i < count; ++i) {
                                     oh2 scope = (oh2)items[i];
                                     hi1 set = scope.g;
-                                    rm0 callback = scope.a;
+                                    Function1 callback = scope.a;
                                     Object[] elements = set.b;
                                     long[] metadata = set.a;
                                     int lastGroup = metadata.length - 2;
@@ -370,7 +371,7 @@ public final class ActionDispatcher2 implements gm0 {
                                                     // A control byte below 128, with the high bit clear,
                                                     // marks an occupied slot.
                                                     if((slots & 0xffL) < 128L) {
-                                                        callback.c(elements[(group << 3) + slot]);
+                                                        callback.invoke(elements[(group << 3) + slot]);
                                                     }
 
                                                     slots >>= 8;

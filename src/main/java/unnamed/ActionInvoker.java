@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker implements Function2<Object, Object, Object> {
@@ -62,7 +63,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
                composer.g0(remembered);
             }
 
-            rm0 semantics = (rm0)remembered;
+            Function1 semantics = (Function1)remembered;
             Modifier withSemantics = sized.d(ra2.a(of1.b, semantics));
             Object measurePolicy = mk.c(h2.h, true);
             int hash = ek.r(composer);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one action on target, chosen by mode, with flag steering the action. The two constructors
@@ -70,9 +71,9 @@ public final class ActionRunner implements SymbolProvider {
                 break;
             }
             default: {
-                ResultFunction callback = (ResultFunction) target;
+                Function1 callback = (Function1) target;
                 // Passes the negated flag, so a true flag delivers false.
-                callback.apply(!flag);
+                callback.invoke(!flag);
                 break;
             }
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** InfoCard's layer: scale and alpha follow the animated value. */
-public final class AnimatedScaleBlock implements ResultFunction {
+public final class AnimatedScaleBlock implements Function1<Object, Object> {
     private final AnimatableFloat alpha;
 
     public AnimatedScaleBlock(AnimatableFloat alpha, byte kind) {
@@ -11,7 +12,7 @@ public final class AnimatedScaleBlock implements ResultFunction {
     }
 
     @Override
-    public Object apply(Object layer) {
+    public Object invoke(Object layer) {
         LayerScope scope = (LayerScope) layer;
         scope.setScaleX(alpha.getValue());
         scope.setScaleY(alpha.getValue());

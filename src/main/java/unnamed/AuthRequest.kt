@@ -15,19 +15,19 @@ class AuthRequest private constructor(
     private val email: String?,
     private val code: String?,
     private val onSent: SymbolProvider?,
-    private val feedback: ResultFunction,
+    private val feedback: (Any?) -> Any?,
     private val error: MutableStateBox,
     private val codeInput: MutableStateBox?,
     private val busy: MutableStateBox,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        auth: AuthRepository, model: VerificationModel, code: String, feedback: ResultFunction, error: MutableStateBox,
+        auth: AuthRepository, model: VerificationModel, code: String, feedback: (Any?) -> Any?, error: MutableStateBox,
         codeInput: MutableStateBox, busy: MutableStateBox, continuation: Any?, kind: Byte,
     ) : this(auth, model, null, code, null, feedback, error, codeInput, busy, kind)
 
     constructor(
-        auth: AuthRepository, email: String, model: VerificationModel, onSent: SymbolProvider, feedback: ResultFunction,
+        auth: AuthRepository, email: String, model: VerificationModel, onSent: SymbolProvider, feedback: (Any?) -> Any?,
         error: MutableStateBox, busy: MutableStateBox, continuation: Any?, kind: Byte,
     ) : this(auth, model, email, null, onSent, feedback, error, null, busy, kind)
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The cleanup backdrop: a full-size canvas in the accent colour, redrawn as the clock advances (nothing is drawn here). */
-public final class BackgroundContent implements Function3<Object, Object, Object, Object>, Function1Type, StateSource {
+public final class BackgroundContent implements Function3<Object, Object, Object, Object>, Function1<Object, Object>, StateSource {
     private final float density;
     private final Context context;
     private final long accent;
@@ -25,7 +26,7 @@ public final class BackgroundContent implements Function3<Object, Object, Object
     }
 
     @Override
-    public Object call(Object drawScope) {
+    public Object invoke(Object drawScope) {
         time.getLongValue();
         return Unit.INSTANCE;
     }

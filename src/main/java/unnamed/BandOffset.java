@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The scan band's layer: it moves down by offset. */
-public final class BandOffset implements Function1Type {
+public final class BandOffset implements Function1<Object, Object> {
     private final float offset;
 
     public BandOffset(float offset) {
@@ -11,7 +12,7 @@ public final class BandOffset implements Function1Type {
     }
 
     @Override
-    public Object call(Object scope) {
+    public Object invoke(Object scope) {
         ((LayerScope) scope).translationY = offset;
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public abstract class BaseDispatcher extends ElementBase implements InterceptorE
             if (ownKey != keyed && keyed.baseKey != ownKey) {
                 return null;
             }
-            InterceptorElement element = (InterceptorElement) keyed.cast.call(this);
+            InterceptorElement element = (InterceptorElement) keyed.cast.invoke(this);
             if (element != null) {
                 return element;
             }
@@ -65,7 +65,7 @@ public abstract class BaseDispatcher extends ElementBase implements InterceptorE
             if (ownKey != keyed && keyed.baseKey != ownKey) {
                 return this;
             }
-            if ((InterceptorElement) keyed.cast.call(this) == null) {
+            if ((InterceptorElement) keyed.cast.invoke(this) == null) {
                 return result;
             }
         } else if (Singletons.interceptorKey != key) {

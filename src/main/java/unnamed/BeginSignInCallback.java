@@ -3,12 +3,13 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the sign-in response, with the cancellation signal and controller, to the controller's
  * handler. A non-response argument throws ClassCastException.
  */
-public final class BeginSignInCallback implements Function1Type {
+public final class BeginSignInCallback implements Function1<Object, Object> {
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderBeginSignInController controller;
 

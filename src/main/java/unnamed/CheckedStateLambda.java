@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A check row's semantics: its toggle state. */
-public final class CheckedStateLambda implements ResultFunction {
+public final class CheckedStateLambda implements Function1<Object, Object> {
     private final boolean checked;
 
     public CheckedStateLambda(byte kind, boolean checked) {
@@ -11,7 +12,7 @@ public final class CheckedStateLambda implements ResultFunction {
     }
 
     @Override
-    public Object apply(Object config) {
+    public Object invoke(Object config) {
         SemanticsProperties.setToggleState((SemanticsConfig) config, checked ? ToggleState.On : ToggleState.Off);
         return Unit.INSTANCE;
     }

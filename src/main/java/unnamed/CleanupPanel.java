@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 import android.content.Context;
@@ -368,7 +369,7 @@ public abstract class CleanupPanel {
                     remembered = new TaggedLambda((byte) 4);
                     composer.updateRememberedValue(remembered);
                 }
-                AnimatedSwap.content(character, null, (Function1Type) remembered, null, "digit", null,
+                AnimatedSwap.content(character, null, (Function1) remembered, null, "digit", null,
                         PhotoGalleryUi.rememberStableState(2058054108, new CharacterRenderer(color, style), composer), composer, 1597824, 42);
                 composer.end(false);
             }
@@ -401,7 +402,7 @@ public abstract class CleanupPanel {
                 remembered = new BandOffset(offset);
                 composer.updateRememberedValue(remembered);
             }
-            Function1Type layerBlock = (Function1Type) remembered;
+            Function1 layerBlock = (Function1) remembered;
             UiModifier band = SizeModifiers.height(ModifierKt.withLayer(Modifiers.EMPTY, layerBlock).then(SizeModifiers.fillWidth),
                     bandHeight);
             Object behind = composer.rememberedValue();
@@ -410,7 +411,7 @@ public abstract class CleanupPanel {
                 behind = new TaggedLambda((byte) 8);
                 composer.updateRememberedValue(behind);
             }
-            UiModifier drawn = DrawModifiers.drawBehind((Modifier) band, (Function1Type) behind);
+            UiModifier drawn = DrawModifiers.drawBehind((Modifier) band, (Function1) behind);
             // (dirty & 0x70) == 32 means color changed, so the over-draw lambda is rebuilt.
             int colorChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object over = composer.rememberedValue();
@@ -418,7 +419,7 @@ public abstract class CleanupPanel {
                 over = new ColorDrawLambda((byte) 3, color);
                 composer.updateRememberedValue(over);
             }
-            Spacers.spacer(composer, DrawModifiers.drawWith((Modifier) drawn, (Function1Type) over));
+            Spacers.spacer(composer, DrawModifiers.drawWith((Modifier) drawn, (Function1) over));
         } else {
             composer.skipToGroupEnd();
         }

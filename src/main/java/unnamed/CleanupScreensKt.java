@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CleanupScreensKt {
 
@@ -21,7 +22,7 @@ public abstract class CleanupScreensKt {
     public static final void PhotoReviewSection(
         PreferenceKind choice,
         PhotoPreferences items,
-        ResultFunction onItemClick,
+        Function1 onItemClick,
         Modifier modifier,
         Composer composer, int changed, int changed1) {
 
@@ -358,7 +359,7 @@ public abstract class CleanupScreensKt {
      */
     public static final void ReviewActionsSection(
         PreferenceKind choice,
-        ResultFunction onItemClick,
+        Function1 onItemClick,
         SymbolProvider onCancel,
         Composer composer, int changed) {
 
@@ -635,9 +636,9 @@ public abstract class CleanupScreensKt {
                             composer.updateRememberedValue(callback2);
                         }
                         KeyActions init_6 = new KeyActions(
-                            (ResultFunction) callback2, null, null, 62
+                            (Function1) callback2, null, null, 62
                         );
-                        ComposeHelpers.titledCard(inputText, (ResultFunction) callback, modifier5, hint, null, false,
+                        ComposeHelpers.titledCard(inputText, (Function1) callback, modifier5, hint, null, false,
                             0, 0, false, padding4, init_6, composer, 805306416, 496);
                         composer.endGroup(true);
                     }
@@ -706,7 +707,7 @@ public abstract class CleanupScreensKt {
 
             final Modifier scrollableModifier = ModifierKt.paddingSymmetric(
                 ScrollHelpers.scrollableBox(
-                    ModifierKt.withLayer(mdf, (ResultFunction) callback),
+                    ModifierKt.withLayer(mdf, (Function1) callback),
                     scrollState,
                     null,
                     false,
@@ -828,7 +829,7 @@ public abstract class CleanupScreensKt {
 
         if (composer.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
             ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
-            Function1Type viewRef = ComposeHelpers.rememberViewRef(composer);
+            Function1 viewRef = ComposeHelpers.rememberViewRef(composer);
             Object holderValue = composer.rememberedValue();
             if (holderValue == ComposerEmpty.EMPTY) {
                 holderValue = new PressState();
@@ -904,7 +905,7 @@ public abstract class CleanupScreensKt {
                 layerCallback = new ReviewLambda(theme, stableState, stateBox, (byte) 12);
                 composer.updateRememberedValue(layerCallback);
             }
-            Modifier layered = ModifierKt.withLayer(clickArea, (ResultFunction) layerCallback);
+            Modifier layered = ModifierKt.withLayer(clickArea, (Function1) layerCallback);
             SemanticRole role = new SemanticRole("Checkbox");
             Object longClick = composer.rememberedValue();
             if (longClick == ComposerEmpty.EMPTY) {
@@ -921,7 +922,7 @@ public abstract class CleanupScreensKt {
                 semanticsCallback = new CheckedStateLambda((byte) 2, checked);
                 composer.updateRememberedValue(semanticsCallback);
             }
-            Modifier semantic = SemanticsModifiers.semantics(clickable, (ResultFunction) semanticsCallback);
+            Modifier semantic = SemanticsModifiers.semantics(clickable, (Function1) semanticsCallback);
             boolean changed11 = composer.changed(theme);
             Object drawCallback = composer.rememberedValue();
             if (changed11 || drawCallback == ComposerEmpty.EMPTY) {
@@ -929,7 +930,7 @@ public abstract class CleanupScreensKt {
                 composer.updateRememberedValue(drawCallback);
             }
             Modifier rowModifier = ModifierKt.paddingSymmetric(
-                ShadowKt.drawBehind(semantic, (ResultFunction) drawCallback), 16f, 13f, 0);
+                ShadowKt.drawBehind(semantic, (Function1) drawCallback), 16f, 13f, 0);
             RowPolicy rowPolicy = Slices.rowPolicy(new CornerSpec(
                 12f, new ScaleSpec((byte) 2)
             ), Layouts.ROW_CENTER, composer, 54);
@@ -983,7 +984,7 @@ public abstract class CleanupScreensKt {
                 IconKt.Icon(
                     uncheckedIcon,
                     null,
-                    ModifierKt.withLayer(uncheckedSize, (ResultFunction) uncheckedAlpha),
+                    ModifierKt.withLayer(uncheckedSize, (Function1) uncheckedAlpha),
                     theme.hintColor,
                     composer,
                     48,
@@ -1004,7 +1005,7 @@ public abstract class CleanupScreensKt {
                 IconKt.Icon(
                     checkedIcon,
                     null,
-                    ModifierKt.withLayer(checkedSize, (ResultFunction) checkedAlpha),
+                    ModifierKt.withLayer(checkedSize, (Function1) checkedAlpha),
                     tint,
                     composer,
                     changed2 << 3 & 0x1c00 | 0x30,

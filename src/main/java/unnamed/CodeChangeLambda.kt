@@ -3,13 +3,13 @@ package unnamed
 /** The code field's onValueChange: keeps up to six digits and submits once all six are there. */
 class CodeChangeLambda(
     private val scope: MutableScope,
-    private val feedback: ResultFunction,
+    private val feedback: (Any?) -> Any?,
     private val verifying: MutableStateBox,
     private val codeInput: MutableStateBox,
     private val message: MutableStateBox,
     private val auth: AuthRepository,
     private val model: EmailLoginState,
-) : ResultFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(text: Any?): Any {
         val code = (text as String).filter { it.isDigit() }.take(6)
         codeInput.setValue(code)

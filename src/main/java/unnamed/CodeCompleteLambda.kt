@@ -3,7 +3,7 @@ package unnamed
 /** The code field's done action: submits the code typed so far (submitCode ignores it unless complete). */
 class CodeCompleteLambda(
     private val scope: MutableScope,
-    private val feedback: ResultFunction,
+    private val feedback: (Any?) -> Any?,
     private val codeInput: MutableStateBox,
     private val verifying: MutableStateBox,
     private val message: MutableStateBox,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The scan band's tint, drawn over its content; the stand-in renderer draws nothing, so the colour is only held. */
-public final class ColorDrawLambda implements Function1Type {
+public final class ColorDrawLambda implements Function1<Object, Object> {
     public final long color;
 
     public ColorDrawLambda(byte kind, long color) {
@@ -11,7 +12,7 @@ public final class ColorDrawLambda implements Function1Type {
     }
 
     @Override
-    public Object call(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableInvoker2 implements Function2<Object, Object, Object> {
     public final String label;
-    public final Function1Type content;
+    public final Function1 content;
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle textStyle;
@@ -18,7 +19,7 @@ public final class ComposableInvoker2 implements Function2<Object, Object, Objec
     public final int maxLines;
     public final byte kind;
     public final BranchGuard keyboard;
-    public final Function1Type trailing;
+    public final Function1 trailing;
     public final SolidColorBrush state;
     public final TextStyleSpec callbacks;
     public final int flagsA;
@@ -27,7 +28,7 @@ public final class ComposableInvoker2 implements Function2<Object, Object, Objec
 
     public ComposableInvoker2(
         String label,
-        Function1Type content,
+        Function1 content,
         Modifier modifier,
         boolean enabled,
         TextStyle textStyle,
@@ -37,7 +38,7 @@ public final class ComposableInvoker2 implements Function2<Object, Object, Objec
         int maxLines,
         int kind,
         BranchGuard keyboard,
-        Function1Type trailing,
+        Function1 trailing,
         SolidColorBrush state,
         TextStyleSpec callbacks,
         int flagsA,

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -405,14 +406,14 @@ public abstract class ComposeButtons {
                 remembered = new LayerTransformLambda(content, leading, trailing, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier layered = UiFunctions.layerWith(fillSize, (Function1Type) remembered);
+            Modifier layered = UiFunctions.layerWith(fillSize, (Function1) remembered);
             int drawInvalid = trailingBits == 32 ? 1 : 0;
             Object rememberedDraw = composer.rememberedValue();
             if (drawInvalid != 0 || rememberedDraw == empty) {
                 rememberedDraw = new LayerModifierLambda(trailing, (byte) 3);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier drawn = DrawModifiers.drawWith(layered, (Function1Type) rememberedDraw);
+            Modifier drawn = DrawModifiers.drawWith(layered, (Function1) rememberedDraw);
             TouchBlocker consume = TouchBlocker.CONSUME;
             kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the consuming handler is never restarted. The layer swallows
@@ -707,7 +708,7 @@ public abstract class ComposeButtons {
                     rememberedBackground = new ToolbarBackgroundLambda(pillGap, inactive);
                     composer.updateRememberedValue(rememberedBackground);
                 }
-                Modifier barBackground = DrawModifiers.drawWith(barArea, (Function1Type) rememberedBackground);
+                Modifier barBackground = DrawModifiers.drawWith(barArea, (Function1) rememberedBackground);
                 MeasurePolicy backgroundPolicy = BoxPolicies.boxPolicy(vertical, false);
                 int backgroundHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap backgroundLocals = composer.currentLocals();
@@ -934,7 +935,7 @@ public abstract class ComposeButtons {
                 alpha = new DualArgLambda(host, sheetState, (byte) 24);
                 composer.updateRememberedValue(alpha);
             }
-            Function1Type function1Type = (Function1Type) alpha;
+            Function1 function1Type = (Function1) alpha;
             // Keyed on Unit, so the effect is set up once when Sheet enters and disposed when
             // it leaves.
             Remembers.disposableEffect(Unit.INSTANCE, function1Type, composer);
@@ -1055,7 +1056,7 @@ public abstract class ComposeButtons {
                 rememberedScrim = new SheetOffsetLambda(step, (byte) 0);
                 composer.updateRememberedValue(rememberedScrim);
             }
-            Modifier scrimLayer = UiFunctions.layerWith(fillSize, (Function1Type) rememberedScrim);
+            Modifier scrimLayer = UiFunctions.layerWith(fillSize, (Function1) rememberedScrim);
             // The scrim is black at 35% alpha.
             long scrimColor = Colors.withAlpha(0.35F, Colors.BLACK);
             RectangleShape rectangle = Remembers.RECTANGLE_SHAPE;
@@ -1074,7 +1075,7 @@ public abstract class ComposeButtons {
                 rememberedSize = new SizeCaptureLambda(progress, (byte) 15);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Modifier measured = LayoutModifiers.onSized(fillWidth, (Function1Type) rememberedSize);
+            Modifier measured = LayoutModifiers.onSized(fillWidth, (Function1) rememberedSize);
             int offsetInvalid = stepBits == 4 ? 1 : 0;
             Object rememberedOffset = composer.rememberedValue();
             if (offsetInvalid != 0 || rememberedOffset == empty) {
@@ -1083,7 +1084,7 @@ public abstract class ComposeButtons {
             }
             // The layer is clipped to SheetShape before the background is drawn, so only the top
             // corners are rounded. The color follows expanded.
-            Modifier sheetModifier = UiExtras.nestedScroll(DrawModifiers.background(UiKit.clipToShape(UiFunctions.layerWith(measured, (Function1Type) rememberedOffset), SheetShape), ((Boolean) expanded.getValue()).booleanValue() ? themeColors.sheetBackgroundExpanded : themeColors.sheetBackground,
+            Modifier sheetModifier = UiExtras.nestedScroll(DrawModifiers.background(UiKit.clipToShape(UiFunctions.layerWith(measured, (Function1) rememberedOffset), SheetShape), ((Boolean) expanded.getValue()).booleanValue() ? themeColors.sheetBackgroundExpanded : themeColors.sheetBackground,
                     rectangle), connection, null);
             int dragInvalid = stepBits == 4 ? 1 : 0;
             Object rememberedDrag = composer.rememberedValue();
@@ -1091,7 +1092,7 @@ public abstract class ComposeButtons {
                 rememberedDrag = new SheetOffsetLambda(step, (byte) 1);
                 composer.updateRememberedValue(rememberedDrag);
             }
-            Function1Type onDelta = (Function1Type) rememberedDrag;
+            Function1 onDelta = (Function1) rememberedDrag;
             Orientation orientation = Orientations.DEFAULT;
             // rememberUpdated lets the DraggableState, created only once, still call the latest
             // onDelta.

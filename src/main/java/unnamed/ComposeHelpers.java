@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers {
@@ -73,13 +74,13 @@ public abstract class ComposeHelpers {
 			remembered1 = new ValueUpdater(scale, (byte) 0);
 			composer.updateRememberedValue(remembered1);
 		}
-		return Surfaces.clickable(ModifierKt.withLayer(modifier, (Function1Type) remembered1), pressState, null, enabled1, role, onClick, 8);
+		return Surfaces.clickable(ModifierKt.withLayer(modifier, (Function1) remembered1), pressState, null, enabled1, role, onClick, 8);
 	}
 
 	/**
 	 * The callback is rebuilt whenever LocalViews supplies a different view.
 	 */
-	public static final Function1Type rememberViewRef(Composer composer) {
+	public static final Function1 rememberViewRef(Composer composer) {
 		View view = (View) composer.consume(LocalViews.view);
 		boolean changed = composer.changed(view);
 		Object remembered = composer.rememberedValue();
@@ -87,7 +88,7 @@ public abstract class ComposeHelpers {
 			remembered = new ViewRefCallback(view, (byte) 16);
 			composer.updateRememberedValue(remembered);
 		}
-		return (Function1Type) remembered;
+		return (Function1) remembered;
 	}
 
 	/**
@@ -243,7 +244,7 @@ public abstract class ComposeHelpers {
 				remembered = new SpinnerDraw(rotation, color, (byte) 0);
 				composer.updateRememberedValue(remembered);
 			}
-			ShadowKt.canvas(modifier2, (Function1Type) remembered, composer, 0);
+			ShadowKt.canvas(modifier2, (Function1) remembered, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -438,7 +439,7 @@ public abstract class ComposeHelpers {
 			}
 			// Only Glass and Prominent get the drop shadow. The clip to the shape comes after the
 			// shadow and before the background, so the fill takes the shape.
-			Modifier modifier3 = ShadowKt.background(LayoutNodes.clip(ModifierKt.withLayer(modifier2, (Function1Type) remembered1).then(style2 != glass && style2 != ButtonStyle.Prominent ? base : dropShadow(shape2)), shape2), background, Remembers.rectangle);
+			Modifier modifier3 = ShadowKt.background(LayoutNodes.clip(ModifierKt.withLayer(modifier2, (Function1) remembered1).then(style2 != glass && style2 != ButtonStyle.Prominent ? base : dropShadow(shape2)), shape2), background, Remembers.rectangle);
 			Modifier modifier4;
 			// Only Glass draws the 0.5 border, in primary text color at 8% alpha.
 			if (style2 == glass) {
@@ -921,7 +922,7 @@ public abstract class ComposeHelpers {
 				remembered1 = new ScaleLayer(f1 = f, theme, (byte) 0);
 				composer.updateRememberedValue(remembered1);
 			}
-			Modifier modifier5 = ShadowKt.drawBehind(modifier4, (Function1Type) remembered1);
+			Modifier modifier5 = ShadowKt.drawBehind(modifier4, (Function1) remembered1);
 			BoxAlignment boxPolicy = Boxes.boxPolicy(LayoutNodeKeys.topStart, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			SurfaceLegacy localMap = composer.currentCompositionLocalMap();
@@ -1454,7 +1455,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void titledCard(String value, Function1Type onValueChange, Modifier modifier, String placeholder, TextStyle textStyle, boolean singleLine, int minLines, int maxLines, boolean enabled, Padding options,
+	public static final void titledCard(String value, Function1 onValueChange, Modifier modifier, String placeholder, TextStyle textStyle, boolean singleLine, int minLines, int maxLines, boolean enabled, Padding options,
 			Spacing actions, Composer composer, int i2, int i3) {
 		composer.startRestartGroup(1901000772);
 		int i4 = i2 | (composer.changed(value) ? 4 : 2);
@@ -1647,7 +1648,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void progressBar(float value, Function1Type onValueChange, Modifier modifier, Range range, Float step, boolean enabled, Function1Type labelFor, Composer composer, int i, int i1) {
+	public static final void progressBar(float value, Function1 onValueChange, Modifier modifier, Range range, Float step, boolean enabled, Function1 labelFor, Composer composer, int i, int i1) {
 		composer.startRestartGroup(1778658669);
 		int i2;
 		if ((i & 6) == 0) {
@@ -1692,7 +1693,7 @@ public abstract class ComposeHelpers {
 		}
 		int i4 = 0x30000 | i2;
 		int i5 = i1 & 0x40;
-		Function1Type labelFor2;
+		Function1 labelFor2;
 		if (i5 != 0) {
 			i4 = 0x1b0000 | i2;
 			labelFor2 = labelFor;
@@ -1722,7 +1723,7 @@ public abstract class ComposeHelpers {
 						remembered = new ProgressDefault((byte) 29);
 						composer.updateRememberedValue(remembered);
 					}
-					labelFor2 = (Function1Type) remembered;
+					labelFor2 = (Function1) remembered;
 				}
 				enabled = true;
 			}
@@ -1803,7 +1804,7 @@ public abstract class ComposeHelpers {
 				remembered1 = new SyncState(state, remembered, (byte) 10);
 				composer.updateRememberedValue(remembered1);
 			}
-			Remembers.disposableEffect(state, key, (Function1Type) remembered1, composer);
+			Remembers.disposableEffect(state, key, (Function1) remembered1, composer);
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public abstract class ComposeMarkScreen {
      * Delete, animates the verdict content and overlays a scan sweep while a scan is pending.
      * Clicks are ignored while scrolling.
      */
-    public static final void DeleteMarkToggle(final PhotoId photoId, final int index, final boolean scrolling, final Function1Type onToggle, Composer composer, final int changedFlags) {
+    public static final void DeleteMarkToggle(final PhotoId photoId, final int index, final boolean scrolling, final Function1 onToggle, Composer composer, final int changedFlags) {
         int dirty;
         composer.startRestartGroup(-1312618958);
         // A zero slot means the caller did not say whether photoId changed, so it is compared
@@ -151,7 +152,7 @@ public abstract class ComposeMarkScreen {
                 rememberedValue7 = new ValueUpdater(dimAlpha, (byte) 3);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Boxes.box(DrawModifiers.drawBehind(dimModifier, (Function1Type) rememberedValue7), composer, 0);
+            Boxes.box(DrawModifiers.drawBehind(dimModifier, (Function1) rememberedValue7), composer, 0);
             SaveAction verdictKind = (SaveAction) observableState.getValue();
             Modifier verdictModifier = boxScope.matchParentSize(modifiers);
             AlignmentValue center = LayoutConstants.center;
@@ -161,7 +162,7 @@ public abstract class ComposeMarkScreen {
                 rememberedValue8 = new ScrollAnimator((byte) 2);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ContentAnimations.animatedContent(verdictKind, verdictModifier, (Function1Type) rememberedValue8, center, "verdict", null, Remembers.verdictContent, composer, 1600896, 32);
+            ContentAnimations.animatedContent(verdictKind, verdictModifier, (Function1) rememberedValue8, center, "verdict", null, Remembers.verdictContent, composer, 1600896, 32);
             AnimatedFloat scanAlpha = FloatAnimations.animate(((Boolean) observableState2.getValue()).booleanValue() ? 1.0f : 0.0f, Springs.tween(120, 6, null), "scan", composer, 3120);
             // The overlay stays composed while its alpha is still above 0. This lets the 120 ms
             // fade-out finish after the scan flag turns false.
@@ -179,7 +180,7 @@ public abstract class ComposeMarkScreen {
                     rememberedValue9 = new ValueUpdater(scanAlpha, (byte) 4);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                SweepProgress(seconds, LayerModifiers.layer(sweepModifier, (Function1Type) rememberedValue9), composer, 0);
+                SweepProgress(seconds, LayerModifiers.layer(sweepModifier, (Function1) rememberedValue9), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(13225386);
@@ -279,7 +280,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue6);
             }
             // Disposed and re-run whenever photoItem or itemLayout change.
-            Remembers.disposableEffectPair(photoItem, itemLayout, (Function1Type) rememberedValue6, composer);
+            Remembers.disposableEffectPair(photoItem, itemLayout, (Function1) rememberedValue6, composer);
             Boolean active = photoItem.isActive();
             boolean itemChanged = itemDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoItem));
             Object rememberedValue7 = composer.rememberedValue();
@@ -325,7 +326,7 @@ public abstract class ComposeMarkScreen {
                     rememberedValue11 = new ScrollAnimator((byte) 3);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                Function1Type function1Type = (Function1Type) rememberedValue11;
+                Function1 function1Type = (Function1) rememberedValue11;
                 AtomicInteger atomicInteger = SemanticsIds.counter;
                 selectionModifier = new SemanticsModifier(function1Type);
                 composer.endGroup(false);
@@ -348,7 +349,7 @@ public abstract class ComposeMarkScreen {
             // Shifting by 3 moves each slot one parameter to the right. itemStyle (bits 7 to 9)
             // lands in the grid's fourth slot, for example 256 << 3 = 2048.
             int shiftedDirty = dirty << 3;
-            Grids.grid(pointerState, gridModifier, layout, itemStyle, spacing, spacing2, null, scrollEnabled, null, (Function1Type) rememberedValue12, composer, (shiftedDirty & 7168) | 1769472);
+            Grids.grid(pointerState, gridModifier, layout, itemStyle, spacing, spacing2, null, scrollEnabled, null, (Function1) rememberedValue12, composer, (shiftedDirty & 7168) | 1769472);
             PhotoId photoId = (PhotoId) mutableStateBox2.getValue();
             // Both branches open a group, and the shared endGroup below closes it.
             if (photoId == null) {
@@ -440,7 +441,7 @@ public abstract class ComposeMarkScreen {
                 rememberedValue4 = new ItemLoadCallback(photoItem, (byte) 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Remembers.disposableEffect(photoItem, (Function1Type) rememberedValue4, composer);
+            Remembers.disposableEffect(photoItem, (Function1) rememberedValue4, composer);
             // Same condition as photoChanged: the request is rebuilt only for a new photo.
             boolean requestChanged = true;
             if (photoDirty != 4) {
@@ -526,7 +527,7 @@ public abstract class ComposeMarkScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             // (dirty >> 3) & 14 moves modifier's slot into the canvas's first slot.
-            DrawModifiers.canvas(modifier, (Function1Type) rememberedValue, composer, (dirty >> 3) & 14);
+            DrawModifiers.canvas(modifier, (Function1) rememberedValue, composer, (dirty >> 3) & 14);
         } else {
             composer.skipToGroupEnd();
         }

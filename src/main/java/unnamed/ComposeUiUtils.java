@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import okhttp3.CacheControl;
@@ -122,12 +123,12 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void CheckSpeedSlider(rm0 action, pn0 composer, int changed) {
+    public static final void CheckSpeedSlider(Function1 action, pn0 composer, int changed) {
         composer.X(-892652545);
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             SettingsRepository settings = (SettingsRepository) composer.j(wb0.b);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
-            Function1Type feedback = ComposeHelpers.rememberViewRef(composer);
+            Function1 feedback = ComposeHelpers.rememberViewRef(composer);
             String title = b70.N("\u68c0\u67e5\u901f\u5ea6");
             // The speed is scaled by ten into an int, so 1.5 gives step 15. The effect below is
             // keyed on this int, not on the raw double, so speed changes that map to the same step
@@ -157,7 +158,7 @@ public final class ComposeUiUtils {
                 semantics = new tx(title, (byte) 1);
                 composer.g0(semantics);
             }
-            rm0 semanticsBlock = (rm0) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             AtomicInteger idCounter = ra2.a;
             Modifier rowModifier = padded.d(new ke(semanticsBlock, true));
             Object centerVertically = h2.r;
@@ -192,7 +193,7 @@ public final class ComposeUiUtils {
                 onSpeedChange = new cy(settings, (byte) 0);
                 composer.g0(onSpeedChange);
             }
-            ComposeHelpers.progressBar(speed, (rm0) onSpeedChange, new s41(1.0F, true), null, null, false, action, composer, 1572864, 56);
+            ComposeHelpers.progressBar(speed, (Function1) onSpeedChange, new s41(1.0F, true), null, null, false, action, composer, 1572864, 56);
             lt0.a(b70.r(), null, gg2.g(base, 22.0F), colors.textSecondary, composer, 432, 0);
             composer.p(true);
         } else {
@@ -229,7 +230,7 @@ public final class ComposeUiUtils {
                 semantics = new ia(progressLabel, actionLabel, onClick, (byte) 4);
                 composer.g0(semantics);
             }
-            rm0 semanticsBlock = (rm0) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             AtomicInteger idCounter = ra2.a;
             Modifier rowModifier = ew.K(pressable.d(new ke(semanticsBlock, true)), 20.0F, 0.0F, 16.0F, 0.0F, 10);
             Object centerVertically = h2.r;
@@ -757,7 +758,7 @@ public final class ComposeUiUtils {
             disposable = new k9(holder, (byte) 3);
             composer.g0(disposable);
         }
-        dx0.d(holder, (rm0) disposable, composer);
+        dx0.d(holder, (Function1) disposable, composer);
         return holder;
     }
 
@@ -860,7 +861,7 @@ public final class ComposeUiUtils {
         return owner;
     }
 
-    public static final void AndroidViewNode(rm0 factory, Modifier modifier, rm0 onReset, rm0 onRelease, pn0 composer,
+    public static final void AndroidViewNode(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, pn0 composer,
             int changed) {
         composer.X(-180024211);
         // Slot 2 is fixed at 0x180. Its low bit, 128, is one of the "same" bits that 9362 expects,
@@ -1105,14 +1106,14 @@ public final class ComposeUiUtils {
                 rememberedEnabler = new ih(handler, enabled);
                 composer.g0(rememberedEnabler);
             }
-            s60.c(enabledKey, handler, null, (rm0) rememberedEnabler, composer, enabledBits);
+            s60.c(enabledKey, handler, null, (Function1) rememberedEnabler, composer, enabledBits);
             boolean registrationChanged = composer.h(dispatchers) | composer.h(handler);
             Object rememberedRegistration = composer.K();
             if (registrationChanged || rememberedRegistration == empty) {
                 rememberedRegistration = new k(dispatchers, handler, (byte) 5);
                 composer.g0(rememberedRegistration);
             }
-            dx0.e(dispatchers, handler, (rm0) rememberedRegistration, composer);
+            dx0.e(dispatchers, handler, (Function1) rememberedRegistration, composer);
             composer.p(false);
         } else {
             composer.Q();
@@ -1355,7 +1356,7 @@ public final class ComposeUiUtils {
                 transition = new ku((byte) 3);
                 composer.g0(transition);
             }
-            ce1.b(targetState, null, (rm0) transition, null, "status", null,
+            ce1.b(targetState, null, (Function1) transition, null, "status", null,
                     n5.G(-2145871922, new dy(isChecking, isLoading, checkedCount, totalCount, markedCount, progress,
                             hasItems, statusState, flagState), composer),
                     composer, 1597824, 42);
@@ -1683,7 +1684,7 @@ public final class ComposeUiUtils {
                 semantics = new tx(label, (byte) 0);
                 composer.g0(semantics);
             }
-            Modifier buttonModifier = ra2.a(size, (rm0) semantics);
+            Modifier buttonModifier = ra2.a(size, (Function1) semantics);
             Insets noPadding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
             wt buttonContent = n5.G(1797778078, new lx(trailingContent, icon, (byte) 1), composer);
             // ts.c's flags are rebuilt from dirtyAll. onClick's slot moves from bits 7-9 to 1-3,
@@ -2002,21 +2003,21 @@ public final class ComposeUiUtils {
                 rememberedTitle = new iu1(item, store, (byte) 11);
                 composer.g0(rememberedTitle);
             }
-            rm0 titleFor = (rm0) rememberedTitle;
+            Function1 titleFor = (Function1) rememberedTitle;
             int itemChanged = itemBits != 4 ? 0 : 1;
             Object rememberedIcon = composer.K();
             if (itemChanged != 0 || rememberedIcon == empty) {
                 rememberedIcon = new i92(item, (byte) 4);
                 composer.g0(rememberedIcon);
             }
-            rm0 iconFor = (rm0) rememberedIcon;
+            Function1 iconFor = (Function1) rememberedIcon;
             boolean tintInputsChanged = itemBits == 4 | composer.f(colors);
             Object rememberedTint = composer.K();
             if (tintInputsChanged || rememberedTint == empty) {
                 rememberedTint = new e8(item, colors, (byte) 6);
                 composer.g0(rememberedTint);
             }
-            rm0 tintFor = (rm0) rememberedTint;
+            Function1 tintFor = (Function1) rememberedTint;
             String key = item.builtinId;
             // A null key and a key with no case both emit an empty group with the same key, so the
             // two paths look the same to the composer.
@@ -2025,10 +2026,10 @@ public final class ComposeUiUtils {
                     case "support":
                         {
                             composer.W(-1171098623);
-                            String title = (String) titleFor.c(b70.N("\u5e2e\u52a9\u4e0e\u652f\u6301"));
-                            lu0 icon = (lu0) iconFor.c(w80.J());
+                            String title = (String) titleFor.invoke(b70.N("\u5e2e\u52a9\u4e0e\u652f\u6301"));
+                            lu0 icon = (lu0) iconFor.invoke(w80.J());
                             long tint = colors.systemBlue;
-                            ShowWebPage("support.html", title, icon, ((eq) tintFor.c(new eq(tint))).a, composer, 6);
+                            ShowWebPage("support.html", title, icon, ((eq) tintFor.invoke(new eq(tint))).a, composer, 6);
                             composer.p(false);
                             break;
                         }
@@ -2052,10 +2053,10 @@ public final class ComposeUiUtils {
                                 } else {
                                     expiryText = "";
                                 }
-                                String title = (String) titleFor.c(b70.N("\u4f1a\u5458"));
-                                lu0 icon = (lu0) iconFor.c(ek.o());
+                                String title = (String) titleFor.invoke(b70.N("\u4f1a\u5458"));
+                                lu0 icon = (lu0) iconFor.invoke(ek.o());
                                 long tint = colors.systemOrange;
-                                long resolvedTint = ((eq) tintFor.c(new eq(tint))).a;
+                                long resolvedTint = ((eq) tintFor.invoke(new eq(tint))).a;
                                 String value = store.getHasActiveSubscription() ? b70.N("%@ \u5230\u671f", expiryText)
                                         : b70.N("\u5df2\u5230\u671f");
                                 boolean navigatorChanged = composer.f(navigator);
@@ -2085,10 +2086,10 @@ public final class ComposeUiUtils {
                     case "balance":
                         {
                             composer.W(-1171145530);
-                            String title = (String) titleFor.c(b70.N("\u5f20\u6570"));
-                            lu0 icon = (lu0) iconFor.c(w80.I());
+                            String title = (String) titleFor.invoke(b70.N("\u5f20\u6570"));
+                            lu0 icon = (lu0) iconFor.invoke(w80.I());
                             long tint = colors.systemGreen;
-                            long resolvedTint = ((eq) tintFor.c(new eq(tint))).a;
+                            long resolvedTint = ((eq) tintFor.invoke(new eq(tint))).a;
                             boolean navigatorChanged = composer.f(navigator);
                             Object onClick = composer.K();
                             if (navigatorChanged || onClick == empty) {
@@ -2107,33 +2108,33 @@ public final class ComposeUiUtils {
                     case "privacy":
                         {
                             composer.W(-1171094565);
-                            String title = (String) titleFor.c(b70.N("\u9690\u79c1\u653f\u7b56"));
-                            lu0 icon = (lu0) iconFor.c(w80.H());
+                            String title = (String) titleFor.invoke(b70.N("\u9690\u79c1\u653f\u7b56"));
+                            lu0 icon = (lu0) iconFor.invoke(w80.H());
                             long tint = colors.systemGreen;
-                            ShowWebPage("privacy.html", title, icon, ((eq) tintFor.c(new eq(tint))).a, composer, 6);
+                            ShowWebPage("privacy.html", title, icon, ((eq) tintFor.invoke(new eq(tint))).a, composer, 6);
                             composer.p(false);
                             break;
                         }
                     case "terms":
                         {
                             composer.W(-1171090755);
-                            String title = (String) titleFor.c(b70.N("\u7528\u6237\u534f\u8bae"));
-                            lu0 icon = (lu0) iconFor.c(d13.r());
+                            String title = (String) titleFor.invoke(b70.N("\u7528\u6237\u534f\u8bae"));
+                            lu0 icon = (lu0) iconFor.invoke(d13.r());
                             long tint = colors.systemGray;
-                            ShowWebPage("terms.html", title, icon, ((eq) tintFor.c(new eq(tint))).a, composer, 6);
+                            ShowWebPage("terms.html", title, icon, ((eq) tintFor.invoke(new eq(tint))).a, composer, 6);
                             composer.p(false);
                             break;
                         }
                     case "version":
                         {
                             composer.W(-1171086814);
-                            String title = (String) titleFor.c(b70.N("\u7248\u672c"));
-                            lu0 icon = (lu0) iconFor.c(s80.o());
+                            String title = (String) titleFor.invoke(b70.N("\u7248\u672c"));
+                            lu0 icon = (lu0) iconFor.invoke(s80.o());
                             long tint = colors.systemGray;
                             // defaults 240 = 0x80 | 0x40 | 0x20 | 0x10 defaults onClick,
                             // showChevron, openExternal and trailing, so this row is not
                             // clickable.
-                            ShowRowItem(title, icon, ((eq) tintFor.c(new eq(tint))).a, "1.2 (7)", null, false, false,
+                            ShowRowItem(title, icon, ((eq) tintFor.invoke(new eq(tint))).a, "1.2 (7)", null, false, false,
                                     null, composer, 0, 240);
                             composer.p(false);
                             break;
@@ -2141,10 +2142,10 @@ public final class ComposeUiUtils {
                     case "checking":
                         {
                             composer.W(-1171109073);
-                            String title = (String) titleFor.c(b70.N("AI \u68c0\u67e5"));
-                            lu0 icon = (lu0) iconFor.c(uq2.e());
+                            String title = (String) titleFor.invoke(b70.N("AI \u68c0\u67e5"));
+                            lu0 icon = (lu0) iconFor.invoke(uq2.e());
                             long tint = colors.systemRed;
-                            long resolvedTint = ((eq) tintFor.c(new eq(tint))).a;
+                            long resolvedTint = ((eq) tintFor.invoke(new eq(tint))).a;
                             // settings.d is shown as a percentage, so 0.85 appears as 85.
                             String value = b70.N("\u5220\u9664\u5224\u5b9a %lld%%", ce1.D(settings.threshold.get() * 100.0));
                             boolean navigatorChanged = composer.f(navigator);
@@ -2161,10 +2162,10 @@ public final class ComposeUiUtils {
                     case "preferences":
                         {
                             composer.W(-1171119172);
-                            String title = (String) titleFor.c(b70.N("\u6574\u7406\u504f\u597d"));
-                            lu0 icon = (lu0) iconFor.c(w80.F());
+                            String title = (String) titleFor.invoke(b70.N("\u6574\u7406\u504f\u597d"));
+                            lu0 icon = (lu0) iconFor.invoke(w80.F());
                             long tint = colors.systemPurple;
-                            long resolvedTint = ((eq) tintFor.c(new eq(tint))).a;
+                            long resolvedTint = ((eq) tintFor.invoke(new eq(tint))).a;
                             Object[] counts = new Object[2];
                             PhotoPreferences preferences = settings.getSelection();
                             preferences.getClass();
@@ -2513,7 +2514,7 @@ public final class ComposeUiUtils {
                     semantics = new y92((byte) 4);
                     composer.g0(semantics);
                 }
-                Modifier titleModifier = ra2.a(padded, (rm0) semantics);
+                Modifier titleModifier = ra2.a(padded, (Function1) semantics);
                 TextStyle titleStyle = jq2.d(kt2.h);
                 ip2.b(resolvedTitle, titleModifier, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         dirtyWithFooter & 0xe, 0, 131064);
@@ -2574,7 +2575,7 @@ public final class ComposeUiUtils {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(o5.b);
             ThemeColors colors = (ThemeColors) composer.j(jq2.a);
-            Function1Type feedback = ComposeHelpers.rememberViewRef(composer);
+            Function1 feedback = ComposeHelpers.rememberViewRef(composer);
             Function2 navigator = SectionRenderer.rememberDensity(composer);
             Object rememberedCopied = composer.K();
             an empty = xu.a;

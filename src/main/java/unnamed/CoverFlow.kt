@@ -375,7 +375,7 @@ class CoverFlow(
         channel.receive()
         while (true) {
             if (running && !stopped) {
-                withFrameNanos { ScrollFrameCallback(this, 3).call(it) }
+                withFrameNanos { ScrollFrameCallback(this, 3).invoke(it) }
             } else {
                 channel.receive()
             }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a ResultFunction to DoubleUnaryOperator. The result must be a Number, or a
+ * Adapts a Function1 to DoubleUnaryOperator. The result must be a Number, or a
  * ClassCastException follows.
  */
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final byte mode;
-    public final ResultFunction function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(ResultFunction function, byte mode) {
+    public DoubleFunctionAdapter(Function1 function, byte mode) {
         this.mode = mode;
         this.function = function;
     }
@@ -20,11 +21,11 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
         // Both branches are identical, so mode never changes the result.
         switch (mode) {
             case 0: {
-                Number output = (Number) this.function.apply(input);
+                Number output = (Number) this.function.invoke(input);
                 return output.doubleValue();
             }
             default: {
-                Number output = (Number) this.function.apply(input);
+                Number output = (Number) this.function.invoke(input);
                 return output.doubleValue();
             }
         }

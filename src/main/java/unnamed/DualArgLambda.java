@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 24: Sheet's disposable effect, registering the sheet with its host while the Sheet is composed.
  * Kind 23: the sheet's layer, moved down by the drag offset, and by its height while it closes.
  */
-public final class DualArgLambda implements Function1Type {
+public final class DualArgLambda implements Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final byte kind;

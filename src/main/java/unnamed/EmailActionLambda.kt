@@ -3,7 +3,7 @@ package unnamed
 /** The e-mail field's keyboard actions (kind 0 done, kind 1 send): both validate and send the address. */
 class EmailActionLambda(
     private val emailText: String,
-    private val feedback: ResultFunction,
+    private val feedback: (Any?) -> Any?,
     private val model: EmailLoginState,
     private val onSent: SymbolProvider,
     private val scope: MutableScope,
@@ -11,7 +11,7 @@ class EmailActionLambda(
     private val error: MutableStateBox,
     private val auth: AuthRepository,
     kind: Byte,
-) : ResultFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(action: Any?): Any {
         VerificationScreens.validateEmail(emailText, feedback, model, onSent, scope, busy, error, auth)
         return Unit

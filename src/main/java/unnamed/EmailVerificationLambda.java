@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
     public final byte kind;
     public final ThemeColors uiState;
     public final Object email;
-    public final ResultFunction onSend;
+    public final Function1 onSend;
     public final EmailLoginState emailState;
     public final Object onBack;
     public final MutableScope onValidate;
@@ -30,7 +31,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
      * Builds the email entry screen. invoke() casts email to String, onBack to SymbolProvider and
      * codeField to FocusHandle.
      */
-    public EmailVerificationLambda(ThemeColors uiState, String email, ResultFunction onSend, EmailLoginState emailState, SymbolProvider onBack, MutableScope onValidate, AuthRepository codeState, FocusHandle codeField, MutableStateBox sendEnabled, MutableStateBox resendEnabled) {
+    public EmailVerificationLambda(ThemeColors uiState, String email, Function1 onSend, EmailLoginState emailState, SymbolProvider onBack, MutableScope onValidate, AuthRepository codeState, FocusHandle codeField, MutableStateBox sendEnabled, MutableStateBox resendEnabled) {
         this.kind = 0;
         this.uiState = uiState;
         this.email = email;
@@ -48,7 +49,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
      * Builds the code entry screen. Its parameter order differs from the kind 0 constructor, so
      * arguments cannot be passed positionally between the two.
      */
-    public EmailVerificationLambda(ThemeColors uiState, EmailLoginState emailState, MutableScope onValidate, AuthRepository codeState, ResultFunction onSend, MutableStateBox sendEnabled, MutableStateBox resendEnabled, MutableStateBox email, IntState onBack, MutableStateBox codeField) {
+    public EmailVerificationLambda(ThemeColors uiState, EmailLoginState emailState, MutableScope onValidate, AuthRepository codeState, Function1 onSend, MutableStateBox sendEnabled, MutableStateBox resendEnabled, MutableStateBox email, IntState onBack, MutableStateBox codeField) {
         this.kind = 1;
         this.uiState = uiState;
         this.emailState = emailState;
@@ -120,7 +121,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                         remembered = new ValueChangeLambda(this.emailState, this.sendEnabled, this.resendEnabled, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResultFunction onEmailChange = (ResultFunction) remembered;
+                    Function1 onEmailChange = (Function1) remembered;
                     Modifier gestureModifier = FocusHandle.attach(SizeModifiers.FILL_MAX_WIDTH, focusHandle);
                     Object rememberedSemantics = composer.rememberedValue();
                     // The semantics lambda has no inputs, so it is created once per slot and never
@@ -129,11 +130,11 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                         rememberedSemantics = new SemanticsLambda((byte) 7);
                         composer.updateRememberedValue(rememberedSemantics);
                     }
-                    Modifier fieldModifier = SemanticsModifiers.semantics(gestureModifier, (ResultFunction) rememberedSemantics);
+                    Modifier fieldModifier = SemanticsModifiers.semantics(gestureModifier, (Function1) rememberedSemantics);
                     String placeholder = StringRes.localized("邮箱地址");
                     Padding padding = VerificationScreens.DefaultSpacing;
                     boolean emailChanged = composer.changed(emailText);
-                    ResultFunction onSendAction = this.onSend;
+                    Function1 onSendAction = this.onSend;
                     // Uses | rather than || so every changed() call runs on every pass. The lambda
                     // is rebuilt on a change to any of these six inputs. The two state boxes it
                     // also captures are not checked.
@@ -145,7 +146,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                         rememberedDone = new EmailActionLambda(emailText, onSendAction, this.emailState, onBackAction, this.onValidate, this.sendEnabled, this.resendEnabled, this.codeState, (byte) 0);
                         composer.updateRememberedValue(rememberedDone);
                     }
-                    ResultFunction onDone = (ResultFunction) rememberedDone;
+                    Function1 onDone = (Function1) rememberedDone;
                     boolean sendInputsChanged = composer.changed(emailText) | composer.changed(onSendAction) | composer.changed(this.emailState) | composer.changed(onBackAction) | composer.changedInstance(this.onValidate) | composer.changedInstance(this.codeState);
                     Object rememberedSend = composer.rememberedValue();
                     if (sendInputsChanged || rememberedSend == emptyMarker) {
@@ -153,7 +154,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                         composer.updateRememberedValue(rememberedSend);
                     }
                     // onDone goes in the first slot and the send action in the third.
-                    KeyActions keyActions = new KeyActions(onDone, null, (ResultFunction) rememberedSend, 30);
+                    KeyActions keyActions = new KeyActions(onDone, null, (Function1) rememberedSend, 30);
                     ComposeHelpers.titledCard(emailValue, onEmailChange, fieldModifier, placeholder, null, false, 0, 0, false, padding, keyActions, composer, 805306368, 496);
                     // Closes the node opened by startNode() above.
                     composer.end(true);
@@ -250,7 +251,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                     MutableScope scope = this.onValidate;
                     boolean scopeChanged = composer2.changedInstance(scope);
                     AuthRepository repository = this.codeState;
-                    ResultFunction onSendAction2 = this.onSend;
+                    Function1 onSendAction2 = this.onSend;
                     // Again | so every check runs. Both code lambdas are rebuilt when the scope,
                     // repository, emailState or onSend changes.
                     boolean codeInputsChanged = scopeChanged | composer2.changedInstance(repository) | composer2.changed(this.emailState) | composer2.changed(onSendAction2);
@@ -263,7 +264,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                         rememberedChange = new CodeChangeLambda(scope, onSendAction2, verifyingState, codeInput, messageState, repository, this.emailState);
                         composer2.updateRememberedValue(rememberedChange);
                     }
-                    ResultFunction onCodeChange = (ResultFunction) rememberedChange;
+                    Function1 onCodeChange = (Function1) rememberedChange;
                     Padding padding2 = VerificationScreens.WideSpacing;
                     boolean completeInputsChanged = composer2.changedInstance(scope) | composer2.changedInstance(repository) | composer2.changed(this.emailState) | composer2.changed(onSendAction2);
                     Object rememberedComplete = composer2.rememberedValue();
@@ -280,7 +281,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                         composer2.updateRememberedValue(rememberedSemantics2);
                     }
                     // The six-character placeholder matches the length of the code field.
-                    InviteScreenKt.ShareSheet(codeValue, onCodeChange, "000000", padding2, onComplete, SemanticsModifiers.semantics(codeFieldModifier, (ResultFunction) rememberedSemantics2), false, composer2, 3456);
+                    InviteScreenKt.ShareSheet(codeValue, onCodeChange, "000000", padding2, onComplete, SemanticsModifiers.semantics(codeFieldModifier, (Function1) rememberedSemantics2), false, composer2, 3456);
                     // A minimum height of 20 keeps the status row from changing height when it
                     // switches between the spinner and the message.
                     Modifier statusModifier = SizeModifiers.minHeight(ModifierKt.padding(modifiers2, 0.0f, 10.0f, 0.0f, 0.0f, 13).then(SizeModifiers.FILL_MAX_WIDTH), 20.0f, 2);

@@ -1,19 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class EventHandler implements ResultFunction {
+public class EventHandler implements Function1<Object, Object> {
     public final byte mode;
     public final SettingsRepository presenter;
 
     public EventHandler(SettingsRepository presenter, byte kind) { this.mode = kind; this.presenter = presenter; }
 
     @Override
-    public Object apply(Object p1) {
+    public Object invoke(Object p1) {
         return accept(p1);
     }
 
-    @Override
     public final Object accept(Object p1) {
         SettingsRepository presenter = this.presenter;
 

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  * Dispatches invoke on kind. The argument type, the receiver type and the result all depend on
  * that kind. Cases that only cause side effects return Unit.INSTANCE.
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceBase implements ResultFunction {
+public final class FunctionReferenceAdapter extends FunctionReferenceBase implements Function1<Object, Object> {
     public final byte kind;
 
     /**
@@ -400,7 +401,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                 return unit;
             }
             case 14: {
-                ResultFunction listener = (ResultFunction) argument;
+                Function1 listener = (Function1) argument;
                 ((EventRouter) this.receiver).channel.send(listener);
                 return unit;
             }

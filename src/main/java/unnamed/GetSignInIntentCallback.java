@@ -4,12 +4,13 @@ import android.app.PendingIntent;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the pending intent, with the cancellation signal and controller, to the controller's
  * handler. Any other argument type throws ClassCastException.
  */
-public final class GetSignInIntentCallback implements Function1Type {
+public final class GetSignInIntentCallback implements Function1<Object, Object> {
     public final CancellationSignal cancellationSignal;
     public final CredentialProviderGetSignInIntentController controller;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A styled button's layer: scaled by the press animation, and at 40% alpha when disabled. */
-public final class GlassPressScale implements Function1Type {
+public final class GlassPressScale implements Function1<Object, Object> {
     private final boolean enabled;
     private final AnimatedFloat pressScale;
 

@@ -64,7 +64,7 @@ public final class GridSource implements Function3<Object, Object, Object, Objec
         long width = screen.widthPixels - Math.round((padding.start + padding.end) * density);
         long height = screen.heightPixels - Math.round((padding.top + padding.bottom + bottomInset) * density);
         Remembers.sideEffect((Function0<Unit>) () -> {
-            new ScrollFrameCallback(flow, (byte) 1).call(new PackedSize(width << 32 | height));
+            new ScrollFrameCallback(flow, (byte) 1).invoke(new PackedSize(width << 32 | height));
             flow.setItems(keys, ids);
             return Unit.INSTANCE;
         }, c);

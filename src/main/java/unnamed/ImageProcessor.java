@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface ImageProcessor {
@@ -19,11 +20,11 @@ public interface ImageProcessor {
         return null;
     }
 
-    default Function1Type getSecondaryFilter() {
+    default Function1 getSecondaryFilter() {
         return null;
     }
 
-    default Function1Type getTertiaryFilter() {
+    default Function1 getTertiaryFilter() {
         return null;
     }
 }

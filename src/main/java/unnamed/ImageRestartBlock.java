@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs AsyncImageContent with the values it was drawn with. */
 public final class ImageRestartBlock implements Function2<Object, Object, Object> {
     private final ImageModel model;
     private final Modifier modifier;
-    private final ResultFunction transform;
+    private final Function1 transform;
     private final AlignmentSpec alignment;
     private final ContentScale contentScale;
     private final int flags;
     private final int flags2;
 
-    public ImageRestartBlock(ImageModel model, Modifier modifier, ResultFunction transform, AlignmentSpec alignment, ContentScale contentScale,
+    public ImageRestartBlock(ImageModel model, Modifier modifier, Function1 transform, AlignmentSpec alignment, ContentScale contentScale,
             int flags, int flags2) {
         this.model = model;
         this.modifier = modifier;

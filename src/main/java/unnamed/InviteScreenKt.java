@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class InviteScreenKt {
 
@@ -196,7 +197,7 @@ public abstract class InviteScreenKt {
             }
             // $dirty & 0xe forwards the image slot unchanged. $dirty << 3 & 0x1c00 moves the color
             // slot from bits 7-9 to bits 10-12, because color is the fourth argument of render.
-            SymbolRenderer.render(image, null, ModifiersKt.graphicsLayer(sized, (ResultFunction) nextSlot3), color, $composer, $dirty & 0xe | 0x30 | $dirty << 3 & 0x1c00, 0);
+            SymbolRenderer.render(image, null, ModifiersKt.graphicsLayer(sized, (Function1) nextSlot3), color, $composer, $dirty & 0xe | 0x30 | $dirty << 3 & 0x1c00, 0);
         } else {
             $composer.skipGroup();
         }
@@ -207,7 +208,7 @@ public abstract class InviteScreenKt {
         }
     }
 
-    public static final void ShareSheet(String title, ResultFunction onTap, String accessibilityHint, Padding padding, SymbolProvider colors, Modifier modifier, boolean mutates, Composer $composer, int $changed) {
+    public static final void ShareSheet(String title, Function1 onTap, String accessibilityHint, Padding padding, SymbolProvider colors, Modifier modifier, boolean mutates, Composer $composer, int $changed) {
         $composer.startGroup(1670411453);
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -243,21 +244,21 @@ public abstract class InviteScreenKt {
                 nextSlot2 = new LabelSelector(colors, (byte) 0);
                 $composer.updateSlot(nextSlot2);
             }
-            ResultFunction resultFunction = (ResultFunction) nextSlot2;
+            Function1 resultFunction = (Function1) nextSlot2;
             int i7 = colorsBits == 16384 ? 1 : 0;
             Object nextSlot3 = $composer.nextSlot();
             if (i7 != 0 || nextSlot3 == Empty) {
                 nextSlot3 = new LabelSelector(colors, (byte) 1);
                 $composer.updateSlot(nextSlot3);
             }
-            ResultFunction resultFunction2 = (ResultFunction) nextSlot3;
+            Function1 resultFunction2 = (Function1) nextSlot3;
             int i8 = colorsBits == 16384 ? 1 : 0;
             Object nextSlot4 = $composer.nextSlot();
             if (i8 != 0 || nextSlot4 == Empty) {
                 nextSlot4 = new LabelSelector(colors, (byte) 2);
                 $composer.updateSlot(nextSlot4);
             }
-            ResultFunction resultFunction3 = (ResultFunction) nextSlot4;
+            Function1 resultFunction3 = (Function1) nextSlot4;
             ButtonCore.render(title, onTap, modifier3, true, titleStyle, padding, new ColorSlots(resultFunction, resultFunction2, resultFunction3, 28), true, 0, 0, null, null, new BrushColor(theme.accent),
                     ComposableLambdas.rememberStableState(94772576, new CodeFieldDecoration(title, titleStyle, theme, accessibilityHint), $composer), $composer, $dirty3 & 0xe | 0x6000000 | $dirty3 & 0x70 | 0x180c00, 196608,
                     15888);
@@ -525,7 +526,7 @@ public abstract class InviteScreenKt {
             }
             $composer.endDefaults();
             ThemeColors theme = (ThemeColors) $composer.consume(LocalTheme.current);
-            Function1Type viewRef = ComposeHelpers.rememberViewRef($composer);
+            Function1 viewRef = ComposeHelpers.rememberViewRef($composer);
             Object nextSlot = $composer.nextSlot();
             ComposerEmpty Empty = SlotMarkers.Empty;
             if (nextSlot == Empty) {
@@ -587,7 +588,7 @@ public abstract class InviteScreenKt {
                 nextSlot3 = new SwitchFunction((byte) 22);
                 $composer.updateSlot(nextSlot3);
             }
-            CounterAnimation.animate(introText, modifier3, (Function1Type) nextSlot3, null, "count", null, ComposableLambdas.rememberStableState(-1562292041, new InviteCounter(state, theme), $composer), $composer, 1597872, 40);
+            CounterAnimation.animate(introText, modifier3, (Function1) nextSlot3, null, "count", null, ComposableLambdas.rememberStableState(-1562292041, new InviteCounter(state, theme), $composer), $composer, 1597872, 40);
             Modifier modifier4 = ModifiersKt.paddingEdges(Modifiers.Empty, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             TextStyle titleStyle = TextPresets.Subtitle;
             TextRenderer.text(message, modifier4, theme.textSecondary, 0L, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, titleStyle, $composer, $dirty >> 3 & 0xe | 0x30, 0, 130040);
@@ -633,7 +634,7 @@ public abstract class InviteScreenKt {
                 nextSlot = new StepLabelSupplier(label, (byte) 4);
                 $composer.updateSlot(nextSlot);
             }
-            ResultFunction semantics = (ResultFunction) nextSlot;
+            Function1 semantics = (Function1) nextSlot;
             AtomicInteger counter = IdCounters.counter;
             ModifierLambda modifier = new ModifierLambda(semantics);
             FlowMeasure flowMeasure = FlowLayouts.flowRow(new FlowSpacing(6.0f, new FlowArrangement((byte) 2)), NodeKeys.Default, $composer, 54);
@@ -725,7 +726,7 @@ public abstract class InviteScreenKt {
             value = $composer.nextSlot();
             if (changed || value == Empty) {
                 TraceSection trace = Trace.begin();
-                ResultFunction callback;
+                Function1 callback;
                 if (trace != null) {
                     callback = trace.callback();
                 } else {
@@ -788,7 +789,7 @@ public abstract class InviteScreenKt {
             nextSlot3 = new ValueUpdater(animatedValue, (byte) 1);
             $composer.updateSlot(nextSlot3);
         }
-        ResultFunction scaleSpec = (ResultFunction) nextSlot3;
+        Function1 scaleSpec = (Function1) nextSlot3;
         return ModifiersKt.graphicsLayer(Modifiers.Empty, scaleSpec);
     }
 

@@ -33,7 +33,7 @@ class ItemGesture(
                 withFrameNanos {
                     controller.responseTime = selection.scanClock.seconds()
                     controller.targetOffset = progress?.let { it / 3 * layout.rowHeight() }
-                    step.apply(it)
+                    step.invoke(it)
                 }
             } while (first || position() != before)
         }

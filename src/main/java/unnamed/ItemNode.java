@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Registers the grid as its auto-scroll's target (enabled) while it is shown; leaving unregisters it. */
-public final class ItemNode implements Function1Type {
+public final class ItemNode implements Function1<Object, Object> {
     private final AutoScrollController controller;
     private final ItemLayout layout;
 

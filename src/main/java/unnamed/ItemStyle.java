@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The actions a home or settings section may offer: open a destination in place (navigate: through the navigator, or
  * in the album as its toolbar status), whether a row may navigate on the nav host (enabled), start checking (onStart)
  * and open the settings (onSettings); either of the last two may be null. back, a no-op for both screens, is not read.
  */
 public final class ItemStyle {
-    public final Function1Type navigate;
+    public final Function1 navigate;
     public final boolean enabled;
     public final ContentFunction onStart;
     public final ContentFunction onSettings;
 
-    public ItemStyle(Object back, Function1Type navigate, boolean enabled, ContentFunction onStart, ContentFunction onSettings) {
+    public ItemStyle(Object back, Function1 navigate, boolean enabled, ContentFunction onStart, ContentFunction onSettings) {
         this.navigate = navigate;
         this.enabled = enabled;
         this.onStart = onStart;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A keyboard action of the code field (done, go, send by kind): each runs the field's submit action. */
-public final class LabelSelector implements ResultFunction {
+public final class LabelSelector implements Function1<Object, Object> {
     private final SymbolProvider action;
 
     public LabelSelector(SymbolProvider action, byte kind) {
@@ -9,7 +11,7 @@ public final class LabelSelector implements ResultFunction {
     }
 
     @Override
-    public Object apply(Object keyboardScope) {
+    public Object invoke(Object keyboardScope) {
         return action.invoke();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Each instance runs one of several small lambda bodies, chosen by switching_field.
@@ -27,12 +28,12 @@ public final class LambdaDispatch implements Function2<Object, Object, Object> {
             // requireMeasureResult, then return the shared unit.
             case 0:
                 u31 _this$node = (u31) obj;
-                ResultFunction value = (ResultFunction) obj2;
+                Function1 value = (Function1) obj2;
                 ComposeUiUtils.requireMeasureResult(_this$node).setUpdateBlock(value);
                 return unit;
             case 1:
                 u31 _this$node2 = (u31) obj;
-                ResultFunction value2 = (ResultFunction) obj2;
+                Function1 value2 = (Function1) obj2;
                 ComposeUiUtils.requireMeasureResult(_this$node2).setReleaseBlock(value2);
                 return unit;
             case 2:

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws over a covered SheetLayer the scrim at a fifth of its dim fraction. */
-public final class LayerModifierLambda implements Function1Type {
+public final class LayerModifierLambda implements Function1<Object, Object> {
     private final ContentFunction dim;
 
     public LayerModifierLambda(ContentFunction dim, byte kind) {

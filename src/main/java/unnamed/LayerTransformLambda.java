@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A SheetLayer's layer: moved right by its slide fraction (0 in place, 1 off screen) times the distance. */
-public final class LayerTransformLambda implements Function1Type {
+public final class LayerTransformLambda implements Function1<Object, Object> {
     private final ContentFunction slide;
     private final float distance;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Creates its child animation lazily on the first select, then reuses it.
  */
@@ -14,17 +16,17 @@ public final class LazyStateHolder {
         this.stateCell = StringRes.mutableOf(null);
     }
 
-    public final DeferredState select(Function1Type outer, Object key, AnimVector vector, Function1Type inner) {
+    public final DeferredState select(Function1 outer, Object key, AnimVector vector, Function1 inner) {
         MutableCell cell = this.stateCell;
         DeferredState value = (DeferredState) cell.getValue();
         StateTransition owner = this.owner;
         if (value == null) {
             // The first mapping becomes the initial value. The second is converted to a vector and
             // reset to form the animation's start vector.
-            Object initial = inner.call(owner.currentState());
-            Object mapped = inner.call(owner.currentState());
+            Object initial = inner.invoke(owner.currentState());
+            Object mapped = inner.invoke(owner.currentState());
             VectorConverter store = this.store;
-            AnimVector initialVector = (AnimVector) store.toVector.call(mapped);
+            AnimVector initialVector = (AnimVector) store.toVector.invoke(mapped);
             initialVector.reset();
             ChildAnimation animation = new ChildAnimation(owner, initial, initialVector, store);
             value = new DeferredState(this, animation, outer, inner);

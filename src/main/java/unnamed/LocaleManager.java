@@ -88,7 +88,7 @@ public abstract class LocaleManager
         SwitchFunction toJava = new SwitchFunction((byte) 27);
         while (m.find())
         {
-            m.appendReplacement(out, Matcher.quoteReplacement((String) toJava.call(new RegexMatch(m, text))));
+            m.appendReplacement(out, Matcher.quoteReplacement((String) toJava.invoke(new RegexMatch(m, text))));
         }
         m.appendTail(out);
         return String.format(out.toString(), args);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Innermost coordinator of a layout node. It measures by running the node's measure policy over
  * the node's children.
@@ -175,7 +177,7 @@ public final class MeasuringWrapper extends CoordinatorBase {
     }
 
     @Override
-    public final void draw(long position, float zIndex, Function1Type layerBlock) {
+    public final void draw(long position, float zIndex, Function1 layerBlock) {
         placeSelf(position, zIndex, layerBlock);
         // Shallow placing returns without notifying the measure pass delegate.
         if (this.isShallowPlacing) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends UiModifier {
@@ -21,5 +22,5 @@ public interface Modifier extends UiModifier {
 
     Object apply(Function2 operation, Object receiver);
 
-    boolean matches(ResultFunction predicate);
+    boolean matches(Function1 predicate);
 }

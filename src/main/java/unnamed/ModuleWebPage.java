@@ -61,7 +61,7 @@ public final class ModuleWebPage {
                     webView.valueCallback = callback;
                     state.host.activeWebView = webView;
                     ((MainActivity) context).chooseFile(params.createIntent(), result -> {
-                        new WebViewCallbackHandler(state.host, (byte) 0).c(result);
+                        new WebViewCallbackHandler(state.host, (byte) 0).invoke(result);
                         return Unit.INSTANCE;
                     });
                     return true;

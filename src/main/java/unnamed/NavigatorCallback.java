@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The default ItemStyle's navigation: opens a destination through the navigator. */
-public final class NavigatorCallback implements Function1Type {
+public final class NavigatorCallback implements Function1<Object, Object> {
     private final ValueProvider navigator;
 
     public NavigatorCallback(ValueProvider navigator, byte kind) {

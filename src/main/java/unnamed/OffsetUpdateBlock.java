@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetUpdateBlock extends LambdaBase implements ResultFunction {
+public final class OffsetUpdateBlock extends LambdaBase implements Function1<Object, Object> {
     public final byte switching_field;
     public final TwoSlotLayout owner;
 
@@ -13,7 +14,7 @@ public final class OffsetUpdateBlock extends LambdaBase implements ResultFunctio
     }
 
     @Override
-    public final Object update(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.switching_field;
         Unit unit = Unit.INSTANCE;
         TwoSlotLayout layout = this.owner;

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -18,9 +19,9 @@ public final class PerformAction implements SymbolProvider, ContentFunction {
     private final AuthRepository auth;
     private final ItemStyle itemStyle;
     private final Context context;
-    private final Function1Type feedback;
+    private final Function1 feedback;
 
-    public PerformAction(BannerAction action, AuthRepository auth, ItemStyle itemStyle, Context context, Function1Type feedback,
+    public PerformAction(BannerAction action, AuthRepository auth, ItemStyle itemStyle, Context context, Function1 feedback,
             byte kind) {
         this.action = action;
         this.auth = auth;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PhotoGalleryUi {
    public static SymbolImage primaryIconCache;
@@ -192,7 +193,7 @@ public abstract class PhotoGalleryUi {
       return i << shift;
    }
 
-   public static final Modifier appendGestureModifier(Modifier modifier, ResultFunction gestureHandler) {
+   public static final Modifier appendGestureModifier(Modifier modifier, Function1 gestureHandler) {
       return modifier.then(new GestureNode(gestureHandler));
    }
 
@@ -340,7 +341,7 @@ public abstract class PhotoGalleryUi {
       return spec;
    }
 
-   public static final Modifier appendDraggableModifier(Modifier modifier, DragState dragState, ResultFunction resultFunction, DragCallback dragCallback, ResultFunction resultFunction2) {
+   public static final Modifier appendDraggableModifier(Modifier modifier, DragState dragState, Function1 resultFunction, DragCallback dragCallback, Function1 resultFunction2) {
       return modifier.then(new DraggableNode(dragState, resultFunction, dragCallback, resultFunction2));
    }
 
@@ -782,7 +783,7 @@ public abstract class PhotoGalleryUi {
       }
    }
 
-   public static final void AsyncImageContent(ImageModel model, Modifier modifier, ResultFunction contentScale, AlignmentSpec alignmentSpec, ContentScale contentScale2, Composer composer, int flags, int flags2) {
+   public static final void AsyncImageContent(ImageModel model, Modifier modifier, Function1 contentScale, AlignmentSpec alignmentSpec, ContentScale contentScale2, Composer composer, int flags, int flags2) {
       composer.startRestartGroup(1236588022);
       boolean modelChanged = composer.changed(model);
       int changedBit = 4;
@@ -962,7 +963,7 @@ public abstract class PhotoGalleryUi {
             value = new RemainingLabelSource(countText, (byte) 7);
             composer.updateRememberedValue(value);
          }
-         ComposeHelpers.styledButton(content, SemanticsModifiers.semantics(modifier, (ResultFunction) value), null, false, 0L, null, ModifierKt.paddingAll(14.0F, 2), LocalTheme.emphasize(TextStyles.titleStyle), null,
+         ComposeHelpers.styledButton(content, SemanticsModifiers.semantics(modifier, (Function1) value), null, false, 0L, null, ModifierKt.paddingAll(14.0F, 2), LocalTheme.emphasize(TextStyles.titleStyle), null,
                  rememberStableState(250584481, new AccountStateSource(auth, (byte) 0), composer), composer, 806879238, 316);
       } else {
          composer.skipToGroupEnd();
@@ -1078,7 +1079,7 @@ public abstract class PhotoGalleryUi {
             selectionObserver = new ValueBlock(contentScale, (byte) 2);
             composer.updateRememberedValue(selectionObserver);
          }
-         ResultFunction placedCallback = (ResultFunction) selectionObserver;
+         Function1 placedCallback = (Function1) selectionObserver;
          Modifiers companion = Modifiers.companion;
          Modifier marginModifier = ModifierKt.onPlaced(companion, placedCallback);
          int rowFlags = numRows >> 6 & 0x70;
@@ -1096,7 +1097,7 @@ public abstract class PhotoGalleryUi {
             composer.updateRememberedValue(renderEffectState);
          }
 
-         Modifier drawnModifier = ShadowKt.drawBehind(finalContainerModifier, (ResultFunction) renderEffectState);
+         Modifier drawnModifier = ShadowKt.drawBehind(finalContainerModifier, (Function1) renderEffectState);
 
          MeasurePolicy boxMeasurePolicy = LayoutFactory.boxMeasurePolicy(centerAlignment, false);
          int overlayHash = Long.hashCode(composer.compositeKeyHash);
@@ -1144,7 +1145,7 @@ public abstract class PhotoGalleryUi {
             pivotState = new OffsetLambda((byte) 10);
             composer.updateRememberedValue(pivotState);
          }
-         ResultFunction pivotRm = (ResultFunction) pivotState;
+         Function1 pivotRm = (Function1) pivotState;
          Map thresholds = AnimationThresholds.visibilityThresholds;
          EnterTransition sweepEnter = ShowTransitions.slideIn(AnimationCompose.floatSpec(0.0F, 400.0F, new ColorLong(4294967297L), 1), pivotRm).plus(ShowTransitions.fadeIn(null, 3));
 
@@ -1153,7 +1154,7 @@ public abstract class PhotoGalleryUi {
             revertPivotState = new OffsetLambda((byte) 10);
             composer.updateRememberedValue(revertPivotState);
          }
-         ResultFunction revertPivotRm = (ResultFunction) revertPivotState;
+         Function1 revertPivotRm = (Function1) revertPivotState;
          AnimationCompose.animatedVisibility(showSweep, sweepModifier, sweepEnter, ShowTransitions.slideOut(AnimationCompose.floatSpec(0.0F, 400.0F, new ColorLong(4294967297L), 1), revertPivotRm).plus(ShowTransitions.fadeOut(null, 3)), null,
                  rememberStableState(750928554, new SweepSource(sweepController, flags), composer), composer, 200064, 16);
 
@@ -1166,7 +1167,7 @@ public abstract class PhotoGalleryUi {
             offsetObserver = new SumBlock(borderWidthSum, (byte) 1);
             composer.updateRememberedValue(offsetObserver);
          }
-         Modifier drawGridModifier = ShadowKt.drawBehind(centerModifier, (ResultFunction) offsetObserver);
+         Modifier drawGridModifier = ShadowKt.drawBehind(centerModifier, (Function1) offsetObserver);
          // Shifting right by 12 lines up the slots with PhotoGridSection's parameters. flags2
          // (bits 13-15) lands in slot 0. contentFunction2 (bits 22-24) lands in 0x1c00.
          // contentFunction3 (bits 25-27) lands in 0xe000. cellContent is not forwarded, because it
@@ -1346,7 +1347,7 @@ public abstract class PhotoGalleryUi {
          }
          MutableScope scope = (MutableScope) scopeState;
 
-         Function1Type viewRef = ComposeHelpers.rememberViewRef(composer);
+         Function1 viewRef = ComposeHelpers.rememberViewRef(composer);
 
          Object sweepState = composer.rememberedValue();
          if (sweepState == obj) {

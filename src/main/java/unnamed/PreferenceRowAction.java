@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edits one list of the photo preferences and hands the result to the section's callback:
  * kind 0 toggles the entry, 1 deletes it, 2 adds the name it is given (chosen).
  */
-public final class PreferenceRowAction implements SymbolProvider, ResultFunction {
+public final class PreferenceRowAction implements SymbolProvider, Function1<Object, Object> {
     private final PreferenceOption entry;
     private final PreferenceKind choice;
     private final MutableStateBox onChange;
@@ -24,11 +25,11 @@ public final class PreferenceRowAction implements SymbolProvider, ResultFunction
 
     @Override
     public Object invoke() {
-        return apply(null);
+        return invoke(null);
     }
 
     @Override
-    public Object apply(Object name) {
+    public Object invoke(Object name) {
         PhotoPreferences current = (PhotoPreferences) preferences.getValue();
         ArrayList<PreferenceOption> options = current.optionsFor(choice);
         if (kind == 2) {
@@ -52,7 +53,7 @@ public final class PreferenceRowAction implements SymbolProvider, ResultFunction
         PhotoPreferences updated = choice == PreferenceKind.Keep
                 ? PhotoPreferences.copy(current, options, null, null, 6)
                 : PhotoPreferences.copy(current, null, options, null, 5);
-        ((Function1Type) onChange.getValue()).invoke(updated);
+        ((Function1) onChange.getValue()).invoke(updated);
         return Unit.INSTANCE;
     }
 }

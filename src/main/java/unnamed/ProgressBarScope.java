@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.progressBar with the values it was drawn with. */
 public final class ProgressBarScope implements Function2<Object, Object, Object> {
     private final float value;
-    private final Function1Type onValueChange;
+    private final Function1 onValueChange;
     private final Modifier modifier;
     private final Range range;
     private final Float step;
     private final boolean enabled;
-    private final Function1Type labelFor;
+    private final Function1 labelFor;
     private final int changed;
     private final int defaults;
 
-    public ProgressBarScope(float value, Function1Type onValueChange, Modifier modifier, Range range, Float step, boolean enabled, Function1Type labelFor, int changed, int defaults) {
+    public ProgressBarScope(float value, Function1 onValueChange, Modifier modifier, Range range, Float step, boolean enabled, Function1 labelFor, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

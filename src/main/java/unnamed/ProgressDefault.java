@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** progressBar's default value label: the value as a whole percentage. */
-public final class ProgressDefault implements Function1Type {
+public final class ProgressDefault implements Function1<Object, Object> {
     public ProgressDefault(byte kind) {
     }
 

@@ -1,25 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The result card's entry effect: shows the check and count, with a success haptic. Built from a
  * check row, it plays a selection haptic each time checked differs from the last value seen.
  */
 public final class ResumableJob implements EffectBlock {
-    private final Function1Type haptic;
+    private final Function1 haptic;
     private final StateBox expanded;
     private final boolean[] lastChecked;
     private final boolean checked;
 
-    public ResumableJob(Function1Type haptic, StateBox expanded, kotlin.coroutines.Continuation<?> completion, byte kind) {
+    public ResumableJob(Function1 haptic, StateBox expanded, kotlin.coroutines.Continuation<?> completion, byte kind) {
         this.haptic = haptic;
         this.expanded = expanded;
         this.lastChecked = null;
         this.checked = false;
     }
 
-    public ResumableJob(boolean[] lastChecked, boolean checked, Function1Type haptic, kotlin.coroutines.Continuation<?> completion) {
+    public ResumableJob(boolean[] lastChecked, boolean checked, Function1 haptic, kotlin.coroutines.Continuation<?> completion) {
         this.haptic = haptic;
         this.expanded = null;
         this.lastChecked = lastChecked;

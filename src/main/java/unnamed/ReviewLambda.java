@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 11 (keyboard action) submits the add sheet's trimmed name and closes it: TaskRunnable kind 13, the
  * Add button's handler. Kind 12 is a check row's layer: it shrinks while the row is pressed.
  */
-public final class ReviewLambda implements ResultFunction {
+public final class ReviewLambda implements Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -20,7 +21,7 @@ public final class ReviewLambda implements ResultFunction {
     }
 
     @Override
-    public Object apply(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 12) {
             return new TaskRunnable(first, second, third, (byte) 13).j();
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws a scaledContainer's hairline separator along the bottom, from inset dp to the right edge. */
-public final class ScaleLayer implements Function1Type {
+public final class ScaleLayer implements Function1<Object, Object> {
     private final float inset;
     private final ThemeColors theme;
 

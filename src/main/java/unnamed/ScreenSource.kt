@@ -19,7 +19,7 @@ class ScreenSource(
     private val selection: PhotoSelection,
     private val scope: MutableScope,
     private val activity: MainActivity,
-    private val viewRef: Function1Type,
+    private val viewRef: (Any?) -> Any?,
     private val busy: MutableStateBox,
     @Suppress("UNUSED_PARAMETER") status: MutableStateBox,
     private val error: MutableStateBox,

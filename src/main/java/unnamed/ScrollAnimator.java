@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 pauses the controller when an effect starts and returns its disposer. Any other mode
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * have no controller, are instead the photo card's verdict transition and the grid's selection
  * semantics.
  */
-public class ScrollAnimator implements ResultFunction {
+public class ScrollAnimator implements Function1<Object, Object> {
     public final byte mode;
     public final AutoScrollController state;
 
@@ -22,7 +23,7 @@ public class ScrollAnimator implements ResultFunction {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         double stepSeconds;
         switch (mode) {
             case 0: {

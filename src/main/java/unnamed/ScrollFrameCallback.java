@@ -4,12 +4,13 @@ import android.graphics.Canvas;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type with four behaviours picked by mode: 0 scroll step, 1 size change, 2 draw, any
  * other value frame tick.
  */
-public final class ScrollFrameCallback implements Function1Type {
+public final class ScrollFrameCallback implements Function1<Object, Object> {
     public final byte mode;
     public final CoverFlow coverFlow;
 
@@ -19,7 +20,7 @@ public final class ScrollFrameCallback implements Function1Type {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         CoverFlow coverFlow = this.coverFlow;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders data-driven sections and items. Every rendering method follows the same group, dirty-bit
@@ -100,7 +101,7 @@ public abstract class SectionRenderer {
         ItemStyle itemStyle = (ItemStyle) composer.consume(StyleLocals.itemStyle);
         NavHost navHost = (NavHost) composer.consume(NavLocals.navHost);
         Context context = (Context) composer.consume(AndroidLocals.context);
-        Function1Type rememberViewRef = ComposeHelpers.rememberViewRef(composer);
+        Function1 rememberViewRef = ComposeHelpers.rememberViewRef(composer);
         ValueProvider rememberDensity = rememberDensity(composer);
         if (action == null) {
             composer.end(false);

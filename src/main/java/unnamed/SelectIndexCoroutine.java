@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectIndexCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int targetIndex;
-    public final Function1Type onSelect;
+    public final Function1 onSelect;
     public final IntState state;
 
-    public SelectIndexCoroutine(int targetIndex, Function1Type onSelect, IntState state, ContinuationLink completion) {
+    public SelectIndexCoroutine(int targetIndex, Function1 onSelect, IntState state, ContinuationLink completion) {
         super(2, completion);
         this.targetIndex = targetIndex;
         this.onSelect = onSelect;
@@ -31,7 +32,7 @@ public final class SelectIndexCoroutine extends SuspendBlock implements Function
 
     @Override
     public final ContinuationLink create(ContinuationLink completion, Object value) {
-        Function1Type onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         IntState state = this.state;
         return new SelectIndexCoroutine(this.targetIndex, onSelect, state, completion);
     }
@@ -47,7 +48,7 @@ public final class SelectIndexCoroutine extends SuspendBlock implements Function
         // with reason Selection.
         if (targetIndex != current) {
             state.setInt(targetIndex);
-            this.onSelect.call(ChangeReason.Selection);
+            this.onSelect.invoke(ChangeReason.Selection);
         }
         return Unit.INSTANCE;
     }

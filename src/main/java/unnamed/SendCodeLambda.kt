@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 class SendCodeLambda private constructor(
     private val emailText: String?,
-    private val feedback: ResultFunction,
+    private val feedback: (Any?) -> Any?,
     private val model: EmailLoginState,
     private val onSent: SymbolProvider?,
     private val scope: MutableScope,
@@ -19,13 +19,13 @@ class SendCodeLambda private constructor(
     private val codeInput: MutableStateBox?,
 ) : SymbolProvider {
     constructor(
-        emailText: String, feedback: ResultFunction, model: EmailLoginState, onSent: SymbolProvider, scope: MutableScope,
+        emailText: String, feedback: (Any?) -> Any?, model: EmailLoginState, onSent: SymbolProvider, scope: MutableScope,
         sending: MutableStateBox, error: MutableStateBox, auth: AuthRepository,
     ) : this(emailText, feedback, model, onSent, scope, sending, null, error, auth, null)
 
     constructor(
         scope: MutableScope, resending: MutableStateBox, verifying: MutableStateBox, message: MutableStateBox,
-        model: EmailLoginState, auth: AuthRepository, feedback: ResultFunction, codeInput: MutableStateBox,
+        model: EmailLoginState, auth: AuthRepository, feedback: (Any?) -> Any?, codeInput: MutableStateBox,
     ) : this(null, feedback, model, null, scope, resending, verifying, message, auth, codeInput)
 
     override fun invoke(): Any {

@@ -20,7 +20,7 @@ private suspend fun FlingScope.settleSnapshot(state: SettleState) {
     }
 }
 
-private suspend fun FlingScope.settleTarget(callback: ResultFunction) {
+private suspend fun FlingScope.settleTarget(callback: (Any?) -> Any?) {
     val ev = awaitSnapshot()
     ev.consume()
     callback.invoke(ResultValue(ev.position))

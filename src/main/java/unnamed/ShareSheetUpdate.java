@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs InviteScreenKt.ShareSheet (the code field) with the values it was drawn with. */
 public final class ShareSheetUpdate implements Function2<Object, Object, Object> {
     private final String title;
-    private final ResultFunction onTap;
+    private final Function1 onTap;
     private final String accessibilityHint;
     private final Padding padding;
     private final SymbolProvider colors;
@@ -14,7 +15,7 @@ public final class ShareSheetUpdate implements Function2<Object, Object, Object>
     private final boolean mutates;
     private final int changed;
 
-    public ShareSheetUpdate(String title, ResultFunction onTap, String accessibilityHint, Padding padding, SymbolProvider colors, Modifier modifier,
+    public ShareSheetUpdate(String title, Function1 onTap, String accessibilityHint, Padding padding, SymbolProvider colors, Modifier modifier,
             boolean mutates, int changed) {
         this.title = title;
         this.onTap = onTap;

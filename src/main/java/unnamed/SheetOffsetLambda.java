@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the scrim's layer, hidden while the sheet closes. Kind 1: a drag delta, moving a dismissible sheet down (never above its rest). */
-public final class SheetOffsetLambda implements Function1Type {
+public final class SheetOffsetLambda implements Function1<Object, Object> {
     private final AnimationState sheet;
     private final byte kind;
 

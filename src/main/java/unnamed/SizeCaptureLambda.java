@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Keeps the sheet's measured height (the low half of the packed size) in the shared height state. */
-public final class SizeCaptureLambda implements Function1Type {
+public final class SizeCaptureLambda implements Function1<Object, Object> {
     private final FloatState height;
 
     public SizeCaptureLambda(FloatState height, byte kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -141,7 +142,7 @@ public final class SliderThumbContent implements Function3<Object, Object, Objec
                 offsetSlot = new ThumbOffset(width, thumbSize, fraction);
                 composer.updateSlot(offsetSlot);
             }
-            UiModifier thumb = SizeModifiers.size(OffsetModifiers.offset(modifiers, (Function1Type) offsetSlot), 28.0F);
+            UiModifier thumb = SizeModifiers.size(OffsetModifiers.offset(modifiers, (Function1) offsetSlot), 28.0F);
             // The thumb is a white pill with a soft shadow and a 0.5dp border at 4% black.
             UiModifier thumbBody = UiHelpers.background(UiHelpers.shadow(thumb, new ShadowSpec(pill, 4.0F, 2.0F, 0.16F)), Color2.WHITE, pill);
             long borderColor = Color2.copyWithAlpha(0.04F, Color2.BLACK);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the loading spinner: a 270 degree arc in the colour, turned by the rotation value. */
-public final class SpinnerDraw implements Function1Type {
+public final class SpinnerDraw implements Function1<Object, Object> {
     private final TransitionValue rotation;
     private final long color;
 

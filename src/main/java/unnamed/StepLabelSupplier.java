@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The step dots' semantics: their content description ("step N of M"). */
-public final class StepLabelSupplier implements ResultFunction {
+public final class StepLabelSupplier implements Function1<Object, Object> {
     public final String label;
 
     public StepLabelSupplier(String label, byte kind) {
@@ -9,7 +11,7 @@ public final class StepLabelSupplier implements ResultFunction {
     }
 
     @Override
-    public Object apply(Object semantics) {
+    public Object invoke(Object semantics) {
         return label;
     }
 }

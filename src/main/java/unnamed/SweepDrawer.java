@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the scan sweep: a line across the card in the accent colour, at the sweep's fraction of the height. */
-public final class SweepDrawer implements Function1Type {
+public final class SweepDrawer implements Function1<Object, Object> {
     private final Transition sweep;
     private final long accent;
 

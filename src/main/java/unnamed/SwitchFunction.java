@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonElement;
 
@@ -11,11 +12,11 @@ import kotlinx.serialization.json.JsonElement;
  * One function object whose behaviour is chosen by kind. Each case casts the argument to its own
  * expected type, so an argument of the wrong type for a kind fails with ClassCastException.
  */
-public final class SwitchFunction implements Function1Type {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final byte kind;
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class SwitchFunction implements Function1Type {
                     List list = SnapshotObservers.observers;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        ((Function1Type) list.get(i)).dispatch(obj);
+                        ((Function1) list.get(i)).invoke(obj);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * attach passes the config to onFocusChange. isVisible reports the fixed focus flag, and
  * isDismissable the mutable enabled flag.
@@ -7,9 +9,9 @@ package unnamed;
 public final class SwitchableNode extends NodeBase implements LifecycleCallbacks {
     public boolean enabled;
     public final boolean focus;
-    public Function1Type onFocusChange;
+    public Function1 onFocusChange;
 
-    public SwitchableNode(boolean enabled, boolean focus, Function1Type onFocusChange) {
+    public SwitchableNode(boolean enabled, boolean focus, Function1 onFocusChange) {
         this.enabled = enabled;
         this.focus = focus;
         this.onFocusChange = onFocusChange;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** syncLocalState's effect: while the caller is composed, the state holds its request for dark-theme system bars. */
-public final class SyncState implements Function1Type {
+public final class SyncState implements Function1<Object, Object> {
     private final ViewState state;
     private final Object owner;
 

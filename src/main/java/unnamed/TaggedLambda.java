@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 4: a digit's swap transition (slide and fade, held); kind 8: the scan band's background draw (nothing is drawn). */
-public final class TaggedLambda implements Function1Type {
+public final class TaggedLambda implements Function1<Object, Object> {
     private final byte kind;
 
     public TaggedLambda(byte kind) {
@@ -11,7 +12,7 @@ public final class TaggedLambda implements Function1Type {
     }
 
     @Override
-    public Object call(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 4) {
             return SpecBuilders.fadeIn(CleanupScreensKt.reducedScaleSpec(), 2);
         }

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -230,11 +231,11 @@ public final class TaskRunnable implements gm0 {
 				callback.invoke(entry, key);
 				return unit;
 			case 11:
-				rm0 update = (rm0) first;
+				Function1 update = (Function1) first;
 				kl1 layer = (kl1) second;
 				Ref.BooleanRef changedFlag = (Ref.BooleanRef) third;
 				y32 scopeState = kl1.b0;
-				update.c(scopeState);
+				update.invoke(scopeState);
 				boolean sameShape = ly0.j(layer.O, scopeState.t);
 				boolean clipChanged = layer.R != scopeState.u;
 				r70 outline = scopeState.D = scopeState.t.a(scopeState.w, scopeState.z, scopeState.y);
@@ -290,11 +291,11 @@ public final class TaskRunnable implements gm0 {
 				return new ou(xp.n0(frames, traceFrames), trace.i());
 			case 13:
 				String text = (String) first;
-				rm0 onSubmit = (rm0) second;
+				Function1 onSubmit = (Function1) second;
 				gm0 onDone = (gm0) third;
 				// For empty text neither callback runs.
 				if (text.length() != 0) {
-					onSubmit.c(text);
+					onSubmit.invoke(text);
 					onDone.j();
 				}
 				return unit;

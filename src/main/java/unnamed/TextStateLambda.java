@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's change callback: the new text goes into the box. */
-public final class TextStateLambda implements ResultFunction {
+public final class TextStateLambda implements Function1<Object, Object> {
     private final MutableStateBox text;
 
     public TextStateLambda(MutableStateBox text, byte kind) {
@@ -11,7 +12,7 @@ public final class TextStateLambda implements ResultFunction {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         text.setValue(value);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A check row's background draw; the stand-in renderer draws nothing, so the block only holds the theme. */
-public final class ThemeLambda implements ResultFunction {
+public final class ThemeLambda implements Function1<Object, Object> {
     private final ThemeColors theme;
 
     public ThemeLambda(ThemeColors theme, byte kind) {
@@ -11,7 +12,7 @@ public final class ThemeLambda implements ResultFunction {
     }
 
     @Override
-    public Object apply(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The add row's layer: it shrinks while pressed. */
-public final class ThemeStateLambda implements ResultFunction {
+public final class ThemeStateLambda implements Function1<Object, Object> {
     private final ThemeColors theme;
     private final MutableStateBox pressed;
 
@@ -13,7 +14,7 @@ public final class ThemeStateLambda implements ResultFunction {
     }
 
     @Override
-    public Object apply(Object scope) {
+    public Object invoke(Object scope) {
         float scale = Boolean.TRUE.equals(pressed.getValue()) ? 0.97F : 1.0F;
         ((LayerScope) scope).setScaleX(scale);
         ((LayerScope) scope).setScaleY(scale);

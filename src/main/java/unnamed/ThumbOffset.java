@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The slider thumb's offset: fraction of the travel (width less the thumb), packed as an IntOffset with y 0. */
-public final class ThumbOffset implements Function1Type {
+public final class ThumbOffset implements Function1<Object, Object> {
     private final float width;
     private final float thumbSize;
     private final float fraction;

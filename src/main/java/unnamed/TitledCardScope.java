@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.titledCard with the values it was drawn with. */
 public final class TitledCardScope implements Function2<Object, Object, Object> {
     private final String value;
-    private final Function1Type onValueChange;
+    private final Function1 onValueChange;
     private final Modifier modifier;
     private final String placeholder;
     private final TextStyle textStyle;
@@ -19,7 +20,7 @@ public final class TitledCardScope implements Function2<Object, Object, Object> 
     private final int changed;
     private final int defaults;
 
-    public TitledCardScope(String value, Function1Type onValueChange, Modifier modifier, String placeholder, TextStyle textStyle, boolean singleLine, int minLines, int maxLines, boolean enabled, Padding options, Spacing actions, int changed, int defaults) {
+    public TitledCardScope(String value, Function1 onValueChange, Modifier modifier, String placeholder, TextStyle textStyle, boolean singleLine, int minLines, int maxLines, boolean enabled, Padding options, Spacing actions, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

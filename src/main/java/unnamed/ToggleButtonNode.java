@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A clickable node whose click calls onCheckedChange with the opposite of the checked value given
@@ -8,7 +9,7 @@ import android.view.autofill.AutofillValue;
  */
 public final class ToggleButtonNode extends ClickableNode {
     public boolean checked;
-    public ResultFunction onCheckedChange;
+    public Function1 onCheckedChange;
     public final NodeCallback clickAction;
 
     public ToggleButtonNode(
@@ -16,7 +17,7 @@ public final class ToggleButtonNode extends ClickableNode {
             IndicationFactory indicationNode,
             boolean enabled,
             InteractionSourceHandle interactionSource,
-            ResultFunction onCheckedChange
+            Function1 onCheckedChange
     ) {
         super(
                 indicationNode,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the toolbar area in the scaffold's background colour, so content scrolled under it is covered. */
-public final class ToolbarBackgroundLambda implements Function1Type {
+public final class ToolbarBackgroundLambda implements Function1<Object, Object> {
     private final float topInset;
     private final long color;
 

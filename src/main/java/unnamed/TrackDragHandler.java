@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Dragging along the slider sets the value under the pointer through the latest onValueChange. */
 public final class TrackDragHandler implements PointerInputEventHandler {
@@ -26,7 +27,7 @@ public final class TrackDragHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return DragGestureDetectorKt.detectHorizontalDragGestures(scope, (x, delta) -> {
-            ((Function1Type) onValueChange.getValue()).invoke(ComposeHelpers.valueForPosition(width, thumbSize, (Range) range, span, step, x));
+            ((Function1) onValueChange.getValue()).invoke(ComposeHelpers.valueForPosition(width, thumbSize, (Range) range, span, step, x));
             return Unit.INSTANCE;
         }, continuation);
     }

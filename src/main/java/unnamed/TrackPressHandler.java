@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A tap on the slider track sets the value under the pointer (ComposeHelpers.valueForPosition) through the latest onValueChange. */
 public final class TrackPressHandler implements PointerInputEventHandler {
@@ -27,7 +28,7 @@ public final class TrackPressHandler implements PointerInputEventHandler {
     public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return TapGestureDetectorKt.detectTapGestures(scope, offset -> {
             float x = Float.intBitsToFloat((int) (offset >> 32));
-            ((Function1Type) onValueChange.getValue()).invoke(ComposeHelpers.valueForPosition(width, thumbSize, (Range) range, span, step, x));
+            ((Function1) onValueChange.getValue()).invoke(ComposeHelpers.valueForPosition(width, thumbSize, (Range) range, span, step, x));
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Puts the value it is given into its state (kind 8: the gallery's toolbar status). */
-public final class UpdateBlock implements ResultFunction {
+public final class UpdateBlock implements Function1<Object, Object> {
     private final MutableStateBox state;
 
     public UpdateBlock(MutableStateBox state, byte kind) {
@@ -11,7 +12,7 @@ public final class UpdateBlock implements ResultFunction {
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

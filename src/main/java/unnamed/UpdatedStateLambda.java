@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Hands a drag delta to the latest callback held in the state. */
-public final class UpdatedStateLambda implements Function1Type {
+public final class UpdatedStateLambda implements Function1<Object, Object> {
     private final StateRef latest;
 
     public UpdatedStateLambda(StateRef latest, byte kind) {
@@ -10,6 +12,6 @@ public final class UpdatedStateLambda implements Function1Type {
 
     @Override
     public Object invoke(Object delta) {
-        return ((Function1Type) latest.getValue()).invoke(delta);
+        return ((Function1) latest.getValue()).invoke(delta);
     }
 }

@@ -6,7 +6,7 @@ class ValueChangeLambda(
     private val sending: MutableStateBox,
     private val error: MutableStateBox,
     kind: Byte,
-) : ResultFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(text: Any?): Any {
         if (sending.getValue() == true) return Unit
         model.emailInput.setValue(text)

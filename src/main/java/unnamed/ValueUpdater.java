@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the state's current value to a layer or draw scope, with mode picking the effect. Every
  * mode expects a Number, except the default, which expects a Boolean.
  */
-public class ValueUpdater implements ResultFunction {
+public class ValueUpdater implements Function1<Object, Object> {
     public final byte mode;
     public final ValueState state;
 
@@ -16,7 +17,7 @@ public class ValueUpdater implements ResultFunction {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Object invoke(Object object) {
         float opaque = 1.0F;
         switch (mode) {
             case 0: {

@@ -5,6 +5,7 @@ import android.util.Patterns;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VerificationScreens {
     public static final Padding DefaultSpacing = new Padding(0, 6, 4, 112);
@@ -72,7 +73,7 @@ public abstract class VerificationScreens {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             AuthRepository authRepository = (AuthRepository) composer.consume(LocalAuthRepository.local);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.local);
-            ResultFunction resultFunctionRememberUpdatedState = (ResultFunction) ComposeHelpers.rememberViewRef(composer);
+            Function1 resultFunctionRememberUpdatedState = (Function1) ComposeHelpers.rememberViewRef(composer);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
@@ -146,7 +147,7 @@ public abstract class VerificationScreens {
      * Ignored while busy, or unless the code is exactly 6 characters. Busy is set and the old
      * error cleared before the launch, so a second submit during the request does nothing.
      */
-    public static final void submitCode(MutableScope mutableScope, MutableStateBox mutableStateBox, MutableStateBox mutableStateBox2, AuthRepository authRepository, VerificationModel model, ResultFunction resultFunction, MutableStateBox mutableStateBox3, String str) {
+    public static final void submitCode(MutableScope mutableScope, MutableStateBox mutableStateBox, MutableStateBox mutableStateBox2, AuthRepository authRepository, VerificationModel model, Function1 resultFunction, MutableStateBox mutableStateBox3, String str) {
         if (!((Boolean) mutableStateBox.getValue()).booleanValue() && str.length() == 6) {
             mutableStateBox.setValue(Boolean.TRUE);
             mutableStateBox2.setValue(null);
@@ -234,7 +235,7 @@ public abstract class VerificationScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AuthRepository authRepository = (AuthRepository) composer.consume(LocalAuthRepository.local);
             ThemeColors themeColors = (ThemeColors) composer.consume(LocalTheme.local);
-            ResultFunction resultFunctionRememberUpdatedState = (ResultFunction) ComposeHelpers.rememberViewRef(composer);
+            Function1 resultFunctionRememberUpdatedState = (Function1) ComposeHelpers.rememberViewRef(composer);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
@@ -283,7 +284,7 @@ public abstract class VerificationScreens {
         }
     }
 
-    public static final void validateEmail(String str, ResultFunction resultFunction, VerificationModel model, SymbolProvider symbolProvider, MutableScope mutableScope, MutableStateBox mutableStateBox, MutableStateBox mutableStateBox2, AuthRepository authRepository) {
+    public static final void validateEmail(String str, Function1 resultFunction, VerificationModel model, SymbolProvider symbolProvider, MutableScope mutableScope, MutableStateBox mutableStateBox, MutableStateBox mutableStateBox2, AuthRepository authRepository) {
         // Nothing happens while a request is busy or the field is empty, so an empty field shows
         // no error.
         if (!((Boolean) mutableStateBox.getValue()).booleanValue() && str.length() != 0) {
@@ -305,7 +306,7 @@ public abstract class VerificationScreens {
             // A malformed address sets the error text and triggers error feedback. Busy state is
             // left unchanged.
             mutableStateBox2.setValue(StringRes.localized("请输入正确的邮箱地址"));
-            resultFunction.perform(FeedbackKind.Error);
+            resultFunction.invoke(FeedbackKind.Error);
         }
     }
 

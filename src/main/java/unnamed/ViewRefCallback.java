@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Plays a HapticType on the remembered view (none without a view). */
-public final class ViewRefCallback implements ResultFunction {
+public final class ViewRefCallback implements Function1<Object, Object> {
     private final android.view.View view;
 
     public ViewRefCallback(android.view.View view, byte kind) {

@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 
 /**
  * Kind 0 delivers a file chooser result. Every other kind destroys the given web view.
  */
-public final class WebViewCallbackHandler implements rm0
+public final class WebViewCallbackHandler implements Function1<Object, Object>
 {
     public final byte kind;
     public final WebViewHost owner;
@@ -26,7 +27,7 @@ public final class WebViewCallbackHandler implements rm0
     }
 
     @Override
-    public final Object c(Object value)
+    public final Object invoke(Object value)
     {
         byte k = this.kind;
         Unit result = Unit.INSTANCE;

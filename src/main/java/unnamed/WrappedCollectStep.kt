@@ -6,7 +6,7 @@ class WrappedCollectStep(
     private val scope: CoroutineScope,
     private val config: ay1,
     private val collector: (Any?, Any?, Any?) -> Any?,
-    private val action: rm0,
+    private val action: (Any?) -> Any?,
     private var value: Any
 ) {
     suspend operator fun invoke() {

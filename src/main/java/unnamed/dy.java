@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,7 +40,7 @@ public final class dy implements Function3<Object, Object, Object, Object> {
             boolean slider = (Boolean) target;
             c.W(slider ? 2 : a ? 1 : 0);
             if (slider) {
-                ComposeUiUtils.CheckSpeedSlider((rm0) dragging -> {
+                ComposeUiUtils.CheckSpeedSlider((Function1) dragging -> {
                     j.setValue(dragging);
                     return Unit.INSTANCE;
                 }, c, 0);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A built-in settings row's tint (kind 6): the theme colour the item names (red, green, orange, blue, gray, purple), else the row's default. */
-public final class e8 implements rm0 {
+public final class e8 implements Function1<Object, Object> {
     public final SectionRow a;
     public final ThemeColors b;
     public final byte c;
@@ -13,7 +15,7 @@ public final class e8 implements rm0 {
     }
 
     @Override
-    public Object c(Object fallback) {
+    public Object invoke(Object fallback) {
         String name = a.colorName;
         if (name == null) {
             return fallback;

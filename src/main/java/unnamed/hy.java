@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The speed slider's effect: a selection haptic each time the speed crosses a tenth. */
 public final class hy implements Function2<Object, Object, Object> {
     public final int a;
-    public final Function1Type b;
+    public final Function1 b;
     public final sq1 c;
 
-    public hy(int step, Function1Type feedback, sq1 lastStep, kotlin.coroutines.Continuation<?> completion) {
+    public hy(int step, Function1 feedback, sq1 lastStep, kotlin.coroutines.Continuation<?> completion) {
         this.a = step;
         this.b = feedback;
         this.c = lastStep;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A built-in settings row's icon (kind 4): the item's symbol when the server names one, else the row's default. */
-public final class i92 implements rm0 {
+public final class i92 implements Function1<Object, Object> {
     public final SectionRow a;
     public final byte b;
 
@@ -11,7 +13,7 @@ public final class i92 implements rm0 {
     }
 
     @Override
-    public Object c(Object fallback) {
+    public Object invoke(Object fallback) {
         return a.iconName == null || a.iconName.isEmpty() ? fallback : lu0.named(a.iconName);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The semantics of the check-progress row (kind 4): its progress and action labels and the action. */
-public final class ia implements rm0 {
+public final class ia implements Function1<Object, Object> {
     public final String a;
     public final String b;
     public final gm0 c;
@@ -17,7 +18,7 @@ public final class ia implements rm0 {
     }
 
     @Override
-    public Object c(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A built-in settings row's title (kind 11): the item's own title from the server, its template filled for the account, else the row's default. */
-public final class iu1 implements rm0 {
+public final class iu1 implements Function1<Object, Object> {
     public final SectionRow a;
     public final AuthRepository b;
     public final byte c;
@@ -13,7 +15,7 @@ public final class iu1 implements rm0 {
     }
 
     @Override
-    public Object c(Object fallback) {
+    public Object invoke(Object fallback) {
         String title = SectionRenderer.expandTemplateOrNull(b, a.title);
         return title == null ? fallback : title;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class ld2 implements Function2<Object, Object, Object> {
         this.f = true;
     }
 
-    public ld2(ThemeColors colors, Function1Type feedback, android.content.Context context, String inviteCode, mi1 copied) {
+    public ld2(ThemeColors colors, Function1 feedback, android.content.Context context, String inviteCode, mi1 copied) {
         this.a = colors;
         this.b = feedback;
         this.c = context;
@@ -57,7 +58,7 @@ public final class ld2 implements Function2<Object, Object, Object> {
             String code = (String) d;
             ComposeHelpers.pillButton(code, null, null, null, null, () -> {
                 ComposeHelpers.copyToClipboard((android.content.Context) this.c, code);
-                ((Function1Type) b).invoke(HapticType.Success);
+                ((Function1) b).invoke(HapticType.Success);
                 e.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, true, false, false, a.textPrimary, 0L, 0.0F, null, c, 0, 0, 0x1DDE);

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts AndroidViewNode (kind 0). */
 public final class ta implements Function2<Object, Object, Object> {
-    public final rm0 a;
+    public final Function1 a;
     public final Modifier b;
-    public final rm0 c;
-    public final rm0 d;
+    public final Function1 c;
+    public final Function1 d;
     public final int e;
     public final byte f;
 
-    public ta(rm0 a, Modifier b, rm0 c, rm0 d, int e, byte f) {
+    public ta(Function1 a, Modifier b, Function1 c, Function1 d, int e, byte f) {
         this.a = a;
         this.b = b;
         this.c = c;

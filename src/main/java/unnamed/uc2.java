@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The AI check page: the deletion threshold, the check speed, clearing the check results and withdrawing the AI consent. */
@@ -32,7 +33,7 @@ public final class uc2 implements Function2<Object, Object, Object> {
             ComposeHelpers.pillButton(b70.N("\u5220\u9664\u5224\u5b9a %lld%%", a), null, null, null, null, null, false, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0x1FFE);
             // EventHandler 5 stores the threshold rounded to hundredths, and only when that changes it.
             ComposeHelpers.progressBar((float) this.c.threshold.get(), new EventHandler(this.c, (byte) 5), of1.b, null, null, true, null, c, 0, 0x58);
-            ComposeUiUtils.CheckSpeedSlider((rm0) speed -> b70.N("\u68c0\u67e5\u901f\u5ea6"), c, 0);
+            ComposeUiUtils.CheckSpeedSlider((Function1) speed -> b70.N("\u68c0\u67e5\u901f\u5ea6"), c, 0);
             ComposeHelpers.pillButton(b70.N("\u6e05\u9664\u68c0\u67e5\u7ed3\u679c"), null, null, null, null, () -> {
                 h.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

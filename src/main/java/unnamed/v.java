@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts CheckSpeedSlider (kind 9). */
 public final class v implements Function2<Object, Object, Object> {
-    public final rm0 a;
+    public final Function1 a;
     public final int b;
     public final byte c;
 
-    public v(rm0 a, int b, byte c) {
+    public v(Function1 a, int b, byte c) {
         this.a = a;
         this.b = b;
         this.c = c;

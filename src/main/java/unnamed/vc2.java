@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +43,7 @@ public final class vc2 implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             }, c, imeShown);
-            KeyActions done = new KeyActions((rm0) scope -> this.a.j(), null, null, 62);
+            KeyActions done = new KeyActions((Function1) scope -> this.a.j(), null, null, 62);
             ComposeHelpers.titledCard(preferences.note, new EventHandler(this.c, (byte) 3), SizeModifiers.fillWidth, b70.N("\u5176\u4ed6\u8981\u6c42"), null, false, 0, 0, false, null,
                     done, c, 0, 0x3F0);
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The semantics of a section title (kind 4): a heading. */
-public final class y92 implements rm0 {
+public final class y92 implements Function1<Object, Object> {
     public final byte a;
 
     public y92(byte a) {
@@ -11,7 +12,7 @@ public final class y92 implements rm0 {
     }
 
     @Override
-    public Object c(Object receiver) {
+    public Object invoke(Object receiver) {
         return Unit.INSTANCE;
     }
 }
