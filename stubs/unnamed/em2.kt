@@ -8,7 +8,7 @@ import kotlinx.coroutines.awaitCancellation
 
 object em2 {
     @JvmStatic
-    suspend fun h(pointer: AwaitPointerEventScope, scope: CoroutineScope, pressScope: PressGestureScope, onPress: wm0, onTap: rm0) {
+    suspend fun h(pointer: AwaitPointerEventScope, scope: CoroutineScope, pressScope: PressGestureScope, onPress: (Any?, Any?, Any?) -> Any?, onTap: (Any?) -> Any?) {
         awaitCancellation()
     }
 }

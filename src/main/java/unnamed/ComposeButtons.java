@@ -5,7 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeButtons {
     public static long lastTimestamp;
@@ -162,7 +164,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void ToolbarRow(Modifier modifier, Function3Type leading, Function3Type trailing, TextStyleSpec content, Composer composer, int changed) {
+    public static final void ToolbarRow(Modifier modifier, Function3 leading, Function3 trailing, TextStyleSpec content, Composer composer, int changed) {
         composer.startRestartGroup(843208061);
         int flags;
         if ((changed & 6) == 0) {
@@ -362,7 +364,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void SimpleSheet(String text, Modifier modifier, Function3Type onClick, TextStyleSpec trailing, Composer composer, int changed) {
+    public static final void SimpleSheet(String text, Modifier modifier, Function3 onClick, TextStyleSpec trailing, Composer composer, int changed) {
         composer.startRestartGroup(2139840762);
         int flags = (composer.changed(text) ? 4 : 2) | changed | 0xdb0;
         if ((changed & 0x6000) == 0) {
@@ -404,14 +406,14 @@ public abstract class ComposeButtons {
                 remembered = new LayerTransformLambda(content, leading, trailing, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier layered = UiFunctions.layerWith(fillSize, (Function1Type) remembered);
+            Modifier layered = UiFunctions.layerWith(fillSize, (Function1) remembered);
             int drawInvalid = trailingBits == 32 ? 1 : 0;
             Object rememberedDraw = composer.rememberedValue();
             if (drawInvalid != 0 || rememberedDraw == empty) {
                 rememberedDraw = new LayerModifierLambda(trailing, (byte) 3);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier drawn = DrawModifiers.drawWith(layered, (Function1Type) rememberedDraw);
+            Modifier drawn = DrawModifiers.drawWith(layered, (Function1) rememberedDraw);
             TouchBlocker consume = TouchBlocker.CONSUME;
             kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the consuming handler is never restarted. The layer swallows
@@ -501,7 +503,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void SheetScaffold(String primary, Modifier modifier, long inactive, boolean value, Function3Type onClick, Function3Type trailing, Function2 active, TextStyleSpec choices, Composer composer, int changed,
+    public static final void SheetScaffold(String primary, Modifier modifier, long inactive, boolean value, Function3 onClick, Function3 trailing, Function2 active, TextStyleSpec choices, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(799231972);
         int primaryDefault = changed1 & 1;
@@ -539,7 +541,7 @@ public abstract class ComposeButtons {
             flags |= composer.changedBool(value) ? 16384 : 8192;
         }
         int onClickDefault = changed1 & 0x20;
-        Function3Type usedOnClick;
+        Function3 usedOnClick;
         if (onClickDefault != 0) {
             flags |= 0x30000;
             usedOnClick = onClick;
@@ -566,7 +568,7 @@ public abstract class ComposeButtons {
         }
         String usedTitle;
         Function2 usedActive;
-        Function3Type usedTrailing;
+        Function3 usedTrailing;
         // 0x2492493 covers bit 0 and all nine slots. 38347922 (0x2492492) is the all-unchanged
         // pattern, and only that pattern skips.
         if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
@@ -706,7 +708,7 @@ public abstract class ComposeButtons {
                     rememberedBackground = new ToolbarBackgroundLambda(pillGap, inactive);
                     composer.updateRememberedValue(rememberedBackground);
                 }
-                Modifier barBackground = DrawModifiers.drawWith(barArea, (Function1Type) rememberedBackground);
+                Modifier barBackground = DrawModifiers.drawWith(barArea, (Function1) rememberedBackground);
                 MeasurePolicy backgroundPolicy = BoxPolicies.boxPolicy(vertical, false);
                 int backgroundHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap backgroundLocals = composer.currentLocals();
@@ -742,7 +744,7 @@ public abstract class ComposeButtons {
                 // ToolbarHeight of height.
                 Modifier rowModifier = UiFunctions.paddingSymmetric(SizeModifiers.height(UiFunctions.padding(base, 0.0F, pillGap, 0.0F, 0.0F, 13).then(fillWidth), toolbarHeight), 16.0F, 0.0F, 2);
                 // A supplied onClick slot replaces the stack back button entirely.
-                Function3Type resolvedLeading = usedOnClick == null ? labelContent : usedOnClick;
+                Function3 resolvedLeading = usedOnClick == null ? labelContent : usedOnClick;
                 ToolbarRow(rowModifier, resolvedLeading, usedTrailing, ComposableLambdas.rememberLambda(-1741072920, new CompositeLambda(usedActive = activeValue, usedTitle = title, themeColors, (byte) 5), composer), composer,
                         flags >> 12 & 0x380 | 0xc00);
                 composer.endGroup(true);
@@ -933,7 +935,7 @@ public abstract class ComposeButtons {
                 alpha = new DualArgLambda(host, sheetState, (byte) 24);
                 composer.updateRememberedValue(alpha);
             }
-            Function1Type function1Type = (Function1Type) alpha;
+            Function1 function1Type = (Function1) alpha;
             // Keyed on Unit, so the effect is set up once when Sheet enters and disposed when
             // it leaves.
             Remembers.disposableEffect(Unit.INSTANCE, function1Type, composer);
@@ -1054,7 +1056,7 @@ public abstract class ComposeButtons {
                 rememberedScrim = new SheetOffsetLambda(step, (byte) 0);
                 composer.updateRememberedValue(rememberedScrim);
             }
-            Modifier scrimLayer = UiFunctions.layerWith(fillSize, (Function1Type) rememberedScrim);
+            Modifier scrimLayer = UiFunctions.layerWith(fillSize, (Function1) rememberedScrim);
             // The scrim is black at 35% alpha.
             long scrimColor = Colors.withAlpha(0.35F, Colors.BLACK);
             RectangleShape rectangle = Remembers.RECTANGLE_SHAPE;
@@ -1073,7 +1075,7 @@ public abstract class ComposeButtons {
                 rememberedSize = new SizeCaptureLambda(progress, (byte) 15);
                 composer.updateRememberedValue(rememberedSize);
             }
-            Modifier measured = LayoutModifiers.onSized(fillWidth, (Function1Type) rememberedSize);
+            Modifier measured = LayoutModifiers.onSized(fillWidth, (Function1) rememberedSize);
             int offsetInvalid = stepBits == 4 ? 1 : 0;
             Object rememberedOffset = composer.rememberedValue();
             if (offsetInvalid != 0 || rememberedOffset == empty) {
@@ -1082,7 +1084,7 @@ public abstract class ComposeButtons {
             }
             // The layer is clipped to SheetShape before the background is drawn, so only the top
             // corners are rounded. The color follows expanded.
-            Modifier sheetModifier = UiExtras.nestedScroll(DrawModifiers.background(UiKit.clipToShape(UiFunctions.layerWith(measured, (Function1Type) rememberedOffset), SheetShape), ((Boolean) expanded.getValue()).booleanValue() ? themeColors.sheetBackgroundExpanded : themeColors.sheetBackground,
+            Modifier sheetModifier = UiExtras.nestedScroll(DrawModifiers.background(UiKit.clipToShape(UiFunctions.layerWith(measured, (Function1) rememberedOffset), SheetShape), ((Boolean) expanded.getValue()).booleanValue() ? themeColors.sheetBackgroundExpanded : themeColors.sheetBackground,
                     rectangle), connection, null);
             int dragInvalid = stepBits == 4 ? 1 : 0;
             Object rememberedDrag = composer.rememberedValue();
@@ -1090,7 +1092,7 @@ public abstract class ComposeButtons {
                 rememberedDrag = new SheetOffsetLambda(step, (byte) 1);
                 composer.updateRememberedValue(rememberedDrag);
             }
-            Function1Type onDelta = (Function1Type) rememberedDrag;
+            Function1 onDelta = (Function1) rememberedDrag;
             Orientation orientation = Orientations.DEFAULT;
             // rememberUpdated lets the DraggableState, created only once, still call the latest
             // onDelta.
@@ -1109,7 +1111,7 @@ public abstract class ComposeButtons {
                 rememberedEnd = new SheetDragEndLambda(step, steps, progress, null);
                 composer.updateRememberedValue(rememberedEnd);
             }
-            Function3Type onDragStopped = (Function3Type) rememberedEnd;
+            Function3 onDragStopped = (Function3) rememberedEnd;
             Orientation dragOrientation = Orientations.DEFAULT;
             // CONSUME, keyed on Unit, keeps touches from passing through the sheet to the
             // scrim below.

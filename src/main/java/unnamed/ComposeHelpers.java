@@ -12,6 +12,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeHelpers {
 	public static final DpValue cardShape = ItemFactoryDefaults.rounded(26.0F);
@@ -72,13 +74,13 @@ public abstract class ComposeHelpers {
 			remembered1 = new ValueUpdater(scale, (byte) 0);
 			composer.updateRememberedValue(remembered1);
 		}
-		return Surfaces.clickable(ModifierKt.withLayer(modifier, (Function1Type) remembered1), pressState, null, enabled1, role, onClick, 8);
+		return Surfaces.clickable(ModifierKt.withLayer(modifier, (Function1) remembered1), pressState, null, enabled1, role, onClick, 8);
 	}
 
 	/**
 	 * The callback is rebuilt whenever LocalViews supplies a different view.
 	 */
-	public static final Function1Type rememberViewRef(Composer composer) {
+	public static final Function1 rememberViewRef(Composer composer) {
 		View view = (View) composer.consume(LocalViews.view);
 		boolean changed = composer.changed(view);
 		Object remembered = composer.rememberedValue();
@@ -86,7 +88,7 @@ public abstract class ComposeHelpers {
 			remembered = new ViewRefCallback(view, (byte) 16);
 			composer.updateRememberedValue(remembered);
 		}
-		return (Function1Type) remembered;
+		return (Function1) remembered;
 	}
 
 	/**
@@ -242,7 +244,7 @@ public abstract class ComposeHelpers {
 				remembered = new SpinnerDraw(rotation, color, (byte) 0);
 				composer.updateRememberedValue(remembered);
 			}
-			ShadowKt.canvas(modifier2, (Function1Type) remembered, composer, 0);
+			ShadowKt.canvas(modifier2, (Function1) remembered, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -253,7 +255,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void styledButton(ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, ItemContent content,
+	public static final void styledButton(ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, Function3 content,
 			Composer composer, int i, int i1) {
 		composer.startRestartGroup(-1966438979);
 		int i2;
@@ -437,7 +439,7 @@ public abstract class ComposeHelpers {
 			}
 			// Only Glass and Prominent get the drop shadow. The clip to the shape comes after the
 			// shadow and before the background, so the fill takes the shape.
-			Modifier modifier3 = ShadowKt.background(LayoutNodes.clip(ModifierKt.withLayer(modifier2, (Function1Type) remembered1).then(style2 != glass && style2 != ButtonStyle.Prominent ? base : dropShadow(shape2)), shape2), background, Remembers.rectangle);
+			Modifier modifier3 = ShadowKt.background(LayoutNodes.clip(ModifierKt.withLayer(modifier2, (Function1) remembered1).then(style2 != glass && style2 != ButtonStyle.Prominent ? base : dropShadow(shape2)), shape2), background, Remembers.rectangle);
 			Modifier modifier4;
 			// Only Glass draws the 0.5 border, in primary text color at 8% alpha.
 			if (style2 == glass) {
@@ -574,7 +576,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void iconTextRow(String title, Modifier modifier, SymbolImage icon, String subtitle, ItemContent actions, Composer composer, int i, int i1) {
+	public static final void iconTextRow(String title, Modifier modifier, SymbolImage icon, String subtitle, Function3 actions, Composer composer, int i, int i1) {
 		composer.startRestartGroup(-1950912222);
 		int i2 = (composer.changed(title) ? 4 : 2) | i;
 		int i3 = i1 & 2;
@@ -589,7 +591,7 @@ public abstract class ComposeHelpers {
 		}
 		int i5 = i4 | (composer.changed(icon) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
 		int i6 = i1 & 0x10;
-		ItemContent actions2;
+		Function3 actions2;
 		if (i6 != 0) {
 			i5 |= 0x6000;
 			actions2 = actions;
@@ -803,7 +805,7 @@ public abstract class ComposeHelpers {
 				remembered = new ContentSlot((byte) 2);
 				composer.updateRememberedValue(remembered);
 			}
-			Modifier modifier5 = Remembers.layout(modifier2, (ItemContent) remembered);
+			Modifier modifier5 = Remembers.layout(modifier2, (Function3) remembered);
 			int i2 = i1 << 6 & 0x1c00;
 			ColumnPolicy columnPolicy1 = RowKt.columnPolicy(top, start, composer, 0);
 			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -920,7 +922,7 @@ public abstract class ComposeHelpers {
 				remembered1 = new ScaleLayer(f1 = f, theme, (byte) 0);
 				composer.updateRememberedValue(remembered1);
 			}
-			Modifier modifier5 = ShadowKt.drawBehind(modifier4, (Function1Type) remembered1);
+			Modifier modifier5 = ShadowKt.drawBehind(modifier4, (Function1) remembered1);
 			BoxAlignment boxPolicy = Boxes.boxPolicy(LayoutNodeKeys.topStart, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			SurfaceLegacy localMap = composer.currentCompositionLocalMap();
@@ -1213,7 +1215,7 @@ public abstract class ComposeHelpers {
 	}
 
 	public static final void pillButton(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, ContentFunction onClick, boolean enabled, boolean showChevron,
-			boolean selected, long titleColor, long subtitleColor, float startInset, ItemContent trailing, Composer composer, int i, int i1, int i2) {
+			boolean selected, long titleColor, long subtitleColor, float startInset, Function3 trailing, Composer composer, int i, int i1, int i2) {
 		composer.startRestartGroup(-640680782);
 		int i3;
 		if ((i & 6) == 0) {
@@ -1302,7 +1304,7 @@ public abstract class ComposeHelpers {
 			i12 |= 0x10;
 		}
 		int i13 = i2 & 0x1000;
-		ItemContent trailing2;
+		Function3 trailing2;
 		if (i13 != 0) {
 			i12 |= 0x180;
 			trailing2 = trailing;
@@ -1453,7 +1455,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void titledCard(String value, Function1Type onValueChange, Modifier modifier, String placeholder, TextStyle textStyle, boolean singleLine, int minLines, int maxLines, boolean enabled, Padding options,
+	public static final void titledCard(String value, Function1 onValueChange, Modifier modifier, String placeholder, TextStyle textStyle, boolean singleLine, int minLines, int maxLines, boolean enabled, Padding options,
 			Spacing actions, Composer composer, int i2, int i3) {
 		composer.startRestartGroup(1901000772);
 		int i4 = i2 | (composer.changed(value) ? 4 : 2);
@@ -1646,7 +1648,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void progressBar(float value, Function1Type onValueChange, Modifier modifier, Range range, Float step, boolean enabled, Function1Type labelFor, Composer composer, int i, int i1) {
+	public static final void progressBar(float value, Function1 onValueChange, Modifier modifier, Range range, Float step, boolean enabled, Function1 labelFor, Composer composer, int i, int i1) {
 		composer.startRestartGroup(1778658669);
 		int i2;
 		if ((i & 6) == 0) {
@@ -1691,7 +1693,7 @@ public abstract class ComposeHelpers {
 		}
 		int i4 = 0x30000 | i2;
 		int i5 = i1 & 0x40;
-		Function1Type labelFor2;
+		Function1 labelFor2;
 		if (i5 != 0) {
 			i4 = 0x1b0000 | i2;
 			labelFor2 = labelFor;
@@ -1721,7 +1723,7 @@ public abstract class ComposeHelpers {
 						remembered = new ProgressDefault((byte) 29);
 						composer.updateRememberedValue(remembered);
 					}
-					labelFor2 = (Function1Type) remembered;
+					labelFor2 = (Function1) remembered;
 				}
 				enabled = true;
 			}
@@ -1802,7 +1804,7 @@ public abstract class ComposeHelpers {
 				remembered1 = new SyncState(state, remembered, (byte) 10);
 				composer.updateRememberedValue(remembered1);
 			}
-			Remembers.disposableEffect(state, key, (Function1Type) remembered1, composer);
+			Remembers.disposableEffect(state, key, (Function1) remembered1, composer);
 		} else {
 			composer.skipToGroupEnd();
 		}

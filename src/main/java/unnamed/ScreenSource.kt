@@ -19,11 +19,11 @@ class ScreenSource(
     private val selection: PhotoSelection,
     private val scope: MutableScope,
     private val activity: MainActivity,
-    private val viewRef: Function1Type,
+    private val viewRef: (Any?) -> Any?,
     private val busy: MutableStateBox,
     @Suppress("UNUSED_PARAMETER") status: MutableStateBox,
     private val error: MutableStateBox,
-) : Function3Type, StateSource {
+) : Function3<Any?, Any?, Any?, Any?>, StateSource {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         val review = reviewing.value as Boolean
         PhotoGalleryUi.PhotoGridContent(

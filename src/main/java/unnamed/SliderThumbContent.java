@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a slider: a 4dp pill track, an accent-filled part sized by fraction, and a
  * 28dp round thumb. Press and drag input are attached only when draggable.
  */
-public final class SliderThumbContent implements Function3Type {
+public final class SliderThumbContent implements Function3<Object, Object, Object, Object> {
     public final boolean draggable;
     public final SliderRange range;
     public final Float step;
@@ -29,7 +31,7 @@ public final class SliderThumbContent implements Function3Type {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ThumbScope scope = (ThumbScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int intValue = (Integer) obj3;
@@ -140,7 +142,7 @@ public final class SliderThumbContent implements Function3Type {
                 offsetSlot = new ThumbOffset(width, thumbSize, fraction);
                 composer.updateSlot(offsetSlot);
             }
-            UiModifier thumb = SizeModifiers.size(OffsetModifiers.offset(modifiers, (Function1Type) offsetSlot), 28.0F);
+            UiModifier thumb = SizeModifiers.size(OffsetModifiers.offset(modifiers, (Function1) offsetSlot), 28.0F);
             // The thumb is a white pill with a soft shadow and a 0.5dp border at 4% black.
             UiModifier thumbBody = UiHelpers.background(UiHelpers.shadow(thumb, new ShadowSpec(pill, 4.0F, 2.0F, 0.16F)), Color2.WHITE, pill);
             long borderColor = Color2.copyWithAlpha(0.04F, Color2.BLACK);

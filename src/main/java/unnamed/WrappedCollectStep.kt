@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 class WrappedCollectStep(
     private val scope: CoroutineScope,
     private val config: PressGestureScope,
-    private val collector: wm0,
-    private val action: rm0,
+    private val collector: (Any?, Any?, Any?) -> Any?,
+    private val action: (Any?) -> Any?,
     private var value: Any
 ) {
     suspend operator fun invoke() {
