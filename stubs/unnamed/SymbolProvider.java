@@ -19,9 +19,4 @@ public interface SymbolProvider extends ContentFunction {
     default Object provide() {
         return invoke();
     }
-
-    /** Kotlin's error for a when with no matching branch. */
-    static void noWhenBranch() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
 }

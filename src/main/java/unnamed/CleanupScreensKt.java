@@ -75,7 +75,7 @@ public abstract class CleanupScreensKt {
                     break;
                 }
                 default: {
-                    SymbolProvider.noWhenBranch();
+                    BranchGuard.fail();
                     return;
                 }
             }

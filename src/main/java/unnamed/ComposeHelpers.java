@@ -393,7 +393,7 @@ public abstract class ComposeHelpers {
 				if (ordinal != 1) {
 					if (ordinal != 2) {
 						if (ordinal != 3) {
-							SymbolProvider.noWhenBranch();
+							BranchGuard.fail();
 							return;
 						}
 						background = Color2.transparent;
@@ -414,7 +414,7 @@ public abstract class ComposeHelpers {
 			if (ordinal1 != 0) {
 				if (ordinal1 != 1) {
 					if (ordinal1 != 2 && ordinal1 != 3) {
-						SymbolProvider.noWhenBranch();
+						BranchGuard.fail();
 						return;
 					}
 					color2 = color;
@@ -1895,14 +1895,14 @@ public abstract class ComposeHelpers {
 		// HapticFeedbackConstants values
 		int feedback = 3;
 		// Ordinal mapping: 0 gives 3, 1 gives 6, 2 gives 16, 3 gives 4, and 4 and 5 give 17. Any
-		// other ordinal goes to noWhenBranch and never reaches performHapticFeedback, so a new
+		// other ordinal goes to BranchGuard.fail and never reaches performHapticFeedback, so a new
 		// HapticType constant needs a branch here.
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					if (ordinal != 3) {
 						if (ordinal != 4 && ordinal != 5) {
-							SymbolProvider.noWhenBranch();
+							BranchGuard.fail();
 							return;
 						}
 						feedback = 17;
