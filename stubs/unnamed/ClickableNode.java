@@ -2,14 +2,16 @@
 // dispatched); subclasses add their semantics.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ClickableNode extends NodeBase {
     public final IndicationFactory indication;
     public final boolean enabled;
     public final InteractionSourceHandle interactionSource;
-    public final SymbolProvider onClick;
+    public final Function0 onClick;
 
     public ClickableNode(IndicationFactory indication, Object onClickLabel, boolean focusable, boolean enabled, Object role,
-            InteractionSourceHandle interactionSource, SymbolProvider onClick) {
+            InteractionSourceHandle interactionSource, Function0 onClick) {
         this.indication = indication;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -3,12 +3,12 @@ package unnamed
 
 object Controls {
     @JvmStatic
-    fun pressable(modifier: Modifier, onClick: Callback, enabled: Boolean, scale: Float, composer: Composer, defaults: Int): Modifier =
+    fun pressable(modifier: Modifier, onClick: () -> Any?, enabled: Boolean, scale: Float, composer: Composer, defaults: Int): Modifier =
         modifier.then(UiElement(UiElement.CLICK, onClick, enabled))
 
     @JvmStatic
     fun button(
-        onClick: Callback, modifier: Modifier, style: Any?, enabled: Boolean, color: Long, shape: Any?, padding: Any?,
+        onClick: () -> Any?, modifier: Modifier, style: Any?, enabled: Boolean, color: Long, shape: Any?, padding: Any?,
         textStyle: Any?, label: Any?, content: Any, composer: Composer, changed: Int, defaults: Int
     ) {
         composer.startContainer("button", modifier.then(UiElement(UiElement.CLICK, onClick, enabled)))

@@ -2,7 +2,9 @@
 // without parameters, called by name on its receiver.
 package unnamed;
 
-public final class FunctionReference extends CallableRef implements ContentFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FunctionReference extends CallableRef implements Function0<Object> {
     private final Class<?> owner;
 
     public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
@@ -11,7 +13,7 @@ public final class FunctionReference extends CallableRef implements ContentFunct
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         try {
             return owner.getMethod(name).invoke(receiver);
         } catch (ReflectiveOperationException e) {

@@ -1,7 +1,9 @@
 // Stand-in for the initializer lambda of rememberLazyGridState under the name LazyDefaultProvider.
 package unnamed;
 
-public final class LazyDefaultProvider implements ContentFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyDefaultProvider implements Function0<Object> {
     public final byte kind;
 
     public LazyDefaultProvider(byte kind) {
@@ -9,7 +11,7 @@ public final class LazyDefaultProvider implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return new GridSpec();
     }
 }

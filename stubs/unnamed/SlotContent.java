@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SlotContent implements Function3Type {
-    public SlotContent(Function2 block, ComposableSlots slots, ComposeLambda content, SymbolProvider action) {
+    public SlotContent(Function2 block, ComposableSlots slots, ComposeLambda content, Function0 action) {
     }
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for the state lambdas Compose animation's Transition.animateFloat derives (kind 2 the current state, 3 the target).
 package unnamed;
 
-public final class VisibilityDerivation implements SymbolProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class VisibilityDerivation implements Function0<Object> {
     private final VisibilityTransition transition;
     private final byte kind;
 

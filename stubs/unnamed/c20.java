@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's ime-visibility test under the obfuscated name c20 (kind 28): the ime inset's bottom is above 0.
 package unnamed;
 
-public final class c20 implements gm0 {
+import kotlin.jvm.functions.Function0;
+
+public final class c20 implements Function0<Object> {
     public final Insets a;
     public final Density b;
     public final byte c;
@@ -13,7 +15,7 @@ public final class c20 implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return a.bottom > 0.0F;
     }
 }

@@ -2,20 +2,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class k4 implements gm0 {
+public final class k4 implements Function0<Object> {
     public final du a;
-    public final gm0 b;
+    public final Function0 b;
     public final byte c;
 
-    public k4(du handler, gm0 onBack, byte kind) {
+    public k4(du handler, Function0 onBack, byte kind) {
         this.a = handler;
         this.b = onBack;
         this.c = kind;
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         a.d = b;
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for R8-merged state initialisers under the obfuscated name kv (kind 20: a false state).
 package unnamed;
 
-public final class kv implements gm0 {
+import kotlin.jvm.functions.Function0;
+
+public final class kv implements Function0<Object> {
     public final byte a;
 
     public kv(byte kind) {
@@ -9,7 +11,7 @@ public final class kv implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return b70.z(Boolean.FALSE);
     }
 }

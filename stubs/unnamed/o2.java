@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class o2 implements gm0 {
+public final class o2 implements Function0<Object> {
     public final byte a;
 
     public o2(byte kind) {
@@ -11,7 +12,7 @@ public final class o2 implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

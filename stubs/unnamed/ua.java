@@ -1,7 +1,9 @@
 // Stand-in for AndroidView's node factory under the obfuscated name ua: the view the factory makes, in a holder node.
 package unnamed;
 
-public final class ua implements gm0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ua implements Function0<Object> {
     private final android.content.Context context;
     private final rm0 factory;
 
@@ -11,7 +13,7 @@ public final class ua implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return factory.c(context);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's Image under its obfuscated name w80: a node whose text is the content description. F-K are Material icons. t is a credential DOM error, S rememberSaveable, D the motion duration scale of a context (1: the stand-in renderer has no scale).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class w80 {
     public static void b(Object painter, Object modifier, String contentDescription, Object alignment, float alpha,
             Composer composer, int changed, int defaults) {
@@ -33,10 +35,10 @@ public final class w80 {
     }
 
     /** rememberSaveable: nothing is saved under the host, so it is remember. */
-    public static Object S(Object[] inputs, gm0 init, Composer composer) {
+    public static Object S(Object[] inputs, Function0 init, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == xu.a) {
-            remembered = init.j();
+            remembered = init.invoke();
             composer.updateRememberedValue(remembered);
         }
         return remembered;

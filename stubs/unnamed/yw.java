@@ -1,10 +1,12 @@
 // Stand-in for Compose Foundation's ContentInViewNode (short name yw): A its size, y its request queue, x the tracked bounds, z the tracking flag.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class yw {
     public long A = -1L;
     public aw y;
-    public gm0 x;
+    public Function0 x;
     public boolean z;
 
     public long Q0() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The app's click lambdas that capture nothing, by kind; kind 20 is the disabled pausing button's, which does nothing. */
-public final class ActionDispatch implements gm0 {
+public final class ActionDispatch implements Function0<Object> {
     public final byte kind;
 
     public ActionDispatch(byte kind) {
@@ -11,7 +12,7 @@ public final class ActionDispatch implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -22,12 +22,13 @@ import java.util.HashSet;
 import kotlin.Unit;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several unrelated actions on target, chosen by kind; target must have the type each
  * case casts it to.
  */
-public final class ActionDispatcher2 implements gm0 {
+public final class ActionDispatcher2 implements Function0<Object> {
     public final byte kind;
     public final Object target;
 
@@ -37,7 +38,7 @@ public final class ActionDispatcher2 implements gm0 {
     }
 
     @Override
-    public final Object j() {
+    public final Object invoke() {
         // checked exceptions from the resource lookups are rethrown unchanged
         try {
             switch(this.kind) {

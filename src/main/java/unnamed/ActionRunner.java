@@ -7,12 +7,13 @@ import android.view.View;
 import android.view.Window;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one action on target, chosen by mode, with flag steering the action. The two constructors
  * differ only in argument order.
  */
-public final class ActionRunner implements SymbolProvider {
+public final class ActionRunner implements Function0<Object> {
     public final byte mode;
     public final Object target;
     public final boolean flag;
@@ -51,7 +52,7 @@ public final class ActionRunner implements SymbolProvider {
                 break;
             }
             case 1: {
-                SymbolProvider callback = (SymbolProvider) target;
+                Function0 callback = (Function0) target;
                 if (flag) {
                     callback.invoke();
                 }

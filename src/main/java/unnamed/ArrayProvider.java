@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns a one-element array holding the element's serializer. Any other kind computes a
  * value from the source and its type parameters.
  */
-public final class ArrayProvider implements SymbolProvider {
+public final class ArrayProvider implements Function0<Object> {
     public final byte kind;
     public final DescriptorSource source;
 
     @Override
-    public final Object provideValue() {
+    public final Object invoke() {
         int i = this.kind;
         DescriptorSource descriptorSource = this.source;
         switch (i) {

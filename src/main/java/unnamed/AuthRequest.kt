@@ -14,7 +14,7 @@ class AuthRequest private constructor(
     private val model: VerificationModel,
     private val email: String?,
     private val code: String?,
-    private val onSent: SymbolProvider?,
+    private val onSent: (() -> Any?)?,
     private val feedback: ResultFunction,
     private val error: MutableStateBox,
     private val codeInput: MutableStateBox?,
@@ -27,7 +27,7 @@ class AuthRequest private constructor(
     ) : this(auth, model, null, code, null, feedback, error, codeInput, busy, kind)
 
     constructor(
-        auth: AuthRepository, email: String, model: VerificationModel, onSent: SymbolProvider, feedback: ResultFunction,
+        auth: AuthRepository, email: String, model: VerificationModel, onSent: () -> Any?, feedback: ResultFunction,
         error: MutableStateBox, busy: MutableStateBox, continuation: Any?, kind: Byte,
     ) : this(auth, model, email, null, onSent, feedback, error, null, busy, kind)
 

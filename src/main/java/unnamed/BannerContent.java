@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,21 +32,19 @@ public final class BannerContent implements Function2<Object, Object, Object> {
         BannerSpec banner = (BannerSpec) visibleBanners.getValue();
         if (banner != null) {
             composer.startMovableGroup(-1203931771, banner.id);
-            SymbolProvider close = Boolean.FALSE.equals(banner.dismissible) ? null : new DismissBanner(banner.id);
+            Function0 close = Boolean.FALSE.equals(banner.dismissible) ? null : new DismissBanner(banner.id);
             SectionRenderer.showItemCard(banner, close, modifier, composer, 0);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    private final class DismissBanner implements SymbolProvider, ContentFunction {
+    private final class DismissBanner implements Function0<Object> {
         private final String id;
 
         DismissBanner(String id) {
             this.id = id;
         }
-
-        @Override
         public Object run() {
             Set<String> dismissed = new LinkedHashSet<>((Set<String>) dismissedState.getValue());
             dismissed.add(id);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.IconButton, or RetainedSheet when built with a value, with the values it was drawn with. */
@@ -8,22 +9,22 @@ public final class ButtonRestartLambda implements Function2<Object, Object, Obje
     private final boolean retained;
     private final Object first;
     private final Object second;
-    private final ContentFunction action;
+    private final Function0 action;
     private final boolean flag1;
     private final boolean flag2;
     private final TextStyleSpec content;
     private final int changed;
     private final int changed1;
 
-    public ButtonRestartLambda(SymbolImage icon, String text, ContentFunction onClick, boolean primary, boolean danger, int changed, int changed1) {
+    public ButtonRestartLambda(SymbolImage icon, String text, Function0 onClick, boolean primary, boolean danger, int changed, int changed1) {
         this(false, icon, text, onClick, primary, danger, null, changed, changed1);
     }
 
-    public ButtonRestartLambda(Object value, ContentFunction onDismiss, boolean expanded, boolean dismissible, TextStyleSpec content, int changed, int changed1) {
+    public ButtonRestartLambda(Object value, Function0 onDismiss, boolean expanded, boolean dismissible, TextStyleSpec content, int changed, int changed1) {
         this(true, value, null, onDismiss, expanded, dismissible, content, changed, changed1);
     }
 
-    private ButtonRestartLambda(boolean retained, Object first, Object second, ContentFunction action, boolean flag1, boolean flag2,
+    private ButtonRestartLambda(boolean retained, Object first, Object second, Function0 action, boolean flag1, boolean flag2,
             TextStyleSpec content, int changed, int changed1) {
         this.retained = retained;
         this.first = first;

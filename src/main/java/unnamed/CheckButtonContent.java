@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A review-controls button: pause (kinds 0, 1), start (2) or the extra action (3). */
 public final class CheckButtonContent implements Function2<Object, Object, Object> {
-    public final gm0 a;
+    public final Function0 a;
     public final boolean b;
     public final byte d;
 
-    public CheckButtonContent(gm0 a, boolean b, byte d) {
+    public CheckButtonContent(Function0 a, boolean b, byte d) {
         this.a = a;
         this.b = b;
         this.d = d;

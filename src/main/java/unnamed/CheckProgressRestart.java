@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ShowCheckProgress. */
@@ -10,10 +11,10 @@ public final class CheckProgressRestart implements Function2<Object, Object, Obj
     public final int c;
     public final int d;
     public final boolean e;
-    public final gm0 f;
+    public final Function0 f;
     public final int g;
 
-    public CheckProgressRestart(String a, String b, int c, int d, boolean e, gm0 f, int g) {
+    public CheckProgressRestart(String a, String b, int c, int d, boolean e, Function0 f, int g) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The semantics of the check-progress row (kind 4): its progress and action labels and the action. */
 public final class CheckProgressSemantics implements rm0 {
     public final String a;
     public final String b;
-    public final gm0 c;
+    public final Function0 c;
     public final byte d;
 
-    public CheckProgressSemantics(String a, String b, gm0 c, byte d) {
+    public CheckProgressSemantics(String a, String b, Function0 c, byte d) {
         this.a = a;
         this.b = b;
         this.c = c;

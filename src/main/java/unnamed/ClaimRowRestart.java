@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ClaimRow. */
@@ -9,10 +10,10 @@ public final class ClaimRowRestart implements Function2<Object, Object, Object> 
     public final lu0 b;
     public final ReferralReward c;
     public final boolean d;
-    public final gm0 e;
+    public final Function0 e;
     public final int f;
 
-    public ClaimRowRestart(String a, lu0 b, ReferralReward c, boolean d, gm0 e, int f) {
+    public ClaimRowRestart(String a, lu0 b, ReferralReward c, boolean d, Function0 e, int f) {
         this.a = a;
         this.b = b;
         this.c = c;

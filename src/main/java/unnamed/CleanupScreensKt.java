@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class CleanupScreensKt {
 
@@ -283,7 +284,7 @@ public abstract class CleanupScreensKt {
                             composer.updateRememberedValue(effect);
                         }
 
-                        Remembers.sideEffect((SymbolProvider) effect, composer);
+                        Remembers.sideEffect((Function0) effect, composer);
                         composer.endGroup(false);
                     } else {
                         // An empty group under a different key keeps the slot layout of later rows
@@ -306,7 +307,7 @@ public abstract class CleanupScreensKt {
                 }
 
                 AddItemButton(
-                    (SymbolProvider) it2,
+                    (Function0) it2,
                     composer, 6
                 );
 
@@ -322,7 +323,7 @@ public abstract class CleanupScreensKt {
 
             ComposeButtons.Sheet(
                 expanded,
-                (SymbolProvider) value2,
+                (Function0) value2,
                 true,
                 false,
                 PhotoGalleryUi.rememberStableState(523357154, new FooterLambda(choice, localFunc, localState, isExpand), composer),
@@ -359,7 +360,7 @@ public abstract class CleanupScreensKt {
     public static final void ReviewActionsSection(
         PreferenceKind choice,
         ResultFunction onItemClick,
-        SymbolProvider onCancel,
+        Function0 onCancel,
         Composer composer, int changed) {
 
         // Only choice (bits 1-3) and onItemClick (bits 4-6) are compared here. 0x93 = 147 keeps
@@ -541,7 +542,7 @@ public abstract class CleanupScreensKt {
                         ComposeButtons.IconButton(
                             saveIcon,
                             addText,
-                            (SymbolProvider) value,
+                            (Function0) value,
                             true,
                             name.length() > 0,
                             composer,
@@ -678,7 +679,7 @@ public abstract class CleanupScreensKt {
     /**
      * 添加筛选项
      */
-    public static final void AddItemButton(SymbolProvider onClick, Composer composer, int changed) {
+    public static final void AddItemButton(Function0 onClick, Composer composer, int changed) {
         // Only bit 0 and onClick's slot decide skipping. 2 is the unchanged code, so (changed & 3)
         // == 2 lets the body be skipped.
         composer.startRestartGroup(622856116);
@@ -812,8 +813,8 @@ public abstract class CleanupScreensKt {
         String text,
         boolean checked,
         long tint,
-        SymbolProvider iconContent,
-        SymbolProvider toggleContent,
+        Function0 iconContent,
+        Function0 toggleContent,
         Composer composer, int changed) {
 
         // Slots are text 1-3, checked 4-6, tint 7-9, iconContent 10-12 and toggleContent 13-15.
@@ -912,7 +913,7 @@ public abstract class CleanupScreensKt {
                 composer.updateRememberedValue(longClick);
             }
             Modifier clickable = ScrollHelpers.longClickableBox(layered, newValue, false, null, role,
-                (SymbolProvider) longClick, iconContent, 428);
+                (Function0) longClick, iconContent, 428);
             // The semantics callback captures checked, so it must be rebuilt whenever checked's
             // slot reports changed.
             boolean changed10 = checkedBits == 32;
@@ -1028,7 +1029,7 @@ public abstract class CleanupScreensKt {
                 dismiss = new StateLambda(stateBox, (byte) 22);
                 composer.updateRememberedValue(dismiss);
             }
-            MenuKt.dropdownMenu(menuVisible, (SymbolProvider) dismiss, null, 0L, null, null, RoundedShapes.rounded(14f),
+            MenuKt.dropdownMenu(menuVisible, (Function0) dismiss, null, 0L, null, null, RoundedShapes.rounded(14f),
                 theme.menuColor, 0f,
                 PhotoGalleryUi.rememberStableState(-1647970139,
                     new MenuContentLambda(toggleContent, theme, stateBox, (byte) 2), composer),

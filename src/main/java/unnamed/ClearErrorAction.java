@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Dismisses the invite flow's error alert by clearing its message. */
-public final class ClearErrorAction implements SymbolProvider {
+public final class ClearErrorAction implements Function0<Object> {
     private final MutableStateBox errorMessage;
 
     public ClearErrorAction(MutableStateBox errorMessage, byte kind) {

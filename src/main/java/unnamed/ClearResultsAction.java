@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Confirms "clear check results" (kind 1): every photo is checked again. */
-public final class ClearResultsAction implements gm0 {
+public final class ClearResultsAction implements Function0<Object> {
     public final PhotoSelection a;
     public final byte b;
 
@@ -13,7 +14,7 @@ public final class ClearResultsAction implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         a.clearResults();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ class CodeCompleteLambda(
     private val message: MutableStateBox,
     private val auth: AuthRepository,
     private val model: EmailLoginState,
-) : SymbolProvider {
+) : Function0<Any?> {
     override fun invoke(): Any {
         VerificationScreens.submitCode(scope, verifying, message, auth, model, feedback, codeInput, codeInput.getValue() as String)
         return Unit

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The invite code field's handlers: a change keeps the sanitized code and sends it once it has six
  * characters; the keyboard's done action sends it as it is. onCodeChanged for the step card (kind
  * 0), onCodeEntered for the redeem screen (kind 1).
  */
-public final class CodeInputAction implements ResultFunction, SymbolProvider {
+public final class CodeInputAction implements ResultFunction, Function0<Object> {
     private final MutableScope scope;
     private final MutableStateBox codeText;
     private final MutableStateBox loading;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableAction implements Function2<Object, Object, Object> {
-    public final ContentFunction spec;
+    public final Function0 spec;
     public final boolean flag;
     public final TextStyleSpec content;
     public final short flags;
 
-    public ComposableAction(ContentFunction spec, boolean flag, TextStyleSpec content, int flags) {
+    public ComposableAction(Function0 spec, boolean flag, TextStyleSpec content, int flags) {
         this.spec = spec;
         this.flag = flag;
         this.content = content;
@@ -23,7 +24,7 @@ public final class ComposableAction implements Function2<Object, Object, Object>
         ((Integer) obj2).getClass();
         // The low bit is always set on the stored flags before update. The integer argument is
         // only null-checked.
-        LoginScreenKt.LoginButton((Callback) spec, flag, content, (UiComposer) composer, ChangedFlags.update(flags | 1));
+        LoginScreenKt.LoginButton(spec, flag, content, (UiComposer) composer, ChangedFlags.update(flags | 1));
         return Unit.INSTANCE;
     }
 }

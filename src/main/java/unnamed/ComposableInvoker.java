@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +13,11 @@ public final class ComposableInvoker implements Function2<Object, Object, Object
     public final Modifier modifier;
     public final String label;
     public final ModifierBox action;
-    public final SymbolProvider content;
+    public final Function0 content;
     public final int changed;
     public final byte defaultFlags;
 
-    public ComposableInvoker(InviteState state, String duration, Modifier modifier, String label, ModifierBox action, SymbolProvider content, int changed, int defaultFlags) {
+    public ComposableInvoker(InviteState state, String duration, Modifier modifier, String label, ModifierBox action, Function0 content, int changed, int defaultFlags) {
         this.state = state;
         this.duration = duration;
         this.modifier = modifier;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSlot implements Function2<Object, Object, Object> {
     public final byte kind;
-    public final ContentFunction content;
+    public final Function0 content;
     public final boolean enabled;
     public final int flags;
 
     /**
      * Argument order picks the kind: (content, enabled, flags) gives 1, the button.
      */
-    public ComposableSlot(ContentFunction content, boolean enabled, int flags) {
+    public ComposableSlot(Function0 content, boolean enabled, int flags) {
         this.kind = (byte) 1;
         this.content = content;
         this.enabled = enabled;
@@ -28,7 +29,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
         case 0:
             Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            ComposeUiUtils.ProvideBackNavigation(this.enabled, (gm0) this.content, (pn0) composer, ChangedFlags.update(1 | i));
+            ComposeUiUtils.ProvideBackNavigation(this.enabled, this.content, (pn0) composer, ChangedFlags.update(1 | i));
             return unit;
         default:
             Composer composer2 = (Composer) obj;
@@ -51,7 +52,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
     /**
      * (enabled, content, flags) gives kind 0, the back-navigation wrapper.
      */
-    public ComposableSlot(boolean enabled, ContentFunction content, int flags) {
+    public ComposableSlot(boolean enabled, Function0 content, int flags) {
         this.kind = (byte) 0;
         this.enabled = enabled;
         this.content = content;

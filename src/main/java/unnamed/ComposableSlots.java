@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSlots {
@@ -7,7 +8,7 @@ public final class ComposableSlots {
      * Bit 8 of mask drops content and passes null. Each slot is appended as a ComposeLambda, so
      * render order is insertion order.
      */
-    public static void add(ComposableSlots slots, Function2 block, ComposeLambda content, SymbolProvider action, int mask) {
+    public static void add(ComposableSlots slots, Function2 block, ComposeLambda content, Function0 action, int mask) {
         ComposeLambda content2 = (mask & 8) != 0 ? null : content;
         StateList items = slots.content;
         SlotContent slot = new SlotContent(block, slots, content2, action);

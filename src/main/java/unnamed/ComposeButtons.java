@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeButtons {
@@ -54,7 +55,7 @@ public abstract class ComposeButtons {
         ToolbarHeight = 44.0F;
     }
 
-    public static final void BackButton(ContentFunction content, Composer composer, int changed) {
+    public static final void BackButton(Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(-1359785515);
         // Each parameter owns a 3-bit slot in flags. A slot value of 4 means changed and 2 means
         // unchanged. Bit 0 forces execution.
@@ -99,7 +100,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void TextButton(String text, ContentFunction onClick, boolean enabled, Composer composer, int changed) {
+    public static final void TextButton(String text, Function0 onClick, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-148793498);
         int flags = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180 | (composer.changedBool(enabled) ? 2048 : 1024);
         // 0x493 masks bit 0 and three slots. 1170 (0x492) is the pattern where every slot reads
@@ -119,7 +120,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void IconButton(SymbolImage icon, String text, ContentFunction content, boolean primary, boolean danger, Composer composer, int changed, int changed1) {
+    public static final void IconButton(SymbolImage icon, String text, Function0 content, boolean primary, boolean danger, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(662044785);
         int flags = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -295,7 +296,7 @@ public abstract class ComposeButtons {
         composer.startRestartGroup(847889088);
         int flags = changed | 6;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContentFunction dismiss = (ContentFunction) composer.consume(LocalDismiss);
+            Function0 dismiss = (Function0) composer.consume(LocalDismiss);
             SymbolImage icon = UiExtras.closeIcon();
             String label = StringRes.localize("\u5173\u95ed");
             boolean dismissChanged = composer.changed(dismiss);
@@ -308,7 +309,7 @@ public abstract class ComposeButtons {
             // changed1 = 24 sets bits 8 and 16, so IconButton uses its own defaults for both
             // booleans. primary ends up false and danger ends up true, and the two false arguments
             // here are ignored.
-            IconButton(icon, label, (ContentFunction) remembered, false, false, composer, 0, 24);
+            IconButton(icon, label, (Function0) remembered, false, false, composer, 0, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -318,7 +319,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void DoneButton(ContentFunction contentFunction, Composer composer, int changed, int changed1) {
+    public static final void DoneButton(Function0 contentFunction, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(460103898);
         int actionDefault = changed1 & 1;
         int flags;
@@ -328,7 +329,7 @@ public abstract class ComposeButtons {
             flags = (composer.changedInstance(contentFunction) ? 4 : 2) | changed;
         }
         boolean noChange = false;
-        ContentFunction contentFunction2;
+        Function0 contentFunction2;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (actionDefault != 0) {
                 // A defaulted action is null. DoneClickLambda then receives only dismiss.
@@ -336,7 +337,7 @@ public abstract class ComposeButtons {
             } else {
                 contentFunction2 = contentFunction;
             }
-            ContentFunction dismiss = (ContentFunction) composer.consume(LocalDismiss);
+            Function0 dismiss = (Function0) composer.consume(LocalDismiss);
             SymbolImage icon = UiFunctions.checkIcon();
             String label = StringRes.localize("\u5b8c\u6210");
             // Only a slot reading 4 counts as changed. A defaulted action (slot 6) never forces a
@@ -350,7 +351,7 @@ public abstract class ComposeButtons {
             }
             // 3072 (0xc00) marks the primary slot as fixed, so the passed true is kept. changed1 =
             // 16 defaults danger, which IconButton turns into true.
-            IconButton(icon, label, (ContentFunction) remembered, true, false, composer, 3072, 16);
+            IconButton(icon, label, (Function0) remembered, true, false, composer, 3072, 16);
         } else {
             composer.skipToGroupEnd();
             // The skip path keeps the caller's value so the restart lambda replays it.
@@ -387,7 +388,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void SheetLayer(ContentFunction content, ContentFunction trailing, float leading, int changed, boolean danger, Function2 extra, Composer composer, int changed1) {
+    public static final void SheetLayer(Function0 content, Function0 trailing, float leading, int changed, boolean danger, Function2 extra, Composer composer, int changed1) {
         composer.startRestartGroup(335394495);
         int flags = ((changed1 & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed1 : changed1) | (composer.changedInstance(trailing) ? 32 : 16) | (composer.changedFloat(leading) ? 256 : 128);
         int dirty = ((changed1 & 0xc00) == 0 ? flags | (composer.changedInt(changed) ? 2048 : 1024) : flags) | (composer.changedBool(danger) ? 16384 : 8192)
@@ -767,7 +768,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void ConditionalBackHandler(boolean checked, ContentFunction content, Composer composer, int changed) {
+    public static final void ConditionalBackHandler(boolean checked, Function0 content, Composer composer, int changed) {
         composer.startRestartGroup(-1728912102);
         int flags = (composer.changedBool(checked) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -795,7 +796,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void RetainedSheet(Object value, ContentFunction content, boolean enabled, boolean dashed, TextStyleSpec focused, Composer composer, int changed, int changed1) {
+    public static final void RetainedSheet(Object value, Function0 content, boolean enabled, boolean dashed, TextStyleSpec focused, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(369512491);
         int flags = (composer.changed(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -849,7 +850,7 @@ public abstract class ComposeButtons {
         }
     }
 
-    public static final void Sheet(boolean locked, ContentFunction content, boolean active, boolean enabled, TextStyleSpec formState, Composer composer, int changed, int changed1) {
+    public static final void Sheet(boolean locked, Function0 content, boolean active, boolean enabled, TextStyleSpec formState, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-517552424);
         int flags;
         if ((changed & 6) == 0) {
@@ -916,7 +917,7 @@ public abstract class ComposeButtons {
             }
             // The side effect runs after every successful composition, so the remembered
             // AnimationState gets the latest values.
-            Remembers.sideEffect((ContentFunction) terms, composer);
+            Remembers.sideEffect((Function0) terms, composer);
             Boolean lockedKey = locked;
             boolean effectInvalid = ((flags & 0xe) == 4 ? true : noChange) | composer.changed(host);
             Object contentAlpha = composer.rememberedValue();
@@ -1008,7 +1009,7 @@ public abstract class ComposeButtons {
             Insets topInsets = InsetsHolders.current(composer).topInsets;
             Density density = (Density) composer.consume(UiLocals.DENSITY);
             float topInset = density.toDp(topInsets.getTop(density));
-            ContentFunction steps = (ContentFunction) step.offsetState.getValue();
+            Function0 steps = (Function0) step.offsetState.getValue();
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // progress starts at 0 and lives across recompositions. It is shared by the size
@@ -1141,7 +1142,7 @@ public abstract class ComposeButtons {
      * This suspends through the Continuation parameter. It returns either Unit.INSTANCE or
      * CoroutineState.COROUTINE_SUSPENDED.
      */
-    public static final Object settleSheet(AnimationState step, ContentFunction drag, FloatState currentOffset, float maxOffset, Continuation dummySpec) {
+    public static final Object settleSheet(AnimationState step, Function0 drag, FloatState currentOffset, float maxOffset, Continuation dummySpec) {
         FloatState query = step.velocity;
         // pastThreshold is set only when currentOffset is positive and step.velocity's value is
         // above a quarter of it. With currentOffset at 800 the cut-off is 200, so 201 passes and

@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeHelpers {
 	public static final DpValue cardShape = ItemFactoryDefaults.rounded(26.0F);
@@ -48,7 +49,7 @@ public abstract class ComposeHelpers {
 	 * Bit 2 of defaults makes enabled true, and bit 4 makes pressedScale 0.97. Scale animates to
 	 * pressedScale while pressed and back to 1 otherwise.
 	 */
-	public static final Modifier scaleOnPress(Modifier modifier, ContentFunction onClick, boolean enabled, float pressedScale, Composer composer, int defaults) {
+	public static final Modifier scaleOnPress(Modifier modifier, Function0 onClick, boolean enabled, float pressedScale, Composer composer, int defaults) {
 		boolean enabled1 = (defaults & 2) != 0 ? true : enabled;
 		if ((defaults & 4) != 0) {
 			pressedScale = 0.97F;
@@ -119,7 +120,7 @@ public abstract class ComposeHelpers {
 		return ShadowKt.shadowElement(Modifiers.empty, shadow);
 	}
 
-	public static final void labeledButton(String title, ContentFunction onClick, Modifier modifier, boolean selected, boolean enabled, ClickHandler leading, Composer composer, int i, int i1) {
+	public static final void labeledButton(String title, Function0 onClick, Modifier modifier, boolean selected, boolean enabled, ClickHandler leading, Composer composer, int i, int i1) {
 		composer.startRestartGroup(1867419031);
 		int i2 = (composer.changed(title) ? 4 : 2) | i;
 		if ((i & 0x30) == 0) {
@@ -253,7 +254,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void styledButton(ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, ItemContent content,
+	public static final void styledButton(Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, ItemContent content,
 			Composer composer, int i, int i1) {
 		composer.startRestartGroup(-1966438979);
 		int i2;
@@ -520,7 +521,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void dualTextAction(String title, String message, String confirmLabel, ContentFunction onConfirm, ContentFunction onDismiss, boolean emphasized, String dismissLabel, Composer composer, int i) {
+	public static final void dualTextAction(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, boolean emphasized, String dismissLabel, Composer composer, int i) {
 		composer.startRestartGroup(268497204);
 		// onDismiss's slot is never written here. Unless the caller marks it, the slot stays zero
 		// and the skip test always runs the body. 0xb0000 marks emphasized as needing no
@@ -833,7 +834,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void scaledContainer(Modifier modifier, float f, ContentFunction onClick, boolean enabled, TextStyleSpec content, Composer composer, int i, int i1) {
+	public static final void scaledContainer(Modifier modifier, float f, Function0 onClick, boolean enabled, TextStyleSpec content, Composer composer, int i, int i1) {
 		composer.startRestartGroup(-845376391);
 		int i2 = i1 & 1;
 		int i3;
@@ -855,7 +856,7 @@ public abstract class ComposeHelpers {
 			i3 |= composer.changed(f) ? 32 : 16;
 		}
 		int i5 = i1 & 4;
-		ContentFunction onClick2;
+		Function0 onClick2;
 		if (i5 != 0) {
 			i3 |= 0x180;
 			onClick2 = onClick;
@@ -949,7 +950,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void scaleBox(Modifier modifier, ContentFunction onClick, boolean enabled, float f, float f1, float f2, TextStyleSpec content, Composer composer, int i, int i1) {
+	public static final void scaleBox(Modifier modifier, Function0 onClick, boolean enabled, float f, float f1, float f2, TextStyleSpec content, Composer composer, int i, int i1) {
 		composer.startRestartGroup(-1508848667);
 		int i2 = i1 & 1;
 		int i3;
@@ -965,7 +966,7 @@ public abstract class ComposeHelpers {
 			i3 = i;
 		}
 		int i4 = i1 & 2;
-		ContentFunction onClick2;
+		Function0 onClick2;
 		if (i4 != 0) {
 			i3 |= 0x30;
 			onClick2 = onClick;
@@ -1111,7 +1112,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void glassButton(SymbolImage icon, String label, ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, float size, float iconSize, Composer composer,
+	public static final void glassButton(SymbolImage icon, String label, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, float size, float iconSize, Composer composer,
 			int i, int i1) {
 		composer.startRestartGroup(-893938288);
 		int i2;
@@ -1212,7 +1213,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void pillButton(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, ContentFunction onClick, boolean enabled, boolean showChevron,
+	public static final void pillButton(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, Function0 onClick, boolean enabled, boolean showChevron,
 			boolean selected, long titleColor, long subtitleColor, float startInset, ItemContent trailing, Composer composer, int i, int i1, int i2) {
 		composer.startRestartGroup(-640680782);
 		int i3;
@@ -1261,7 +1262,7 @@ public abstract class ComposeHelpers {
 			i3 |= composer.changedInstance(leading) ? 16384 : 8192;
 		}
 		int i8 = i2 & 0x20;
-		ContentFunction onClick2;
+		Function0 onClick2;
 		if (i8 != 0) {
 			i3 |= 0x30000;
 			onClick2 = onClick;
@@ -1393,7 +1394,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void labelBlock(String title, String message, ContentFunction onDismiss, String confirmLabel, Composer composer, int i) {
+	public static final void labelBlock(String title, String message, Function0 onDismiss, String confirmLabel, Composer composer, int i) {
 		composer.startRestartGroup(1352052594);
 		int i1 = (composer.changed(title) ? 4 : 2) | i | (composer.changed(message) ? 32 : 16);
 		// 0x400 marks confirmLabel's slot as unchanged. It is cleared again once defaults are
@@ -1431,7 +1432,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void defaultPill(String title, ContentFunction onClick, Modifier modifier, boolean enabled, Composer composer, int i) {
+	public static final void defaultPill(String title, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int i) {
 		composer.startRestartGroup(-1400537267);
 		int i1 = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x1b6d80;
 		Modifier modifier2;
@@ -1843,7 +1844,7 @@ public abstract class ComposeHelpers {
 				remembered1 = new ViewBinding(view, booleanValue, (byte) 0);
 				composer.updateRememberedValue(remembered1);
 			}
-			Remembers.sideEffect((ContentFunction) remembered1, composer);
+			Remembers.sideEffect((Function0) remembered1, composer);
 			// Content reaches this state through localViewState, which syncLocalState consumes.
 			CompositionLocals.provideSingle(localViewState.provides(state), content, composer, 56);
 		} else {

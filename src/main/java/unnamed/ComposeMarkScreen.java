@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -102,10 +103,10 @@ public abstract class ComposeMarkScreen {
             boolean changed4 = ((dirty & 7168) == 2048) | (photoDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoId)));
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {
-                rememberedValue5 = (ContentFunction) () -> onToggle.invoke(photoId);
+                rememberedValue5 = (Function0) () -> onToggle.invoke(photoId);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            final ContentFunction onClick = (ContentFunction) rememberedValue5;
+            final Function0 onClick = (Function0) rememberedValue5;
             boolean changedInstance = composer.changedInstance(repository) | (photoDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoId))) | composer.changedInstance(settingsRepository);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance || rememberedValue6 == empty) {
@@ -114,7 +115,7 @@ public abstract class ComposeMarkScreen {
             }
             // The second callback is keyed on repository, photoId and settings, the same as the
             // verdict state.
-            Modifier clickModifier = Clickables.clickable(cardModifier, null, clickEnabled, label, null, onClick, (ContentFunction) rememberedValue6, 432);
+            Modifier clickModifier = Clickables.clickable(cardModifier, null, clickEnabled, label, null, onClick, (Function0) rememberedValue6, 432);
             LayoutPolicy measurePolicy = Boxes.measurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKey);
             LocalValues compositionContext = composer.compositionContext();
@@ -270,7 +271,7 @@ public abstract class ComposeMarkScreen {
                 rememberedValue5 = new ItemKey(itemLayout, scrollIndex, selecting);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Remembers.sideEffect((ContentFunction) rememberedValue5, composer);
+            Remembers.sideEffect((Function0) rememberedValue5, composer);
             int itemDirty = dirty & 14;
             boolean changed4 = (itemDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoItem))) | composer.changedInstance(itemLayout);
             Object rememberedValue6 = composer.rememberedValue();
@@ -360,7 +361,7 @@ public abstract class ComposeMarkScreen {
                     rememberedValue13 = new DismissAction(mutableStateBox2, (byte) 19);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                ContentFunction onDismiss = (ContentFunction) rememberedValue13;
+                Function0 onDismiss = (Function0) rememberedValue13;
                 Uri uri = PhotoId.IMAGES_URI;
                 // The shifted slot carries photoItem's change state into Thumbnail's second slot,
                 // for example 4 << 3 = 32.
@@ -380,7 +381,7 @@ public abstract class ComposeMarkScreen {
      * Dialog for one photo. It loads the photo, builds a 200-size image request cached per photo
      * id, and shows the content with the marked flag.
      */
-    public static final void Thumbnail(final PhotoId photoId, final SweepController photoItem, final ContentFunction onDismiss, Composer composer, final int changedFlags) {
+    public static final void Thumbnail(final PhotoId photoId, final SweepController photoItem, final Function0 onDismiss, Composer composer, final int changedFlags) {
         int dirty;
         final long id = photoId.id;
         composer.startRestartGroup(-309887787);

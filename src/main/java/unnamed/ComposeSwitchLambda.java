@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind runs a different composable body, and primary and secondary are cast to different
@@ -24,7 +25,7 @@ public final class ComposeSwitchLambda implements Function3Type {
      * This constructor always selects kind 0, the consent layout, so both content functions become
      * the agree and decline click handlers.
      */
-    public ComposeSwitchLambda(ThemeColors themeColors, ContentFunction contentFunction, ContentFunction contentFunction2) {
+    public ComposeSwitchLambda(ThemeColors themeColors, Function0 contentFunction, Function0 contentFunction2) {
         this.kind = 0;
         this.palette = themeColors;
         this.primary = contentFunction;
@@ -47,8 +48,8 @@ public final class ComposeSwitchLambda implements Function3Type {
         switch (currentKind) {
             case 0:
                 {
-                    ContentFunction contentFunction = (ContentFunction) primary;
-                    ContentFunction contentFunction2 = (ContentFunction) secondary;
+                    Function0 contentFunction = (Function0) primary;
+                    Function0 contentFunction2 = (Function0) secondary;
                     PaddingSpec paddingSpec = (PaddingSpec) obj;
                     UiComposer clickHandler = (UiComposer) obj2;
                     int iIntValue = (Integer) obj3;
@@ -252,7 +253,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                 }
             case 2:
                 {
-                    ContentFunction contentFunction3 = (ContentFunction) primary;
+                    Function0 contentFunction3 = (Function0) primary;
                     MutableStateBox mutableStateBox = (MutableStateBox) secondary;
                     ColumnItemScope columnScope = (ColumnItemScope) obj;
                     UiComposer clickHandler3 = (UiComposer) obj2;
@@ -269,7 +270,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                             objRememberedValue2 = new ContentHolder(contentFunction3, mutableStateBox, (byte) 22);
                             clickHandler3.updateRememberedValue(objRememberedValue2);
                         }
-                        ContentFunction onClick = (ContentFunction) objRememberedValue2;
+                        Function0 onClick = (Function0) objRememberedValue2;
                         ComposableBlock iconContent = CommonUi.iconContent;
                         float iconSize = ButtonMetrics.ICON_SIZE;
                         long accent = palette.accent;
@@ -324,7 +325,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                             objRememberedValue3 = new ContentHolder(mutableScope, sessionState, (byte) 25);
                             clickHandler4.updateRememberedValue(objRememberedValue3);
                         }
-                        ContentFunction onConfirm = (ContentFunction) objRememberedValue3;
+                        Function0 onConfirm = (Function0) objRememberedValue3;
                         ComposableBlock confirmContent = ComposeDefaults.confirmContent;
                         Buttons.button(onConfirm, null, ButtonStyle.Prominent, false, 0L, null, null, null, null, confirmContent, clickHandler4, 805306752, 506);
                         boolean zH2 = clickHandler4.changedInstance(sessionState);
@@ -333,7 +334,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                             objRememberedValue4 = new SessionHolder(sessionState, (byte) 1);
                             clickHandler4.updateRememberedValue(objRememberedValue4);
                         }
-                        ContentFunction onDismiss = (ContentFunction) objRememberedValue4;
+                        Function0 onDismiss = (Function0) objRememberedValue4;
                         long accent = palette.accent;
                         ComposableBlock dismissContent = ComposeDefaults.dismissContent;
                         Buttons.button(onDismiss, null, ButtonStyle.Plain, false, accent, null, null, null, null, dismissContent, clickHandler4, 805306752, 490);
@@ -359,7 +360,7 @@ public final class ComposeSwitchLambda implements Function3Type {
                             clickHandler5.updateRememberedValue(objRememberedValue5);
                         }
                         // The card is enabled while the second box holds false.
-                        ComposeHelpers.scaleBox(null, (ContentFunction) objRememberedValue5, !(Boolean) mutableStateBox3.getValue(), 0.0F, 0.0F, 0.0F,
+                        ComposeHelpers.scaleBox(null, (Function0) objRememberedValue5, !(Boolean) mutableStateBox3.getValue(), 0.0F, 0.0F, 0.0F,
                                 ComposeUtils.composableLambda(-272560981, new ToggleContent(palette, mutableStateBox3, (byte) 1), clickHandler5), clickHandler5, 1572912, 57);
                     } else {
                         clickHandler5.skipToGroupEnd();

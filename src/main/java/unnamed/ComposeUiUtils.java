@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
@@ -204,7 +205,7 @@ public final class ComposeUiUtils {
     }
 
     public static final void ShowCheckProgress(String title, String subtitle, int checkedCount, int totalCount,
-            boolean enabled, gm0 onClick, pn0 composer, int changed) {
+            boolean enabled, Function0 onClick, pn0 composer, int changed) {
         composer.X(-486444666);
         // Each parameter gets a 3-bit slot in dirty, with the first slot starting at bit 1. The
         // composer reports 4 (changed) or 2 (same) for title. The remaining parameters use 32/16,
@@ -740,7 +741,7 @@ public final class ComposeUiUtils {
      * One r9 is remembered per host view, and the disposable effect is keyed on that holder, so a
      * new view replaces both.
      */
-    public static final r9 ShowProfileHeader(gm0 callback, pn0 composer, int changed) {
+    public static final r9 ShowProfileHeader(Function0 callback, pn0 composer, int changed) {
         View view = (View) composer.j(o5.f);
         boolean viewChanged = composer.f(view);
         Object rememberedHolder = composer.K();
@@ -895,7 +896,7 @@ public final class ComposeUiUtils {
                 nodeFactory = new ua(context, factory, parentReference, stateRegistry, viewKey, ownerView);
                 composer.g0(nodeFactory);
             }
-            gm0 createNode = (gm0) nodeFactory;
+            Function0 createNode = (Function0) nodeFactory;
             composer.R(125, 1, null, null);
             composer.r = true;
             if (composer.S) {
@@ -942,7 +943,7 @@ public final class ComposeUiUtils {
      * and finally the first ln1 in the ContextWrapper chain. If none is found, it reports through
      * bf0.r and returns without registering a handler or a restart scope.
      */
-    public static final void ProvideBackNavigation(boolean enabled, gm0 onBack, pn0 composer, int changed) {
+    public static final void ProvideBackNavigation(boolean enabled, Function0 onBack, pn0 composer, int changed) {
         composer.X(-361453782);
         int dirty;
         // A slot the caller already filled (bits 1-2 non-zero) is trusted as given. Only an empty
@@ -1093,7 +1094,7 @@ public final class ComposeUiUtils {
                 rememberedCallback = new k4(handler, onBack, (byte) 4);
                 composer.g0(rememberedCallback);
             }
-            dx0.o((gm0) rememberedCallback, composer);
+            dx0.o((Function0) rememberedCallback, composer);
             Boolean enabledKey = enabled;
             boolean handlerChanged = composer.h(handler);
             int enabledBits = dirty & 0xe;
@@ -1212,8 +1213,8 @@ public final class ComposeUiUtils {
     }
 
     public static final void ReviewControls(boolean isChecking, boolean isLoading, int progress, int checkedCount,
-            int totalCount, int markedCount, boolean showDone, boolean forceReview, gm0 onExtra, gm0 onStart,
-            gm0 onStop, gm0 onReview, Modifier modifier, pn0 composer, int changed, int changed1) {
+            int totalCount, int markedCount, boolean showDone, boolean forceReview, Function0 onExtra, Function0 onStart,
+            Function0 onStop, Function0 onReview, Modifier modifier, pn0 composer, int changed, int changed1) {
         // onStart, onStop and onReview must be non-null. onExtra may be null, in which case its
         // button is never shown.
         onStart.getClass();
@@ -1282,7 +1283,7 @@ public final class ComposeUiUtils {
                 initializer = new kv((byte) 20);
                 composer.g0(initializer);
             }
-            mi1 statusState = (mi1) w80.S(saveInputs, (gm0) initializer, composer);
+            mi1 statusState = (mi1) w80.S(saveInputs, (Function0) initializer, composer);
             Object rememberedFlag = composer.K();
             if (rememberedFlag == empty) {
                 rememberedFlag = b70.z(Boolean.FALSE);
@@ -1599,7 +1600,7 @@ public final class ComposeUiUtils {
                 onUpdate = new ResetStateAction(sectionState, (byte) 0);
                 composer.g0(onUpdate);
             }
-            r9 holder = ShowProfileHeader((gm0) onUpdate, composer, 0);
+            r9 holder = ShowProfileHeader((Function0) onUpdate, composer, 0);
             ly0.e(qn2.b.a(holder), n5.G(-291176396, new TitledSectionContent(modifier, sectionState, content, (byte) 1), composer),
                     composer, 56);
         } else {
@@ -1611,7 +1612,7 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void IconActionButton(lu0 icon, String label, gm0 onClick, boolean enabled, ButtonStyle style,
+    public static final void IconActionButton(lu0 icon, String label, Function0 onClick, boolean enabled, ButtonStyle style,
             long containerColor, Function2 trailing, pn0 composer, int changed, int defaults) {
         composer.X(-1551602303);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
@@ -1754,13 +1755,13 @@ public final class ComposeUiUtils {
                     onConfirm = new LogoutAction(store, (byte) 2);
                     composer.g0(onConfirm);
                 }
-                gm0 confirm = (gm0) onConfirm;
+                Function0 confirm = (Function0) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
                     onDismiss = new ResetStateAction(showLogout, (byte) 26);
                     composer.g0(onDismiss);
                 }
-                ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
+                ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (Function0) onDismiss, false, null, composer, 24576);
                 composer.p(false);
             } else {
                 composer.W(492287559);
@@ -1779,13 +1780,13 @@ public final class ComposeUiUtils {
                     composer.g0(deleteAction);
                     onConfirm = deleteAction;
                 }
-                gm0 confirm = (gm0) onConfirm;
+                Function0 confirm = (Function0) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
                     onDismiss = new ResetStateAction(showDelete, (byte) 27);
                     composer.g0(onDismiss);
                 }
-                ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24576);
+                ComposeHelpers.dualTextAction(title, message, confirmLabel, confirm, (Function0) onDismiss, false, null, composer, 24576);
                 composer.p(false);
             } else {
                 composer.W(492593095);
@@ -1802,7 +1803,7 @@ public final class ComposeUiUtils {
                     onDismiss = new ResetStateAction(errorMessage, (byte) 28);
                     composer.g0(onDismiss);
                 }
-                ComposeHelpers.labelBlock(title, error, (gm0) onDismiss, null, composer, 384);
+                ComposeHelpers.labelBlock(title, error, (Function0) onDismiss, null, composer, 384);
             }
             composer.p(false);
         } else {
@@ -1827,7 +1828,7 @@ public final class ComposeUiUtils {
                 onClick = new OpenPageAction(navigator, (byte) 6);
                 composer.g0(onClick);
             }
-            ComposeHelpers.scaleBox(null, (gm0) onClick, false, 0.0F, 0.0F, 15.0F,
+            ComposeHelpers.scaleBox(null, (Function0) onClick, false, 0.0F, 0.0F, 15.0F,
                     n5.G(155531188, new AccountCardContent(item, colors, store, (byte) 5), composer), composer, 1769472, 29);
         } else {
             composer.Q();
@@ -2066,7 +2067,7 @@ public final class ComposeUiUtils {
                                 // changed 196608 (0x30000) marks showChevron's slot as settled
                                 // because it is a literal. defaults 192 = 0x80 | 0x40 defaults
                                 // trailing and openExternal.
-                                ShowRowItem(title, icon, resolvedTint, value, (gm0) onClick, true, false, null,
+                                ShowRowItem(title, icon, resolvedTint, value, (Function0) onClick, true, false, null,
                                         composer, 196608, 192);
                                 composer.p(false);
                             } else {
@@ -2097,7 +2098,7 @@ public final class ComposeUiUtils {
                             // changed 12779520 (0xC30000) marks the showChevron and trailing slots
                             // as settled. defaults 72 = 0x40 | 0x8 defaults openExternal and
                             // value.
-                            ShowRowItem(title, icon, resolvedTint, null, (gm0) onClick, true, false,
+                            ShowRowItem(title, icon, resolvedTint, null, (Function0) onClick, true, false,
                                     n5.G(1316493845, new TrailingContent(store, colors, (byte) 6), composer), composer, 12779520,
                                     72);
                             composer.p(false);
@@ -2152,7 +2153,7 @@ public final class ComposeUiUtils {
                                 onClick = new OpenPageAction(navigator, (byte) 4);
                                 composer.g0(onClick);
                             }
-                            ShowRowItem(title, icon, resolvedTint, value, (gm0) onClick, true, false, null, composer,
+                            ShowRowItem(title, icon, resolvedTint, value, (Function0) onClick, true, false, null, composer,
                                     196608, 192);
                             composer.p(false);
                             break;
@@ -2176,7 +2177,7 @@ public final class ComposeUiUtils {
                                 onClick = new OpenPageAction(navigator, (byte) 3);
                                 composer.g0(onClick);
                             }
-                            ShowRowItem(title, icon, resolvedTint, value, (gm0) onClick, true, false, null, composer,
+                            ShowRowItem(title, icon, resolvedTint, value, (Function0) onClick, true, false, null, composer,
                                     196608, 192);
                             composer.p(false);
                             break;
@@ -2331,13 +2332,13 @@ public final class ComposeUiUtils {
                     onConfirm = new ClearResultsAction(results, (byte) 1);
                     composer.g0(onConfirm);
                 }
-                gm0 confirm = (gm0) onConfirm;
+                Function0 confirm = (Function0) onConfirm;
                 Object onDismiss = composer.K();
                 if (onDismiss == empty) {
                     onDismiss = new ResetStateAction(showClearConfirm, (byte) 29);
                     composer.g0(onDismiss);
                 }
-                ComposeHelpers.dualTextAction(null, message, confirmLabel, confirm, (gm0) onDismiss, false, null, composer, 24582);
+                ComposeHelpers.dualTextAction(null, message, confirmLabel, confirm, (Function0) onDismiss, false, null, composer, 24582);
                 composer.p(false);
             } else {
                 composer.W(1061996536);
@@ -2601,7 +2602,7 @@ public final class ComposeUiUtils {
                 onShare = new TaskRunnable(context, rewards.newGift(), inviteCode, (byte) 15);
                 composer.g0(onShare);
             }
-            ComposeHelpers.scaleBox(null, (gm0) onShare, false, ComposeHelpers.leadingIconInset, 0.0F, 0.0F, n5.G(1761612860, new ShareIconContent(colors, (byte) 2), composer),
+            ComposeHelpers.scaleBox(null, (Function0) onShare, false, ComposeHelpers.leadingIconInset, 0.0F, 0.0F, n5.G(1761612860, new ShareIconContent(colors, (byte) 2), composer),
                     composer, 1572864, 53);
             Account.Inviter inviter = account.redeemed;
             if (inviter != null) {
@@ -2623,7 +2624,7 @@ public final class ComposeUiUtils {
                     onClick = new OpenPageAction(navigator, (byte) 5);
                     composer.g0(onClick);
                 }
-                ClaimRow(title, icon, reward, false, (gm0) onClick, composer, 3072);
+                ClaimRow(title, icon, reward, false, (Function0) onClick, composer, 3072);
                 composer.p(false);
             }
         } else {
@@ -2661,7 +2662,7 @@ public final class ComposeUiUtils {
                 onClick = new TaskRunnable(module, navigator, context, (byte) 14);
                 composer.g0(onClick);
             }
-            gm0 click = (gm0) onClick;
+            Function0 click = (Function0) onClick;
             // A "link" action shows the external indicator instead of the chevron.
             boolean showChevron = !action.equals("link");
             boolean isLink = action.equals("link");
@@ -2816,7 +2817,7 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void ClaimRow(String title, lu0 icon, ReferralReward reward, boolean claimed, gm0 onClick,
+    public static final void ClaimRow(String title, lu0 icon, ReferralReward reward, boolean claimed, Function0 onClick,
             pn0 composer, int changed) {
         composer.X(204463549);
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(icon) ? 32 : 16)
@@ -2856,7 +2857,7 @@ public final class ComposeUiUtils {
         }
     }
 
-    public static final void ShowRowItem(String title, lu0 icon, long tint, String value, gm0 onClick,
+    public static final void ShowRowItem(String title, lu0 icon, long tint, String value, Function0 onClick,
             boolean showChevron, boolean openExternal, wm0 trailing, pn0 composer, int changed, int defaults) {
         composer.X(871131216);
         int dirty;
@@ -2886,7 +2887,7 @@ public final class ComposeUiUtils {
             resolvedValue = value;
         }
         int clickDefault = defaults & 0x10;
-        gm0 resolvedClick;
+        Function0 resolvedClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             resolvedClick = onClick;
@@ -3039,7 +3040,7 @@ public final class ComposeUiUtils {
                 onClick = new OpenWebPageAction(context, page, (byte) 0);
                 composer.g0(onClick);
             }
-            gm0 openPage = (gm0) onClick;
+            Function0 openPage = (Function0) onClick;
             int shifted = dirty >> 3;
             // Shifting dirty right by 3 puts title, icon and tint into ShowRowItem's first three
             // slots. 0x180000 marks openExternal as settled, since it is always true here.

@@ -3,15 +3,17 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default values for composition locals, chosen by kind. Most kinds mean no provider was supplied,
  * and those throw instead of returning.
  */
-public final class CompositionLocalDefault implements SymbolProvider {
+public final class CompositionLocalDefault implements Function0<Object> {
     public final byte kind;
 
     @Override
-    public final Object provideValue() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Locals.noLocalProvided("LocalAutofillTree");

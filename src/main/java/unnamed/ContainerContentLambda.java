@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,9 +13,9 @@ public final class ContainerContentLambda implements Function2<Object, Object, O
     private final float topInset;
     private final Modifier sheetModifier;
     private final boolean active;
-    private final ContentFunction dismiss;
+    private final Function0 dismiss;
 
-    public ContainerContentLambda(AnimationState sheet, float topInset, Modifier sheetModifier, boolean active, ContentFunction dismiss) {
+    public ContainerContentLambda(AnimationState sheet, float topInset, Modifier sheetModifier, boolean active, Function0 dismiss) {
         this.sheet = sheet;
         this.topInset = topInset;
         this.sheetModifier = sheetModifier;

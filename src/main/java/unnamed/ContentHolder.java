@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Click handlers of ComposeSwitchLambda. Kind 22 runs the action and clears its state flag; kind 25, the confirm
  * button of the restore-error alert, retries loading the profile in the scope.
  */
-public final class ContentHolder implements ContentFunction {
+public final class ContentHolder implements Function0<Object> {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -22,10 +23,10 @@ public final class ContentHolder implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (kind == 22) {
             ((MutableStateBox) second).setValue(Boolean.FALSE);
-            ((ContentFunction) first).invoke();
+            ((Function0) first).invoke();
         } else {
             AuthRepository session = (AuthRepository) second;
             BuildersKt.launch((MutableScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Field initializers run first, so listener exists before store is built.
  */
 public final class Controller {
-    public SymbolProvider initializer;
+    public Function0 initializer;
 
     public final ControllerListener listener = new ControllerListener(this, (byte) 0);
 

@@ -15,8 +15,8 @@ class DeleteAccountAction(
     private val results: PhotoSelection,
     private val settings: SettingsRepository,
     private val errorMessage: mi1,
-) : gm0 {
-    override fun j(): Any {
+) : Function0<Any?> {
+    override fun invoke(): Any {
         if (deleting.value == true) return Unit
         deleting.value = true
         store.scope.launch {

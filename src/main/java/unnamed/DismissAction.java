@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the photo dialog: clears the photo it shows. */
-public final class DismissAction implements ContentFunction {
+public final class DismissAction implements Function0<Object> {
     private final MutableStateBox shownPhoto;
 
     public DismissAction(MutableStateBox shownPhoto, byte kind) {
@@ -11,7 +12,7 @@ public final class DismissAction implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         shownPhoto.setValue(null);
         return Unit.INSTANCE;
     }

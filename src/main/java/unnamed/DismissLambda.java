@@ -1,15 +1,17 @@
 package unnamed;
 
-/** CloseButton's click: the sheet's dismiss. */
-public final class DismissLambda implements ContentFunction {
-    private final ContentFunction dismiss;
+import kotlin.jvm.functions.Function0;
 
-    public DismissLambda(ContentFunction dismiss, byte kind) {
+/** CloseButton's click: the sheet's dismiss. */
+public final class DismissLambda implements Function0<Object> {
+    private final Function0 dismiss;
+
+    public DismissLambda(Function0 dismiss, byte kind) {
         this.dismiss = dismiss;
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return dismiss.invoke();
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-/** DoneButton's click: the action, if any, then the sheet's dismiss. */
-public final class DoneClickLambda implements ContentFunction {
-    private final ContentFunction action;
-    private final ContentFunction dismiss;
+import kotlin.jvm.functions.Function0;
 
-    public DoneClickLambda(ContentFunction action, ContentFunction dismiss, byte kind) {
+/** DoneButton's click: the action, if any, then the sheet's dismiss. */
+public final class DoneClickLambda implements Function0<Object> {
+    private final Function0 action;
+    private final Function0 dismiss;
+
+    public DoneClickLambda(Function0 action, Function0 dismiss, byte kind) {
         this.action = action;
         this.dismiss = dismiss;
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (action != null) {
             action.invoke();
         }

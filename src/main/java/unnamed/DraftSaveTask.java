@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 decides which save action applies to the entry. Any other kind toggles its saved state at
  * the current threshold.
  */
-public final class DraftSaveTask implements ContentFunction {
+public final class DraftSaveTask implements Function0<Object> {
     public final byte kind;
     public final PhotoSelection store;
     public final PhotoId entry;
@@ -20,7 +21,7 @@ public final class DraftSaveTask implements ContentFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         SettingsRepository request = this.request;
         PhotoId entry = this.entry;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog's confirm button: dismisses the dialog, then confirms; emphasized draws the label semibold. */
 public final class DualTextFirst implements Function2<Object, Object, Object> {
-    private final ContentFunction onDismiss;
-    private final ContentFunction onConfirm;
+    private final Function0 onDismiss;
+    private final Function0 onConfirm;
     private final boolean emphasized;
     private final ThemeColors theme;
     private final String label;
 
-    public DualTextFirst(ContentFunction onDismiss, ContentFunction onConfirm, boolean emphasized, ThemeColors theme, String label) {
+    public DualTextFirst(Function0 onDismiss, Function0 onConfirm, boolean emphasized, ThemeColors theme, String label) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.emphasized = emphasized;
@@ -21,7 +22,7 @@ public final class DualTextFirst implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ContentFunction onClick = () -> {
+        Function0 onClick = () -> {
             onDismiss.invoke();
             onConfirm.invoke();
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.dualTextAction with the values it was drawn with. */
@@ -8,13 +9,13 @@ public final class DualTextScope implements Function2<Object, Object, Object> {
     private final String title;
     private final String message;
     private final String confirmLabel;
-    private final ContentFunction onConfirm;
-    private final ContentFunction onDismiss;
+    private final Function0 onConfirm;
+    private final Function0 onDismiss;
     private final boolean emphasized;
     private final String dismissLabel;
     private final int changed;
 
-    public DualTextScope(String title, String message, String confirmLabel, ContentFunction onConfirm, ContentFunction onDismiss, boolean emphasized, String dismissLabel, int changed) {
+    public DualTextScope(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, boolean emphasized, String dismissLabel, int changed) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;

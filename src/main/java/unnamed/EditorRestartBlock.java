@@ -1,19 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs PhotoGridSection with the values it was drawn with. */
 public final class EditorRestartBlock implements Function2<Object, Object, Object> {
     private final boolean showDone;
     private final boolean reviewing;
-    private final ContentFunction onExtra;
-    private final ContentFunction onStart;
-    private final ContentFunction onReview;
+    private final Function0 onExtra;
+    private final Function0 onStart;
+    private final Function0 onReview;
     private final Modifier modifier;
     private final int flags;
 
-    public EditorRestartBlock(boolean showDone, boolean reviewing, ContentFunction onExtra, ContentFunction onStart, ContentFunction onReview,
+    public EditorRestartBlock(boolean showDone, boolean reviewing, Function0 onExtra, Function0 onStart, Function0 onReview,
             Modifier modifier, int flags) {
         this.showDone = showDone;
         this.reviewing = reviewing;

@@ -5,7 +5,7 @@ class EmailActionLambda(
     private val emailText: String,
     private val feedback: ResultFunction,
     private val model: EmailLoginState,
-    private val onSent: SymbolProvider,
+    private val onSent: () -> Any?,
     private val scope: MutableScope,
     private val busy: MutableStateBox,
     private val error: MutableStateBox,

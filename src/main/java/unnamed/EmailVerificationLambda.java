@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,10 +28,10 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
     private static SymbolImage markEmailRead;
 
     /**
-     * Builds the email entry screen. invoke() casts email to String, onBack to SymbolProvider and
+     * Builds the email entry screen. invoke() casts email to String, onBack to Function0 and
      * codeField to FocusHandle.
      */
-    public EmailVerificationLambda(ThemeColors uiState, String email, ResultFunction onSend, EmailLoginState emailState, SymbolProvider onBack, MutableScope onValidate, AuthRepository codeState, FocusHandle codeField, MutableStateBox sendEnabled, MutableStateBox resendEnabled) {
+    public EmailVerificationLambda(ThemeColors uiState, String email, ResultFunction onSend, EmailLoginState emailState, Function0 onBack, MutableScope onValidate, AuthRepository codeState, FocusHandle codeField, MutableStateBox sendEnabled, MutableStateBox resendEnabled) {
         this.kind = 0;
         this.uiState = uiState;
         this.email = email;
@@ -74,14 +75,14 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
         switch (b) {
             case 0:
                 String emailText = (String) this.email;
-                SymbolProvider onBackAction = (SymbolProvider) this.onBack;
+                Function0 onBackAction = (Function0) this.onBack;
                 FocusHandle focusHandle = (FocusHandle) this.codeField;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) flagsArg).intValue();
                 // The low two bits of the changed flags, together with the composer, decide
                 // whether the body runs or the whole group is skipped.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    VerificationScreens.SendCodeButton((SymbolImage) new ImageVariantC((byte) 5).run(), composer, 0);
+                    VerificationScreens.SendCodeButton((SymbolImage) new ImageVariantC((byte) 5).invoke(), composer, 0);
                     String title = StringRes.localized("\u90ae\u7bb1\u767b\u5f55");
                     Modifiers modifiers = Modifiers.EMPTY;
                     Texts.Text(title, ModifierKt.padding(modifiers, 0.0f, 20.0f, 0.0f, 0.0f, 13), themeColors.titleColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, LocalTheme.bold(TextStyles.title), composer, 48, 0, 130040);
@@ -176,7 +177,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                     // Enabled only when the email text is non-empty and no send is in flight. The
                     // email text is the constructor value, not the live emailInput. The second
                     // flag shows the sending state.
-                    InviteScreenKt.ActionButton(sendLabel, (SymbolProvider) rememberedClick, ModifierKt.padding(modifiers, 0.0f, 10.0f, 0.0f, 0.0f, 13), emailText.length() > 0 && !((Boolean) sendingState.getValue()).booleanValue(), ((Boolean) sendingState.getValue()).booleanValue(), composer, 384, 0);
+                    InviteScreenKt.ActionButton(sendLabel, (Function0) rememberedClick, ModifierKt.padding(modifiers, 0.0f, 10.0f, 0.0f, 0.0f, 13), emailText.length() > 0 && !((Boolean) sendingState.getValue()).booleanValue(), ((Boolean) sendingState.getValue()).booleanValue(), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +272,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                         rememberedComplete = new CodeCompleteLambda(scope, onSendAction2, codeInput, verifyingState, messageState, repository, this.emailState);
                         composer2.updateRememberedValue(rememberedComplete);
                     }
-                    SymbolProvider onComplete = (SymbolProvider) rememberedComplete;
+                    Function0 onComplete = (Function0) rememberedComplete;
                     Modifier codeFieldModifier = ModifierKt.padding(modifiers2, 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     Object rememberedSemantics2 = composer2.rememberedValue();
                     // Created once and never replaced, like the email screen's semantics lambda.
@@ -357,7 +358,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                             rememberedResend = new SendCodeLambda(scope, resendingState, verifyingState, messageState, this.emailState, repository, onSendAction2, codeInput);
                             composer2.updateRememberedValue(rememberedResend);
                         }
-                        SymbolProvider onResend = (SymbolProvider) rememberedResend;
+                        Function0 onResend = (Function0) rememberedResend;
                         // Resend is allowed only when neither a resend nor a verification is in
                         // progress.
                         boolean resendAllowed = (((Boolean) resendingState.getValue()).booleanValue() || ((Boolean) verifyingState.getValue()).booleanValue()) ? false : true;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Ends editing on the preferences page: the editing flag goes off and the keyboard's focus is cleared. */
-public final class EndEditingAction implements gm0 {
+public final class EndEditingAction implements Function0<Object> {
     public final mi1 a;
     public final li0 b;
 
@@ -13,7 +14,7 @@ public final class EndEditingAction implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         a.setValue(Boolean.FALSE);
         b.a(false);
         return Unit.INSTANCE;

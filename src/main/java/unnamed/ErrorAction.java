@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The gallery's error alert dismissed (kind 15): both the selection's and the screen's own message are cleared. */
-public final class ErrorAction implements ContentFunction {
+public final class ErrorAction implements Function0<Object> {
     private final PhotoSelection selection;
     private final MutableStateBox message;
 
@@ -13,7 +14,7 @@ public final class ErrorAction implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         selection.errorState.setValue(null);
         message.setValue(null);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,7 +35,7 @@ public final class ErrorSource implements Function3Type, StateSource {
         boolean consent = value == IdleState.INSTANCE;
         c.startReplaceableGroup(consent ? 1 : value == SettingsStatus.INSTANCE ? 2 : value instanceof Destination ? 3 : 0);
         if (consent) {
-            ContentFunction agree = () -> {
+            Function0 agree = () -> {
                 settings.setAiConsent(true);
                 status.setValue(null);
                 ViewUpdateTask start = new ViewUpdateTask((byte) 1, settings, auth, selection, photos, status, sweep);

@@ -29,17 +29,17 @@ object FollowScreenKt {
                 b70.N("%@ \u5f20", b70.A(reward)), null, false, false, null, inner, 0, 0xF0)
             if (platform == PlatformInfo.Xhs) {
                 ComposeUiUtils.ShowRowItem(b70.N("\u6253\u5f00 %@", b70.N(platform.name)), lu0.named("Rounded.OpenInNew"), colors.systemRed,
-                    null, gm0 { ComposeHelpers.openLink(context, Uri.parse(config.xhsLink)); Unit }, false, true, null, inner, 0, 0xA8)
+                    null, { ComposeHelpers.openLink(context, Uri.parse(config.xhsLink)); Unit }, false, true, null, inner, 0, 0xA8)
             } else {
                 ComposeUiUtils.ShowRowItem(b70.N("\u590d\u5236\u53e3\u4ee4"), lu0.named("Rounded.ContentCopy"), colors.systemBlue,
-                    config.douyinCommand, gm0 { ComposeHelpers.copyToClipboard(context, config.douyinCommand); Unit }, false, false, null, inner, 0, 0xE0)
+                    config.douyinCommand, { ComposeHelpers.copyToClipboard(context, config.douyinCommand); Unit }, false, false, null, inner, 0, 0xE0)
             }
             // The server judges the screenshot against the time it was sent, within this window after following.
             if (config.followWindowMinutes > 0) {
                 ip2.b(b70.N("\u5173\u6ce8\u540e\u8bf7\u5728 %lld \u5206\u949f\u5185\u4e0a\u4f20\u622a\u56fe\u3002", config.followWindowMinutes),
                     null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, kt2.i, inner, 0, 0, 131070)
             }
-            ComposeButtons.TextButton(b70.N("\u9009\u62e9\u622a\u56fe"), ContentFunction {
+            ComposeButtons.TextButton(b70.N("\u9009\u62e9\u622a\u56fe"), {
                 (context as MainActivity).chooseFile(Intent(Intent.ACTION_GET_CONTENT).setType("image/*")) { result ->
                     val uri = ComposeUiUtils(0).parseResult(result.g, result.f) as Uri?
                     if (uri != null) claim(store, context, platform, uri, reward, busy, message)

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeButtons.BackButton with the values it was drawn with. */
 public final class FunctionRestartLambda implements Function2<Object, Object, Object> {
-    private final ContentFunction content;
+    private final Function0 content;
     private final int changed;
 
-    public FunctionRestartLambda(ContentFunction content, int changed, byte kind) {
+    public FunctionRestartLambda(Function0 content, int changed, byte kind) {
         this.content = content;
         this.changed = changed;
     }

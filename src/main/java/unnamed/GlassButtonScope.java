@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.glassButton with the values it was drawn with. */
 public final class GlassButtonScope implements Function2<Object, Object, Object> {
     private final SymbolImage icon;
     private final String label;
-    private final ContentFunction onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final ButtonStyle style;
     private final boolean enabled;
@@ -17,7 +18,7 @@ public final class GlassButtonScope implements Function2<Object, Object, Object>
     private final int changed;
     private final int defaults;
 
-    public GlassButtonScope(SymbolImage icon, String label, ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, float size, float iconSize, int changed, int defaults) {
+    public GlassButtonScope(SymbolImage icon, String label, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, float size, float iconSize, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;

@@ -12,7 +12,7 @@ class GoogleSignInAction(
     private val activity: MainActivity,
     private val session: SessionViewModel,
     private val emailLoginEnabled: Boolean,
-) : Callback {
+) : Function0<Any?> {
     override fun invoke() {
         googleBusy.value = true
         errorMessage.value = null

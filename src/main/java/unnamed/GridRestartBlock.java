@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs PhotoGridContent with the values it was drawn with. */
@@ -11,13 +12,13 @@ public final class GridRestartBlock implements Function2<Object, Object, Object>
     private final boolean reviewing;
     private final boolean showDone;
     private final ItemStyle itemStyle;
-    private final ContentFunction onExtra;
-    private final ContentFunction onStart;
-    private final ContentFunction onReview;
+    private final Function0 onExtra;
+    private final Function0 onStart;
+    private final Function0 onReview;
     private final int flags;
 
     public GridRestartBlock(ItemSizing padding, SweepController sweep, SelectionCounters counters, boolean reviewing, boolean showDone,
-            ItemStyle itemStyle, ContentFunction onExtra, ContentFunction onStart, ContentFunction onReview, int flags) {
+            ItemStyle itemStyle, Function0 onExtra, Function0 onStart, Function0 onReview, int flags) {
         this.padding = padding;
         this.sweep = sweep;
         this.counters = counters;

@@ -3,12 +3,13 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads HTTP/2 frames until the reader stops, then always shuts the connection down and closes the
  * reader.
  */
-public final class Http2ReaderTask implements SymbolProvider {
+public final class Http2ReaderTask implements Function0<Object> {
 
     public final Http2Session connection;
     public final FrameReader reader;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts IconActionButton. */
 public final class IconActionButtonRestart implements Function2<Object, Object, Object> {
     public final lu0 a;
     public final String b;
-    public final gm0 c;
+    public final Function0 c;
     public final boolean d;
     public final ButtonStyle e;
     public final long f;
@@ -15,7 +16,7 @@ public final class IconActionButtonRestart implements Function2<Object, Object, 
     public final int h;
     public final int i;
 
-    public IconActionButtonRestart(lu0 a, String b, gm0 c, boolean d, ButtonStyle e, long f, Function2 g, int h, int i) {
+    public IconActionButtonRestart(lu0 a, String b, Function0 c, boolean d, ButtonStyle e, long f, Function2 g, int h, int i) {
         this.a = a;
         this.b = b;
         this.c = c;

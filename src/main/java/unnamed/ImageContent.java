@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** An image section item: the picture at its aspect ratio (tappable when it has an action) and its title below. */
@@ -24,7 +25,7 @@ public final class ImageContent implements Function2<Object, Object, Object> {
         Modifier image = Colors.background(Builtins.clip(Utils.aspectRatio(Sizes.fillMaxWidth, ratio), SectionRenderer.dimenMedium),
                 colors.surface, Modifiers.rectangle);
         if (slot != null) {
-            image = ComposeHelpers.scaleOnPress(image, (ContentFunction) slot.content, false, 0.0F, composer, 14);
+            image = ComposeHelpers.scaleOnPress(image, (Function0) slot.content, false, 0.0F, composer, 14);
         }
         AsyncImages.image(item.imageUrl, image, composer);
         if (!title.isEmpty()) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Icon factories by byte (the symbols SymbolLookup names). Each icon is built once: its name and 24dp size; the
  * path art is not in the source.
  */
-public final class ImageVariantA implements ContentFunction {
+public final class ImageVariantA implements Function0<Object> {
     static final String[] NAMES = {
             "photo.on.rectangle.angled", "photo.on.rectangle", "photo", "infinity", "photo.badge.arrow.down",
             "checkmark.seal", "checkmark.circle", "arrow.uturn.backward", "checkmark", "xmark.circle", "ticket",
@@ -20,7 +22,7 @@ public final class ImageVariantA implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return icon(BUILT, NAMES, kind);
     }
 

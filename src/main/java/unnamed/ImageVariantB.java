@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Icon factories by byte (the symbols SymbolLookup names), built as ImageVariantA builds them. */
-public final class ImageVariantB implements ContentFunction {
+public final class ImageVariantB implements Function0<Object> {
     static final String[] NAMES = {
             "keyboard.chevron.compact.down", "info", "arrow.up.right", "hand.tap", "hand.raised",
             "hand.thumbsup", "headphones", "gift", "gearshape", "gear", "exclamationmark.triangle", "doc.text",
@@ -16,7 +18,7 @@ public final class ImageVariantB implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return ImageVariantA.icon(BUILT, NAMES, kind);
     }
 }

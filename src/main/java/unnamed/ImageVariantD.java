@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Icon factories by byte (the symbols SymbolLookup names), built as ImageVariantA builds them. */
-public final class ImageVariantD implements ContentFunction {
+public final class ImageVariantD implements Function0<Object> {
     static final String[] NAMES = {
             "message", "link", "globe", "house", "magnifyingglass", "pencil", "clock", "clock.arrow.circlepath",
             "flame", "trophy", "wrench", "hare", "party.popper", "lightbulb", "megaphone", "eye", "cart", "bag",
@@ -15,7 +17,7 @@ public final class ImageVariantD implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return ImageVariantA.icon(BUILT, NAMES, kind);
     }
 }

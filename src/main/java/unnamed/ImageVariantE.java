@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Icon factories by byte (the symbols SymbolLookup names), built as ImageVariantA builds them. */
-public final class ImageVariantE implements ContentFunction {
+public final class ImageVariantE implements Function0<Object> {
     static final String[] NAMES = {
             "face.smiling", "pawprint", "circle", "paperplane", "tray", "sparkle", "nosign", "play",
             "graduationcap", "briefcase", "wallet.pass", "wallet", "medal", "percent", "yensign", "qrcode",
@@ -15,7 +17,7 @@ public final class ImageVariantE implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return ImageVariantA.icon(BUILT, NAMES, kind);
     }
 }

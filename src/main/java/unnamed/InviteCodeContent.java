@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The invite code page's content: the code field with the last error under it until an invite is
@@ -12,7 +13,7 @@ public final class InviteCodeContent implements Function3Type {
     private final InviteState state;
     private final MutableStateBox stateBox;
     private final AuthRepository auth;
-    private final SymbolProvider onDone;
+    private final Function0 onDone;
     private final ThemeColors theme;
     private final MutableScope scope;
     private final MutableStateBox codeText;
@@ -20,7 +21,7 @@ public final class InviteCodeContent implements Function3Type {
     private final MutableStateBox result;
     private final MutableStateBox inviteState;
 
-    public InviteCodeContent(MutableStateBox inviteState, AuthRepository auth, SymbolProvider onDone, ThemeColors theme, MutableScope scope,
+    public InviteCodeContent(MutableStateBox inviteState, AuthRepository auth, Function0 onDone, ThemeColors theme, MutableScope scope,
             MutableStateBox codeText, MutableStateBox loading, MutableStateBox result) {
         this(null, inviteState, auth, onDone, theme, scope, codeText, loading, result, inviteState);
     }
@@ -30,7 +31,7 @@ public final class InviteCodeContent implements Function3Type {
         this(state, null, auth, null, theme, scope, codeText, loading, result, inviteState);
     }
 
-    private InviteCodeContent(InviteState state, MutableStateBox stateBox, AuthRepository auth, SymbolProvider onDone, ThemeColors theme,
+    private InviteCodeContent(InviteState state, MutableStateBox stateBox, AuthRepository auth, Function0 onDone, ThemeColors theme,
             MutableScope scope, MutableStateBox codeText, MutableStateBox loading, MutableStateBox result, MutableStateBox inviteState) {
         this.state = state;
         this.stateBox = stateBox;
@@ -48,7 +49,7 @@ public final class InviteCodeContent implements Function3Type {
     public Object invoke(Object padding, Object c, Object changed) {
         Composer composer = (Composer) c;
         InviteState invite = stateBox != null ? (InviteState) stateBox.getValue() : state;
-        SymbolProvider leave = onDone != null ? onDone : InviteScreenKt.rememberInviteScope(composer);
+        Function0 leave = onDone != null ? onDone : InviteScreenKt.rememberInviteScope(composer);
         if (invite != null) {
             ModifierBox contentPadding = padding instanceof ModifierBox ? (ModifierBox) padding : new ModifierBox(0.0F, 0.0F, 0.0F, 0.0F);
             InviteScreenKt.InviteResultCard(invite, InviteScreenKt.describeInvite(invite, auth), Modifiers.Empty, null, contentPadding, leave,

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class InviteScreenKt {
 
@@ -55,7 +56,7 @@ public abstract class InviteScreenKt {
                     nextSlot4 = new ClearErrorAction(errorMessage, (byte) 7);
                     $composer.updateSlot(nextSlot4);
                 }
-                ComposeHelpers.labelBlock(stringResource, str, (SymbolProvider) nextSlot4, null, $composer, 384);
+                ComposeHelpers.labelBlock(stringResource, str, (Function0) nextSlot4, null, $composer, 384);
             }
             $composer.endGroup(false);
         } else {
@@ -82,7 +83,7 @@ public abstract class InviteScreenKt {
                 $composer.updateSlot(nextSlot);
             }
             MutableScope scope = (MutableScope) nextSlot;
-            SymbolProvider onCodeChanged = rememberInviteScope($composer);
+            Function0 onCodeChanged = rememberInviteScope($composer);
             Object nextSlot2 = $composer.nextSlot();
             if (nextSlot2 == Empty) {
                 nextSlot2 = StringRes.mutableStateOf("");
@@ -207,7 +208,7 @@ public abstract class InviteScreenKt {
         }
     }
 
-    public static final void ShareSheet(String title, ResultFunction onTap, String accessibilityHint, Padding padding, SymbolProvider colors, Modifier modifier, boolean mutates, Composer $composer, int $changed) {
+    public static final void ShareSheet(String title, ResultFunction onTap, String accessibilityHint, Padding padding, Function0 colors, Modifier modifier, boolean mutates, Composer $composer, int $changed) {
         $composer.startGroup(1670411453);
         int $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -335,7 +336,7 @@ public abstract class InviteScreenKt {
                 nextSlot6 = new IgnoreBackAction();
                 $composer.updateSlot(nextSlot6);
             }
-            ComposeButtons.ConditionalBackHandler(z, (SymbolProvider) nextSlot6, $composer, 48);
+            ComposeButtons.ConditionalBackHandler(z, (Function0) nextSlot6, $composer, 48);
             long surface = themeColors.sheetBackground;
             // Before a result exists, label is null, so the toolbar keeps the stack's back button,
             // with header and body. Once value is set, the label slot takes the back button's place
@@ -367,7 +368,7 @@ public abstract class InviteScreenKt {
         ComposeBuilders.launch($this$launch, null, new ConfirmCodeJob(result, auth, codeText, inviteState, loading, null, (byte) 1), 3);
     }
 
-    public static final void StepIndicator(StepPhase phase, int step, int stepCount, boolean selected, SymbolProvider colors, Composer $composer, int $changed) {
+    public static final void StepIndicator(StepPhase phase, int step, int stepCount, boolean selected, Function0 colors, Composer $composer, int $changed) {
         $composer.startGroup(861983962);
         // Only stepCount, selected and colors are compared. Changes to phase or step alone count
         // only if the caller's $changed reports them.
@@ -403,7 +404,7 @@ public abstract class InviteScreenKt {
         }
     }
 
-    public static final void ActionButton(String text, SymbolProvider onClick, Modifier modifier, boolean enabled, boolean loading, Composer $composer, int $changed, int $default) {
+    public static final void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Composer $composer, int $changed, int $default) {
         $composer.startGroup(1321709347);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -469,7 +470,7 @@ public abstract class InviteScreenKt {
         }
     }
 
-    public static final void InviteResultCard(InviteState state, String message, Modifier modifier, String buttonLabel, ModifierBox contentPadding, SymbolProvider onClick, Composer $composer, int $changed, int $default) {
+    public static final void InviteResultCard(InviteState state, String message, Modifier modifier, String buttonLabel, ModifierBox contentPadding, Function0 onClick, Composer $composer, int $changed, int $default) {
         $composer.startGroup(-104292361);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -792,10 +793,10 @@ public abstract class InviteScreenKt {
         return ModifiersKt.graphicsLayer(Modifiers.Empty, scaleSpec);
     }
 
-    public static final SymbolProvider rememberInviteScope(Composer $composer) {
+    public static final Function0 rememberInviteScope(Composer $composer) {
         StackState pageState = (StackState) $composer.consume(ComposeButtons.LocalStackState);
         int type = ((Number) $composer.consume(ComposeButtons.LocalSheetDepth)).intValue();
-        ContentFunction expectedType = (ContentFunction) $composer.consume(ComposeButtons.LocalDismiss);
+        Function0 expectedType = (Function0) $composer.consume(ComposeButtons.LocalDismiss);
         // The factory is recreated when any of the three consumed locals changes, and reused
         // otherwise.
         boolean changed = $composer.changed(pageState) | $composer.changed(type) | $composer.changed(expectedType);
@@ -804,7 +805,7 @@ public abstract class InviteScreenKt {
             nextSlot = new InviteScopeFactory(type, pageState, expectedType, (byte) 0);
             $composer.updateSlot(nextSlot);
         }
-        return (SymbolProvider) nextSlot;
+        return (Function0) nextSlot;
     }
 
     /** Keeps at most six upper-case letters and digits of the entered code. */

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of SectionRenderer.showItemCard. */
 public final class ItemCardRestart implements Function2<Object, Object, Object> {
     private final BannerSpec card;
-    private final SymbolProvider closeAction;
+    private final Function0 closeAction;
     private final Modifier modifier;
     private final int changed;
 
-    public ItemCardRestart(BannerSpec card, SymbolProvider closeAction, Modifier modifier, int changed) {
+    public ItemCardRestart(BannerSpec card, Function0 closeAction, Modifier modifier, int changed) {
         this.card = card;
         this.closeAction = closeAction;
         this.modifier = modifier;

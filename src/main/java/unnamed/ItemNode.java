@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Registers the grid as its auto-scroll's target (enabled) while it is shown; leaving unregisters it. */
 public final class ItemNode implements Function1Type {
@@ -16,7 +17,7 @@ public final class ItemNode implements Function1Type {
     public Object invoke(Object scope) {
         controller.target = layout;
         layout.enabledState.setValue(Boolean.TRUE);
-        return (ContentFunction) () -> {
+        return (Function0) () -> {
             layout.enabledState.setValue(Boolean.FALSE);
             if (controller.target == layout) {
                 controller.target = null;

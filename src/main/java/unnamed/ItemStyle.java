@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The actions a home or settings section may offer: open a destination in place (navigate: through the navigator, or
  * in the album as its toolbar status), whether a row may navigate on the nav host (enabled), start checking (onStart)
@@ -8,10 +10,10 @@ package unnamed;
 public final class ItemStyle {
     public final Function1Type navigate;
     public final boolean enabled;
-    public final ContentFunction onStart;
-    public final ContentFunction onSettings;
+    public final Function0 onStart;
+    public final Function0 onSettings;
 
-    public ItemStyle(Object back, Function1Type navigate, boolean enabled, ContentFunction onStart, ContentFunction onSettings) {
+    public ItemStyle(Object back, Function1Type navigate, boolean enabled, Function0 onStart, Function0 onSettings) {
         this.navigate = navigate;
         this.enabled = enabled;
         this.onStart = onStart;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A keyboard action of the code field (done, go, send by kind): each runs the field's submit action. */
 public final class LabelSelector implements ResultFunction {
-    private final SymbolProvider action;
+    private final Function0 action;
 
-    public LabelSelector(SymbolProvider action, byte kind) {
+    public LabelSelector(Function0 action, byte kind) {
         this.action = action;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.labeledButton with the values it was drawn with. */
 public final class LabeledButtonScope implements Function2<Object, Object, Object> {
     private final String title;
-    private final ContentFunction onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final boolean selected;
     private final boolean enabled;
@@ -14,7 +15,7 @@ public final class LabeledButtonScope implements Function2<Object, Object, Objec
     private final int changed;
     private final int defaults;
 
-    public LabeledButtonScope(String title, ContentFunction onClick, Modifier modifier, boolean selected, boolean enabled, ClickHandler leading, int changed, int defaults) {
+    public LabeledButtonScope(String title, Function0 onClick, Modifier modifier, boolean selected, boolean enabled, ClickHandler leading, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Each instance runs one of several small lambda bodies, chosen by switching_field.
@@ -146,7 +147,7 @@ public final class LambdaDispatch implements Function2<Object, Object, Object> {
                         remembered = new ActionDispatch((byte) 20);
                         composer4.storeRememberedValue(remembered);
                     }
-                    ComposeUiUtils.IconActionButton((lu0) icon, label, (gm0) remembered, false, null, 0L, Defaults.STANDARD, (pn0) composer4, 1576320, 48);
+                    ComposeUiUtils.IconActionButton((lu0) icon, label, (Function0) remembered, false, null, 0L, Defaults.STANDARD, (pn0) composer4, 1576320, 48);
                 } else {
                     composer4.skipRest();
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Draws over a covered SheetLayer the scrim at a fifth of its dim fraction. */
 public final class LayerModifierLambda implements Function1Type {
-    private final ContentFunction dim;
+    private final Function0 dim;
 
-    public LayerModifierLambda(ContentFunction dim, byte kind) {
+    public LayerModifierLambda(Function0 dim, byte kind) {
         this.dim = dim;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A SheetLayer's layer: moved right by its slide fraction (0 in place, 1 off screen) times the distance. */
 public final class LayerTransformLambda implements Function1Type {
-    private final ContentFunction slide;
+    private final Function0 slide;
     private final float distance;
 
-    public LayerTransformLambda(ContentFunction slide, float distance, ContentFunction dim, byte kind) {
+    public LayerTransformLambda(Function0 slide, float distance, Function0 dim, byte kind) {
         this.slide = slide;
         this.distance = distance;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Default of ComposeHelpers.localViewState: no ViewState outside bindViewState. */
-public final class LocalDefaultFactory implements SymbolProvider {
+public final class LocalDefaultFactory implements Function0<Object> {
     public LocalDefaultFactory(byte kind) {
     }
 
     @Override
-    public Object provideValue() {
+    public Object invoke() {
         return null;
     }
 }

@@ -335,7 +335,7 @@ fun LoginScreen(changed: Int, composer: UiComposer) {
                 composer.updateRemembered(action)
                 googleActionSlot = action
             }
-            LoginButton(googleActionSlot as Callback, googleBusy.value as Boolean, LoginSlots.googleButtonContent, composer, 384)
+            LoginButton(googleActionSlot as () -> Any?, googleBusy.value as Boolean, LoginSlots.googleButtonContent, composer, 384)
             if (emailLoginEnabled) {
                 composer.beginReplaceGroup(-860215494)
                 var openDialogSlot = composer.rememberedValue()
@@ -343,7 +343,7 @@ fun LoginScreen(changed: Int, composer: UiComposer) {
                     openDialogSlot = ValueSetter(emailDialogShown, 3.toByte())
                     composer.updateRemembered(openDialogSlot)
                 }
-                val openDialog = openDialogSlot as Callback
+                val openDialog = openDialogSlot as () -> Any?
                 val emailModifier = Sizing.height(fillWidth, height)
                 // The email button is disabled while a Google sign-in is running, so the two flows
                 // cannot overlap.
@@ -370,7 +370,7 @@ fun LoginScreen(changed: Int, composer: UiComposer) {
                     openDialogSlot = ValueSetter(emailDialogShown, 4.toByte())
                     composer.updateRemembered(openDialogSlot)
                 }
-                LoginButton(openDialogSlot as Callback, googleBusy.value as Boolean, LoginSlots.emailOnlyButtonContent, composer, 390)
+                LoginButton(openDialogSlot as () -> Any?, googleBusy.value as Boolean, LoginSlots.emailOnlyButtonContent, composer, 390)
                 composer.end(false)
             } else {
                 composer.beginReplaceGroup(-859091682)
@@ -386,7 +386,7 @@ fun LoginScreen(changed: Int, composer: UiComposer) {
                     retrySlot = RetryConfigAction(scope, retryBusy, errorMessage, session, 1.toByte())
                     composer.updateRemembered(retrySlot)
                 }
-                val retry = retrySlot as Callback
+                val retry = retrySlot as () -> Any?
                 val retryModifier = Sizing.height(fillWidth, height)
                 // Retry is disabled while its own request runs. It uses retryBusy, which is
                 // separate from googleBusy.
@@ -420,7 +420,7 @@ fun LoginScreen(changed: Int, composer: UiComposer) {
         }
         // The dialog's visibility follows emailDialogShown. The close callback captures only that
         // state holder, so it is remembered once.
-        ComposeButtons.Sheet(dialogShown, ContentFunction { (closeDialogSlot as Callback).invoke() }, false, false, LoginSlots.emailDialogContent, composer, 24624, 12)
+        ComposeButtons.Sheet(dialogShown, { (closeDialogSlot as () -> Any?).invoke() }, false, false, LoginSlots.emailDialogContent, composer, 24624, 12)
     } else {
         composer.skipGroup()
     }
@@ -451,7 +451,7 @@ fun ProvideThemeLocals(changed: Int, composer: UiComposer) {
     }
 }
 
-fun LoginButton(onClick: Callback, loading: Boolean, content: ComposableBlock, composer: UiComposer, changed: Int) {
+fun LoginButton(onClick: () -> Any?, loading: Boolean, content: ComposableBlock, composer: UiComposer, changed: Int) {
     composer.beginRestartGroup(-1806486238)
     val dirty = (if ((changed and 6) == 0) changed or (if (composer.changedInstance(onClick)) 4 else 2) else changed) or
         (if (composer.changedFlag(loading)) 32 else 16)

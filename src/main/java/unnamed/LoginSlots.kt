@@ -32,7 +32,7 @@ object LoginSlots {
         if (step.value as Boolean) {
             VerificationScreens.VerificationContent(model as EmailLoginState, composer, 0)
         } else {
-            VerificationScreens.EmailSection(model as EmailLoginState, object : SymbolProvider {
+            VerificationScreens.EmailSection(model as EmailLoginState, object : Function0<Any?> {
                 override fun invoke(): Any {
                     step.value = true
                     return Unit

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A check row's long-press menu: 删除这一条 closes the menu and runs the row's delete action. */
-public final class MenuContentLambda implements Function3Type, SymbolProvider, StateSource {
-    private final ContentFunction onDelete;
+public final class MenuContentLambda implements Function3Type, Function0<Object>, StateSource {
+    private final Function0 onDelete;
     private final ThemeColors theme;
     private final MutableStateBox visible;
 
-    public MenuContentLambda(ContentFunction onDelete, ThemeColors theme, MutableStateBox visible, byte kind) {
+    public MenuContentLambda(Function0 onDelete, ThemeColors theme, MutableStateBox visible, byte kind) {
         this.onDelete = onDelete;
         this.theme = theme;
         this.visible = visible;

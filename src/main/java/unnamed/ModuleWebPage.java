@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A web module's page: its URL in a TouchAwareWebView whose bridge answers the page's calls as the session. While
@@ -78,7 +79,7 @@ public final class ModuleWebPage {
             Object shown = page.getValue();
             if (shown instanceof PageFailed) {
                 ip2.b(((PageFailed) shown).msg, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
-                ComposeButtons.TextButton(b70.N("\u91cd\u8bd5"), (gm0) () -> {
+                ComposeButtons.TextButton(b70.N("\u91cd\u8bd5"), (Function0) () -> {
                     page.setValue(null);
                     retries.set(retries.get() + 1);
                     return Unit.INSTANCE;

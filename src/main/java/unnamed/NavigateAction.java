@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A section click that opens its destination as an embedded page on the navigator's stack. */
-public final class NavigateAction implements SymbolProvider, ContentFunction {
+public final class NavigateAction implements Function0<Object> {
     private final ValueProvider navigator;
     private final Destination destination;
 
@@ -11,8 +12,6 @@ public final class NavigateAction implements SymbolProvider, ContentFunction {
         this.navigator = navigator;
         this.destination = destination;
     }
-
-    @Override
     public Object run() {
         navigator.invoke(destination.key(), new TextStyleSpec(-1410113473, true, (Function2) (c, changed) -> {
             SectionRenderer.showDestination(destination, true, (Composer) c, 0, 0);

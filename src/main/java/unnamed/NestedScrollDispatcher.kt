@@ -13,12 +13,12 @@ public class NestedScrollDispatcher {
      * Modifier.nestedScroll.
      */
     public val scope: MutableScope
-        get() = scopeProvider.j() as MutableScope? ?: error("in order to access nested" +
+        get() = scopeProvider.invoke() as MutableScope? ?: error("in order to access nested" +
                 " coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll`" +
                 " first." )
 
     @JvmField
-    public var scopeProvider: gm0 = ActionDispatcher2(this, 10.toByte())
+    public var scopeProvider: () -> Any? = ActionDispatcher2(this, 10.toByte())
 
     @JvmField
     public var nestedScope: MutableScope? = null

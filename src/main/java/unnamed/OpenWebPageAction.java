@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens one of the app's web pages (support, privacy, terms) outside the app (kind 0). */
-public final class OpenWebPageAction implements gm0 {
+public final class OpenWebPageAction implements Function0<Object> {
     public final Context a;
     public final String b;
     public final byte c;
@@ -17,7 +18,7 @@ public final class OpenWebPageAction implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         ComposeHelpers.openLink(a, Uri.parse("https://app.example/" + b));
         return Unit.INSTANCE;
     }

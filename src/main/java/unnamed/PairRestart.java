@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs a two-argument composable when its scope is invalidated: 27 VerificationScreens.EmailSection(model, onCodeSent). */
@@ -17,7 +18,7 @@ public final class PairRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        VerificationScreens.EmailSection((VerificationModel) first, (SymbolProvider) second, (Composer) composer, changed | 1);
+        VerificationScreens.EmailSection((VerificationModel) first, (Function0) second, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * expanded URL, copies or shares the expanded label, runs the screen's start or settings handler, or refreshes the
  * profile.
  */
-public final class PerformAction implements SymbolProvider, ContentFunction {
+public final class PerformAction implements Function0<Object> {
     private final BannerAction action;
     private final AuthRepository auth;
     private final ItemStyle itemStyle;
@@ -28,8 +29,6 @@ public final class PerformAction implements SymbolProvider, ContentFunction {
         this.context = context;
         this.feedback = feedback;
     }
-
-    @Override
     public Object run() {
         switch (action.type) {
             case "screen":

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PhotoGalleryUi {
    public static SymbolImage primaryIconCache;
@@ -356,7 +357,7 @@ public abstract class PhotoGalleryUi {
          objRemember = new LazyDefaultProvider((byte) 28);
          composer.updateRememberedValue(objRemember);
       }
-      ContentFunction initializer = (ContentFunction) objRemember;
+      Function0 initializer = (Function0) objRemember;
       return (GridSpec) StateFactory.rememberSaveable(copyOfArgs, GridSpec.Saver, initializer, composer, 0);
    }
 
@@ -943,7 +944,7 @@ public abstract class PhotoGalleryUi {
       }
    }
 
-   public static final void PhotoCountLabel(ContentFunction content, Composer composer, int flags) {
+   public static final void PhotoCountLabel(Function0 content, Composer composer, int flags) {
       composer.startRestartGroup(-1805123362);
       // Only bit 0 and content's slot bits are checked, and content's slot is never filled here. A
       // skip therefore relies entirely on the caller's flags.
@@ -974,7 +975,7 @@ public abstract class PhotoGalleryUi {
       }
    }
 
-   public static final void PhotoGridContent(ItemSizing itemSizing, SweepController sweepController, SelectionCounters selectionCounters, boolean flags, boolean flags2, ItemStyle itemStyle, ContentFunction contentFunction, ContentFunction contentFunction2, ContentFunction contentFunction3, Composer composer, int flags3) {
+   public static final void PhotoGridContent(ItemSizing itemSizing, SweepController sweepController, SelectionCounters selectionCounters, boolean flags, boolean flags2, ItemStyle itemStyle, Function0 contentFunction, Function0 contentFunction2, Function0 contentFunction3, Composer composer, int flags3) {
       composer.startRestartGroup(1890596949);
       int numRows;
       if ((flags3 & 6) == 0) {
@@ -1158,7 +1159,7 @@ public abstract class PhotoGalleryUi {
                  rememberStableState(750928554, new SweepSource(sweepController, flags), composer), composer, 200064, 16);
 
          // No cell content is passed while flags is true.
-         ContentFunction cellContent = flags ? null : contentFunction;
+         Function0 cellContent = flags ? null : contentFunction;
 
          Modifier centerModifier = rowScope.align(companion, horizontalAlignModifier);
          Object offsetObserver = composer.rememberedValue();
@@ -1185,7 +1186,7 @@ public abstract class PhotoGalleryUi {
       }
    }
 
-   public static final void PhotoGridSection(boolean flags, boolean flags2, ContentFunction contentFunction, ContentFunction contentFunction2, ContentFunction contentFunction3, Modifier modifier, Composer composer, int flags3) {
+   public static final void PhotoGridSection(boolean flags, boolean flags2, Function0 contentFunction, Function0 contentFunction2, Function0 contentFunction3, Modifier modifier, Composer composer, int flags3) {
       composer.startRestartGroup(2001608270);
       int numRows;
       if ((flags3 & 6) == 0) {
@@ -1235,7 +1236,7 @@ public abstract class PhotoGalleryUi {
 
          ComposeUiUtils.ReviewControls(
                  isRefreshing, isPending, trashedCount, totalRecognized, totalPhotos, effectiveCount,
-                 flags, flags2, contentFunction == null ? null : contentFunction::run, contentFunction2::run, ((ContentFunction) (CallableRef) pause)::run, contentFunction3::run,
+                 flags, flags2, contentFunction, contentFunction2, (Function0) pause, contentFunction3,
                  modifier, (pn0) composer, 0x7ff80000 & numRows << 18,
                  numRows >> 9 & 0x3f0);
       } else {
@@ -1389,7 +1390,7 @@ public abstract class PhotoGalleryUi {
             autoContinueProvider = new ImageVariantC((byte) 24);
             composer.updateRememberedValue(autoContinueProvider);
          }
-         MutableStateBox autoContinue = (MutableStateBox) StateFactory.rememberSaveableState(saveArgs, (ContentFunction) autoContinueProvider, composer);
+         MutableStateBox autoContinue = (MutableStateBox) StateFactory.rememberSaveableState(saveArgs, (Function0) autoContinueProvider, composer);
 
          Object itemStyleState = composer.rememberedValue();
          if (itemStyleState == obj) {
@@ -1468,7 +1469,7 @@ public abstract class PhotoGalleryUi {
             switchToggleEffect = new ToggleSource(autoContinue, (byte) 14);
             composer.updateRememberedValue(switchToggleEffect);
          }
-         ComposeButtons.ConditionalBackHandler(isAutoContinuing, (ContentFunction) switchToggleEffect, composer, 0);
+         ComposeButtons.ConditionalBackHandler(isAutoContinuing, (Function0) switchToggleEffect, composer, 0);
 
          long accentColor = theme.accent;
          TextStyleSpec autoResumeText;
@@ -1498,7 +1499,7 @@ public abstract class PhotoGalleryUi {
             composer.updateRememberedValue(alertVisibleObserver);
          }
 
-         ComposeButtons.RetainedSheet(toolbarStatusVal, (ContentFunction) alertVisibleObserver, false, !PickerStates.equalsState((ToolbarStatus) pickerState.getValue(), IdleState.INSTANCE),
+         ComposeButtons.RetainedSheet(toolbarStatusVal, (Function0) alertVisibleObserver, false, !PickerStates.equalsState((ToolbarStatus) pickerState.getValue(), IdleState.INSTANCE),
                  rememberStableState(-372744912, new ErrorSource(settings, scope, selection, pickerState, photos, sweeper, auth), composer), composer, 24624, 4);
 
          String selectionError = (String) selection.errorState.getValue();
@@ -1516,7 +1517,7 @@ public abstract class PhotoGalleryUi {
                warningAction = new ErrorAction(selection, errorMessageState, (byte) 15);
                composer.updateRememberedValue(warningAction);
             }
-            ComposeHelpers.labelBlock(warningTitle, errorString, (ContentFunction) warningAction, null, composer, 0);
+            ComposeHelpers.labelBlock(warningTitle, errorString, (Function0) warningAction, null, composer, 0);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1820897790);

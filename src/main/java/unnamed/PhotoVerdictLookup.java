@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Whether the photo at index is being checked now (its request is in flight). */
-public final class PhotoVerdictLookup implements ContentFunction {
+public final class PhotoVerdictLookup implements Function0<Object> {
     private final PhotoSelection selection;
     private final int index;
 
@@ -11,7 +13,7 @@ public final class PhotoVerdictLookup implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // The in-flight set is no state; the progress and the verdict revision change with it.
         selection.progressState.getValue();
         selection.changes.read();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.pillButton with the values it was drawn with. */
@@ -10,7 +11,7 @@ public final class PillButtonScope implements Function2<Object, Object, Object> 
     private final String subtitle;
     private final String detail;
     private final ClickHandler leading;
-    private final ContentFunction onClick;
+    private final Function0 onClick;
     private final boolean enabled;
     private final boolean showChevron;
     private final boolean selected;
@@ -22,7 +23,7 @@ public final class PillButtonScope implements Function2<Object, Object, Object> 
     private final int changed1;
     private final int defaults;
 
-    public PillButtonScope(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, ContentFunction onClick, boolean enabled, boolean showChevron, boolean selected, long titleColor, long subtitleColor, float startInset, ItemContent trailing, int changed, int changed1, int defaults) {
+    public PillButtonScope(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, Function0 onClick, boolean enabled, boolean showChevron, boolean selected, long titleColor, long subtitleColor, float startInset, ItemContent trailing, int changed, int changed1, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Edits one list of the photo preferences and hands the result to the section's callback:
  * kind 0 toggles the entry, 1 deletes it, 2 adds the name it is given (chosen).
  */
-public final class PreferenceRowAction implements SymbolProvider, ResultFunction {
+public final class PreferenceRowAction implements Function0<Object>, ResultFunction {
     private final PreferenceOption entry;
     private final PreferenceKind choice;
     private final MutableStateBox onChange;

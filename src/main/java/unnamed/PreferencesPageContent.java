@@ -38,11 +38,11 @@ public final class PreferencesPageContent implements Function2<Object, Object, O
             boolean imeShown = (Boolean) this.e.getValue();
             dx0.h((Function2) (scope, continuation) -> {
                 if (!imeShown) {
-                    this.a.j();
+                    this.a.invoke();
                 }
                 return Unit.INSTANCE;
             }, c, imeShown);
-            KeyActions done = new KeyActions((rm0) scope -> this.a.j(), null, null, 62);
+            KeyActions done = new KeyActions((rm0) scope -> this.a.invoke(), null, null, 62);
             ComposeHelpers.titledCard(preferences.note, new EventHandler(this.c, (byte) 3), SizeModifiers.fillWidth, b70.N("\u5176\u4ed6\u8981\u6c42"), null, false, 0, 0, false, null,
                     done, c, 0, 0x3F0);
         } else {

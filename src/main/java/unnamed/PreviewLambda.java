@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas; {@link #kind} selects which one runs.
@@ -50,7 +51,7 @@ public final class PreviewLambda implements wm0 {
                     }
 
                     // Keeps bits 2 to 8 of the scope's flags and adds 0x1b0, which is 432.
-                    kv2.b(scope, true, (gm0) callback, composer, changed & 0xe | 0x1b0);
+                    kv2.b(scope, true, (Function0) callback, composer, changed & 0xe | 0x1b0);
                 } else {
                     composer.Q();
                 }

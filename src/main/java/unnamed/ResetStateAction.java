@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Dismisses a settings dialog: kinds 26, 27 and 29 set their flag to false, kind 28 clears the error message. */
-public final class ResetStateAction implements gm0 {
+public final class ResetStateAction implements Function0<Object> {
     public final mi1 a;
     public final byte b;
 
@@ -13,7 +14,7 @@ public final class ResetStateAction implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         a.setValue(b == 28 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }

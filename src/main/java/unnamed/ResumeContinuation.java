@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResumeContinuation extends BaseContinuation {
     public StateHandle buffer;
-    public ContentFunction callback;
+    public Function0 callback;
     public float progress;
     public Object value;
     public int label;

@@ -9,7 +9,7 @@ class RetryConfigAction(
     private val errorMessage: MutableValue,
     private val session: SessionViewModel,
     kind: Byte,
-) : Callback {
+) : Function0<Any?> {
     override fun invoke() {
         retryBusy.value = true
         errorMessage.value = null

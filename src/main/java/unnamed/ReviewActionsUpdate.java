@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupScreensKt.ReviewActionsSection with the values it was drawn with. */
 public final class ReviewActionsUpdate implements Function2<Object, Object, Object> {
     private final PreferenceKind choice;
     private final ResultFunction onItemClick;
-    private final SymbolProvider onCancel;
+    private final Function0 onCancel;
     private final int changed;
 
-    public ReviewActionsUpdate(PreferenceKind choice, ResultFunction onItemClick, SymbolProvider onCancel, int changed, byte kind) {
+    public ReviewActionsUpdate(PreferenceKind choice, ResultFunction onItemClick, Function0 onCancel, int changed, byte kind) {
         this.choice = choice;
         this.onItemClick = onItemClick;
         this.onCancel = onCancel;

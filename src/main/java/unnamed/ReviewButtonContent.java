@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The review button: Done when showDone, otherwise the review icon. */
 public final class ReviewButtonContent implements Function2<Object, Object, Object> {
     public final boolean a;
-    public final gm0 b;
+    public final Function0 b;
     public final boolean d;
     public final boolean e;
     public final ThemeColors f;
 
-    public ReviewButtonContent(boolean a, gm0 b, boolean d, boolean e, ThemeColors f) {
+    public ReviewButtonContent(boolean a, Function0 b, boolean d, boolean e, ThemeColors f) {
         this.a = a;
         this.b = b;
         this.d = d;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ReviewControls. */
@@ -13,15 +14,15 @@ public final class ReviewControlsRestart implements Function2<Object, Object, Ob
     public final int f;
     public final boolean g;
     public final boolean h;
-    public final gm0 i;
-    public final gm0 j;
-    public final gm0 k;
-    public final gm0 l;
+    public final Function0 i;
+    public final Function0 j;
+    public final Function0 k;
+    public final Function0 l;
     public final Modifier m;
     public final int n;
     public final int o;
 
-    public ReviewControlsRestart(boolean a, boolean b, int c, int d, int e, int f, boolean g, boolean h, gm0 i, gm0 j, gm0 k, gm0 l, Modifier m, int n, int o) {
+    public ReviewControlsRestart(boolean a, boolean b, int c, int d, int e, int f, boolean g, boolean h, Function0 i, Function0 j, Function0 k, Function0 l, Modifier m, int n, int o) {
         this.a = a;
         this.b = b;
         this.c = c;

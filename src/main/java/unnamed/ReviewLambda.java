@@ -22,7 +22,7 @@ public final class ReviewLambda implements ResultFunction {
     @Override
     public Object apply(Object scope) {
         if (kind != 12) {
-            return new TaskRunnable(first, second, third, (byte) 13).j();
+            return new TaskRunnable(first, second, third, (byte) 13).invoke();
         }
         float scale = Boolean.TRUE.equals(((MutableStateBox) second).getValue()) ? 0.97F : 1.0F;
         ((LayerScope) scope).setScaleX(scale);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ShowRowItem. */
@@ -9,14 +10,14 @@ public final class RowItemRestart implements Function2<Object, Object, Object> {
     public final lu0 b;
     public final long c;
     public final String d;
-    public final gm0 e;
+    public final Function0 e;
     public final boolean f;
     public final boolean g;
     public final wm0 h;
     public final int i;
     public final int j;
 
-    public RowItemRestart(String a, lu0 b, long c, String d, gm0 e, boolean f, boolean g, wm0 h, int i, int j) {
+    public RowItemRestart(String a, lu0 b, long c, String d, Function0 e, boolean f, boolean g, wm0 h, int i, int j) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.scaleBox with the values it was drawn with. */
 public final class ScaleBoxScope implements Function2<Object, Object, Object> {
     private final Modifier modifier;
-    private final ContentFunction onClick;
+    private final Function0 onClick;
     private final boolean enabled;
     private final float inset;
     private final float minHeight;
@@ -15,7 +16,7 @@ public final class ScaleBoxScope implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaults;
 
-    public ScaleBoxScope(Modifier modifier, ContentFunction onClick, boolean enabled, float inset, float minHeight, float verticalPadding, TextStyleSpec content, int changed, int defaults) {
+    public ScaleBoxScope(Modifier modifier, Function0 onClick, boolean enabled, float inset, float minHeight, float verticalPadding, TextStyleSpec content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

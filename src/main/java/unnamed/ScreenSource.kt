@@ -28,7 +28,7 @@ class ScreenSource(
         val review = reviewing.value as Boolean
         PhotoGalleryUi.PhotoGridContent(
             padding as ItemSizing, sweep, counters, review, busy.value as Boolean, itemStyle, null, itemStyle.onStart,
-            ContentFunction { if (review) trash() else reviewing.value = true; Unit }, composer as Composer, 0,
+            { if (review) trash() else reviewing.value = true; Unit }, composer as Composer, 0,
         )
         return Unit
     }

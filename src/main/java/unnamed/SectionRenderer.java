@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders data-driven sections and items. Every rendering method follows the same group, dirty-bit
@@ -121,7 +122,7 @@ public abstract class SectionRenderer {
                 rememberedValue = new NavigateAction(rememberDensity, destination, (byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SymbolProvider onClick = (SymbolProvider) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             // true marks a navigating click; showRow reads it back as fallback.
             ToolbarItem slot = new ToolbarItem(onClick, true);
             // The first end closes the navigation group, the second the group opened at the top of
@@ -143,7 +144,7 @@ public abstract class SectionRenderer {
             composer.updateRememberedValue(performAction);
             rememberedValue = performAction;
         }
-        SymbolProvider onClick = (SymbolProvider) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         ToolbarItem slot = new ToolbarItem(onClick, false);
         composer.end(false);
         return slot;
@@ -283,7 +284,7 @@ public abstract class SectionRenderer {
      * Draws a card with an optional image, icon tile, two text lines, footnote chip and close
      * button. Each optional part renders only when its value is present.
      */
-    public static final void showItemCard(BannerSpec itemCard, SymbolProvider closeAction, Modifier modifier,
+    public static final void showItemCard(BannerSpec itemCard, Function0 closeAction, Modifier modifier,
             Composer composer, int changed) {
         String imageUrl = itemCard.imageUrl;
         BoxAlignment center = LayoutKit.center;
@@ -323,7 +324,7 @@ public abstract class SectionRenderer {
             // inert.
             if (rememberImagePainter != null) {
                 composer.startReplaceGroup(1005531553);
-                pressModifier = ComposeHelpers.scaleOnPress(companion, (ContentFunction) rememberImagePainter.content,
+                pressModifier = ComposeHelpers.scaleOnPress(companion, (Function0) rememberImagePainter.content,
                         false, 0.0F, composer, 14);
                 composer.end(false);
             } else {
@@ -535,7 +536,7 @@ public abstract class SectionRenderer {
                 String closeLabel = UiHelpers.localized("\u5173\u95ed");
                 Modifier closeModifier = ComposeHelpers.scaleOnPress(
                         Sizes.size(Paddings.all(boxScope.align(companion, LayoutKit.topEnd), 4.0F), 30.0F),
-                        (ContentFunction) closeAction, false, 0.9F, composer, 10);
+                        closeAction, false, 0.9F, composer, 10);
                 // The semantics block is rebuilt only when the localized label changes.
                 boolean labelChanged = composer.changed(closeLabel);
                 Object rememberedValue = composer.rememberedValue();
@@ -543,7 +544,7 @@ public abstract class SectionRenderer {
                     rememberedValue = new SemanticsLabel(closeLabel, (byte) 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier labeledClose = Semantics.semantics(closeModifier, (Callback) rememberedValue);
+                Modifier labeledClose = Semantics.semantics(closeModifier, (Function0) rememberedValue);
                 MeasurePolicy closeMeasurePolicy = Boxes.measurePolicy(center, false);
                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -685,7 +686,7 @@ public abstract class SectionRenderer {
                 composer.startReplaceGroup(1897320895);
                 if (slot != null) {
                     composer.startReplaceGroup(-1312588538);
-                    ComposeHelpers.styledButton((ContentFunction) slot.content,
+                    ComposeHelpers.styledButton((Function0) slot.content,
                             Paddings.symmetricDefault(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2).then(Sizes.fillMaxWidth),
                             Compat.areEqual(style, "prominent") ? ButtonStyle.Prominent : ButtonStyle.Glass, false,
                             0L, null, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F), TextStyleDefaults.body, null,
@@ -705,10 +706,10 @@ public abstract class SectionRenderer {
                 composer.end(false);
             } else {
                 boolean destructive = Compat.areEqual(style, "destructive");
-                ContentFunction noClick = null;
+                Function0 noClick = null;
                 if (destructive) {
                     composer.startReplaceGroup(1897347201);
-                    ComposeHelpers.scaleBox(null, slot != null ? (ContentFunction) slot.content : noClick, false,
+                    ComposeHelpers.scaleBox(null, slot != null ? (Function0) slot.content : noClick, false,
                             0.0F, 0.0F, 0.0F,
                             ComposableLambdas.remember(785750971,
                                     new DestructiveContent(slot, themeColors, title, (byte) 1), composer),
@@ -720,7 +721,7 @@ public abstract class SectionRenderer {
                     // An actionable label uses the accent color; one without an action uses the
                     // primary text color.
                     long labelColor = slot != null ? themeColors.accent : themeColors.textPrimary;
-                    ComposeHelpers.scaleBox(null, slot != null ? (ContentFunction) slot.content : noClick, false,
+                    ComposeHelpers.scaleBox(null, slot != null ? (Function0) slot.content : noClick, false,
                             icon != null ? ComposeHelpers.leadingIconInset : horizontalPadding, 0.0F, 0.0F,
                             ComposableLambdas.remember(-1271161509, new IconButtonContent(icon, labelColor, title),
                                     composer),
@@ -902,7 +903,7 @@ public abstract class SectionRenderer {
             String expandTemplateOrNull3 = expandTemplateOrNull(authState, item.detail);
             // The caption is used only when no color parses.
             String caption = iconColor == null ? expandTemplateOrNull(authState, item.caption) : null;
-            ContentFunction onClick = rememberImagePainter != null ? (ContentFunction) rememberImagePainter.content : null;
+            Function0 onClick = rememberImagePainter != null ? (Function0) rememberImagePainter.content : null;
             // True only when the click came from the navigation branch of rememberImagePainter.
             boolean navigates = rememberImagePainter != null && rememberImagePainter.fallback ? true : fallback;
             BannerAction action = item.action;
@@ -1284,7 +1285,7 @@ public abstract class SectionRenderer {
             ToolbarItem slot = rememberImagePainter(item.action, composer, 0, 2);
             String align = item.align;
             int alignment = Compat.areEqual(align, "center") ? 3 : Compat.areEqual(align, "trailing") ? 6 : 5;
-            ComposeHelpers.scaleBox(null, slot != null ? (ContentFunction) slot.content : null, false, 0.0F,
+            ComposeHelpers.scaleBox(null, slot != null ? (Function0) slot.content : null, false, 0.0F,
                     0.0F, 0.0F,
                     ComposableLambdas.remember(542375807,
                             new TextContent(authState, item, themeColors, alignment, (byte) 1), composer),
@@ -1341,7 +1342,7 @@ public abstract class SectionRenderer {
                 rememberedValue = new NumericTransition((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Widgets.animatedContent(target, usedModifier, (Callback) rememberedValue,
+            Widgets.animatedContent(target, usedModifier, (Function0) rememberedValue,
                     alignment == 6 ? LayoutKit.centerEnd : LayoutKit.center, "numericText", null,
                     ComposableLambdas.remember(-376875381, new NumericContent(color, alignment, textStyle), composer),
                     composer, 1597872, 32);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Starts checking the library's photos (kind 0), or sets the toolbar status that says why it can't. */
-public final class SelectionSource implements ContentFunction {
+public final class SelectionSource implements Function0<Object> {
     private final SettingsRepository settings;
     private final AuthRepository auth;
     private final PhotoSelection selection;
@@ -22,7 +23,7 @@ public final class SelectionSource implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         PhotoGalleryUi.updateLoadingState(settings, auth, selection, photos, sweep, status);
         return Unit.INSTANCE;
     }

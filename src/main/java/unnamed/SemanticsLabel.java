@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The semantics block naming a banner's close button. */
-public final class SemanticsLabel implements Callback {
+public final class SemanticsLabel implements Function0<Object> {
     public final String label;
 
     public SemanticsLabel(String label, byte kind) {

@@ -10,16 +10,16 @@ class SendCodeLambda private constructor(
     private val emailText: String?,
     private val feedback: ResultFunction,
     private val model: EmailLoginState,
-    private val onSent: SymbolProvider?,
+    private val onSent: (() -> Any?)?,
     private val scope: MutableScope,
     private val busy: MutableStateBox,
     private val verifying: MutableStateBox?,
     private val error: MutableStateBox,
     private val auth: AuthRepository,
     private val codeInput: MutableStateBox?,
-) : SymbolProvider {
+) : Function0<Any?> {
     constructor(
-        emailText: String, feedback: ResultFunction, model: EmailLoginState, onSent: SymbolProvider, scope: MutableScope,
+        emailText: String, feedback: ResultFunction, model: EmailLoginState, onSent: () -> Any?, scope: MutableScope,
         sending: MutableStateBox, error: MutableStateBox, auth: AuthRepository,
     ) : this(emailText, feedback, model, onSent, scope, sending, null, error, auth, null)
 
@@ -38,7 +38,7 @@ class SendCodeLambda private constructor(
         error.setValue(null)
         val email = model.targetEmail.getValue() as String
         scope.launch {
-            AuthRequest(auth, email, model, object : SymbolProvider {
+            AuthRequest(auth, email, model, object : Function0<Any?> {
                 override fun invoke(): Any {
                     codeInput?.setValue("")
                     return Unit

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SessionHolder implements ContentFunction {
+public final class SessionHolder implements Function0<Object> {
     /**
      * Holds the current session. It is null until assigned.
      */
@@ -14,7 +15,7 @@ public final class SessionHolder implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         session.signOut();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs InviteScreenKt.ShareSheet (the code field) with the values it was drawn with. */
@@ -9,12 +10,12 @@ public final class ShareSheetUpdate implements Function2<Object, Object, Object>
     private final ResultFunction onTap;
     private final String accessibilityHint;
     private final Padding padding;
-    private final SymbolProvider colors;
+    private final Function0 colors;
     private final Modifier modifier;
     private final boolean mutates;
     private final int changed;
 
-    public ShareSheetUpdate(String title, ResultFunction onTap, String accessibilityHint, Padding padding, SymbolProvider colors, Modifier modifier,
+    public ShareSheetUpdate(String title, ResultFunction onTap, String accessibilityHint, Padding padding, Function0 colors, Modifier modifier,
             boolean mutates, int changed) {
         this.title = title;
         this.onTap = onTap;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The sheet's drag end: settles it with the fling velocity (dismissing or springing back). */
 public final class SheetDragEndLambda implements Function3Type {
     private final AnimationState sheet;
-    private final ContentFunction dismiss;
+    private final Function0 dismiss;
     private final FloatState height;
 
-    public SheetDragEndLambda(AnimationState sheet, ContentFunction dismiss, FloatState height, Object continuation) {
+    public SheetDragEndLambda(AnimationState sheet, Function0 dismiss, FloatState height, Object continuation) {
         this.sheet = sheet;
         this.dismiss = dismiss;
         this.height = height;

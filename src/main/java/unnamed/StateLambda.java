@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets a flag box: kinds 21 and 23 open (menu, add sheet), 22 and 24 close. */
-public final class StateLambda implements gm0 {
+public final class StateLambda implements Function0<Object> {
     private final MutableStateBox state;
     private final byte kind;
 
@@ -13,7 +14,7 @@ public final class StateLambda implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         state.setValue(kind == 21 || kind == 23);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A step card's body: a card in the phase's border colour. */
 public final class StepIndicatorContent implements Function3Type {
     private final long border;
 
-    public StepIndicatorContent(int step, int stepCount, SymbolProvider colors, PlatformInfo platform, StepPhase phase, boolean selected, long border,
+    public StepIndicatorContent(int step, int stepCount, Function0 colors, PlatformInfo platform, StepPhase phase, boolean selected, long border,
             ThemeColors theme) {
         this.border = border;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs InviteScreenKt.StepIndicator with the values it was drawn with. */
@@ -9,10 +10,10 @@ public final class StepIndicatorUpdate implements Function2<Object, Object, Obje
     private final int step;
     private final int stepCount;
     private final boolean selected;
-    private final SymbolProvider colors;
+    private final Function0 colors;
     private final int changed;
 
-    public StepIndicatorUpdate(StepPhase phase, int step, int stepCount, boolean selected, SymbolProvider colors, int changed) {
+    public StepIndicatorUpdate(StepPhase phase, int step, int stepCount, boolean selected, Function0 colors, int changed) {
         this.phase = phase;
         this.step = step;
         this.stepCount = stepCount;

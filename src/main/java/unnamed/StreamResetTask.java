@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends a CANCEL reset for one stream and then drops that stream from the connection's pending
  * resets.
  */
-public final class StreamResetTask implements ContentFunction {
+public final class StreamResetTask implements Function0<Object> {
     public final StreamConnection connection;
     public final int streamId;
     public final DataBuffer frameWriter;
@@ -21,7 +22,7 @@ public final class StreamResetTask implements ContentFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         StreamConnection connection = this.connection;
         int streamId = this.streamId;
         DataBuffer frameWriter = this.frameWriter;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeHelpers.styledButton with the values it was drawn with. */
 public final class StyledButtonScope implements Function2<Object, Object, Object> {
-    private final ContentFunction onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final ButtonStyle style;
     private final boolean enabled;
@@ -18,7 +19,7 @@ public final class StyledButtonScope implements Function2<Object, Object, Object
     private final int changed;
     private final int defaults;
 
-    public StyledButtonScope(ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, ItemContent content, int changed, int defaults) {
+    public StyledButtonScope(Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, ItemContent content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.style = style;

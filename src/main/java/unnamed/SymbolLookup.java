@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps symbol names such as "person.crop.circle" to image factories. It also resolves loosely
@@ -12,7 +13,7 @@ import kotlin.Pair;
  */
 public abstract class SymbolLookup {
     /**
-     * Keys are lower-case symbol names, and each value is used as a ContentFunction factory. A key
+     * Keys are lower-case symbol names, and each value is used as a Function0 factory. A key
      * containing an upper-case letter could never be found, because lookupSymbol lowercases its
      * input before every get.
      */
@@ -187,7 +188,7 @@ public abstract class SymbolLookup {
                     Map map = symbolMap;
                     // An exact hit wins, so "checkmark.circle" returns its own entry rather than
                     // the one for "checkmark".
-                    ContentFunction factory = (ContentFunction) map.get(key);
+                    Function0 factory = (Function0) map.get(key);
                     if (factory != null) {
                         return (SymbolImage) factory.invoke();
                     }
@@ -210,7 +211,7 @@ public abstract class SymbolLookup {
                                 // Looking up after every single removal returns the most specific
                                 // name that exists. For example, "xmark.circle.fill" stops at
                                 // "xmark.circle", not "xmark".
-                                ContentFunction strippedFactory = (ContentFunction) map.get(key);
+                                Function0 strippedFactory = (Function0) map.get(key);
                                 if (strippedFactory != null) {
                                     return (SymbolImage) strippedFactory.invoke();
                                 }
@@ -222,7 +223,7 @@ public abstract class SymbolLookup {
                     // stripped key. For example, "gear.badge.fill" becomes "gear.badge", misses,
                     // and falls back to "gear". "hand.point.up" still fails, because "hand" alone
                     // is not a key.
-                    ContentFunction baseFactory = (ContentFunction) map.get(StringOps.substringBefore(key, '.'));
+                    Function0 baseFactory = (Function0) map.get(StringOps.substringBefore(key, '.'));
                     if (baseFactory != null) {
                         return (SymbolImage) baseFactory.invoke();
                     }

@@ -15,13 +15,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Kind selects the action. The four-argument constructor always uses kind 7.
  */
-public final class TaskRunnable implements gm0 {
+public final class TaskRunnable implements Function0<Object> {
 	public final byte kind;
 	public final Object first;
 	public final Object second;
@@ -38,7 +39,7 @@ public final class TaskRunnable implements gm0 {
 	}
 
 	@Override
-	public final Object j() {
+	public final Object invoke() {
 		Object value;
 		byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -106,7 +107,7 @@ public final class TaskRunnable implements gm0 {
 					}
 					// Reads the newest request without removing it.
 					count--;
-					m12 requested = (m12) ((vw) pending.f[count]).a.j();
+					m12 requested = (m12) ((vw) pending.f[count]).a.invoke();
 					boolean visible;
 					if (requested == null) {
 						// A request with no bounds counts as visible and is completed.
@@ -122,7 +123,7 @@ public final class TaskRunnable implements gm0 {
 				}
 				// Flag z stays set until the tracked bounds become visible.
 				if (scroller.z) {
-					m12 tracked = (m12) scroller.x.j();
+					m12 tracked = (m12) scroller.x.invoke();
 					if (tracked != null && yw.R0(scroller, tracked, 0L, 0L, 3)) {
 						scroller.z = false;
 					}
@@ -291,11 +292,11 @@ public final class TaskRunnable implements gm0 {
 			case 13:
 				String text = (String) first;
 				rm0 onSubmit = (rm0) second;
-				gm0 onDone = (gm0) third;
+				Function0 onDone = (Function0) third;
 				// For empty text neither callback runs.
 				if (text.length() != 0) {
 					onSubmit.c(text);
-					onDone.j();
+					onDone.invoke();
 				}
 				return unit;
 			case 14:

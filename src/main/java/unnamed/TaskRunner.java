@@ -3,8 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskRunner implements ContentFunction {
+public final class TaskRunner implements Function0<Object> {
     public final byte kind;
     public final int count;
     public final Object owner;
@@ -14,7 +15,7 @@ public final class TaskRunner implements ContentFunction {
      * Kinds 0 and 1 come from here, and count decides between cancelling the scope and running the
      * action.
      */
-    public TaskRunner(int count, CoroutineScope scope, ContentFunction action, byte kind) {
+    public TaskRunner(int count, CoroutineScope scope, Function0 action, byte kind) {
         this.kind = kind;
         this.count = count;
         this.owner = scope;
@@ -32,7 +33,7 @@ public final class TaskRunner implements ContentFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
         Object callback = this.callback;
@@ -42,25 +43,25 @@ public final class TaskRunner implements ContentFunction {
         switch (kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) owner;
-                ContentFunction action = (ContentFunction) callback;
+                Function0 action = (Function0) callback;
 
                 // A positive count with a scope cancels it. Otherwise the action runs if present.
                 // With neither, nothing happens.
                 if (arg > 0 && coroutineScope != null) {
                     coroutineScope.cancel();
                 } else if (action != null) {
-                    action.run();
+                    action.invoke();
                 }
                 break;
             }
             case 1: {
                 CoroutineScope coroutineScope = (CoroutineScope) owner;
-                ContentFunction action = (ContentFunction) callback;
+                Function0 action = (Function0) callback;
 
                 if (arg > 0 && coroutineScope != null) {
                     coroutineScope.cancel();
                 } else if (action != null) {
-                    action.run();
+                    action.invoke();
                 }
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 public final class ThumbnailContent implements Function2<Object, Object, Object> {
     private final SettingsRepository settings;
     private final PhotoSelection selection;
-    private final ContentFunction onDismiss;
+    private final Function0 onDismiss;
     private final ImageRequest thumbnail;
     private final MutableStateBox loaded;
     private final ThemeColors theme;
     private final PhotoId photo;
     private final boolean marked;
 
-    public ThumbnailContent(SettingsRepository settings, PhotoSelection selection, ContentFunction onDismiss, ImageRequest thumbnail,
+    public ThumbnailContent(SettingsRepository settings, PhotoSelection selection, Function0 onDismiss, ImageRequest thumbnail,
             MutableStateBox loaded, ThemeColors theme, PhotoId photo, boolean marked) {
         this.settings = settings;
         this.selection = selection;
@@ -39,9 +40,9 @@ public final class ThumbnailContent implements Function2<Object, Object, Object>
         }
         Object full = loaded.getValue();
         AsyncImages.image(full != null ? full : thumbnail, DrawModifiers.background(Modifiers.EMPTY, theme.dialogBackground, Remembers.RECT), composer);
-        ContentFunction toggle = () -> {
-            new DraftSaveTask(selection, photo, settings, (byte) 1).run();
-            return onDismiss.run();
+        Function0 toggle = () -> {
+            new DraftSaveTask(selection, photo, settings, (byte) 1).invoke();
+            return onDismiss.invoke();
         };
         ComposeButtons.TextButton(marked ? StringRes.localized("取消标记") : StringRes.localized("标记删除"), toggle, true, composer, 0);
         return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs ComposeMarkScreen.Thumbnail with the values it was drawn with. */
 public final class ThumbnailRestart implements Function2<Object, Object, Object> {
     private final PhotoId photoId;
     private final SweepController sweep;
-    private final ContentFunction onDismiss;
+    private final Function0 onDismiss;
     private final int changed;
 
-    public ThumbnailRestart(PhotoId photoId, SweepController sweep, ContentFunction onDismiss, int changed, byte kind) {
+    public ThumbnailRestart(PhotoId photoId, SweepController sweep, Function0 onDismiss, int changed, byte kind) {
         this.photoId = photoId;
         this.sweep = sweep;
         this.onDismiss = onDismiss;

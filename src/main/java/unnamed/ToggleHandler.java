@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click handler that flips a boolean state. */
-public final class ToggleHandler implements ContentFunction {
+public final class ToggleHandler implements Function0<Object> {
     private final MutableStateBox state;
 
     public ToggleHandler(MutableStateBox state, byte kind) {
@@ -11,7 +12,7 @@ public final class ToggleHandler implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
     }

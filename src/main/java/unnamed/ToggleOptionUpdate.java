@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupScreensKt.ToggleOptionRow with the values it was drawn with. */
@@ -8,11 +9,11 @@ public final class ToggleOptionUpdate implements Function2<Object, Object, Objec
     private final String text;
     private final boolean checked;
     private final long tint;
-    private final SymbolProvider onClick;
-    private final SymbolProvider onDelete;
+    private final Function0 onClick;
+    private final Function0 onDelete;
     private final int changed;
 
-    public ToggleOptionUpdate(String text, boolean checked, long tint, SymbolProvider onClick, SymbolProvider onDelete, int changed) {
+    public ToggleOptionUpdate(String text, boolean checked, long tint, Function0 onClick, Function0 onDelete, int changed) {
         this.text = text;
         this.checked = checked;
         this.tint = tint;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 12 clears the gallery's toolbar status (closing its sheet); kind 13 opens the settings there; kind 14 leaves review mode. */
-public final class ToggleSource implements ContentFunction {
+public final class ToggleSource implements Function0<Object> {
     private final MutableStateBox state;
     private final byte kind;
 
@@ -13,7 +14,7 @@ public final class ToggleSource implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         state.setValue(kind == 14 ? Boolean.FALSE : kind == 13 ? SettingsStatus.INSTANCE : null);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value without synchronization: two threads can both run the initializer.
  */
 public final class UnsafeLazyImpl implements LazyValue, Serializable {
-    public SymbolProvider initializer;
+    public Function0 initializer;
 
     public Object value = Sentinels.UNINITIALIZED;
 
@@ -16,10 +17,10 @@ public final class UnsafeLazyImpl implements LazyValue, Serializable {
         // If provide throws, value stays uninitialized and the initializer is kept, so the next
         // call retries.
         if (current == Sentinels.UNINITIALIZED) {
-            SymbolProvider provider = this.initializer;
+            Function0 provider = this.initializer;
             provider.getClass();
 
-            current = provider.provide();
+            current = provider.invoke();
             this.value = current;
             // Cleared after the first success, so the initializer and what it captures can be
             // collected.

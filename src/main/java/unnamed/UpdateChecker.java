@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class UpdateChecker {
     public static final RoundedShape dialogPadding = RoundedShapes.rounded(14.0f);
 
@@ -58,7 +60,7 @@ public abstract class UpdateChecker {
                 closeAction = new ActionLambda((byte) 15);
                 composer.updateRememberedValue(closeAction);
             }
-            ComposeButtons.RetainedSheet(forcedBuild, (SymbolProvider) closeAction, true, false, UiSingletons.DIALOG_CONTENT, composer, 28080, 0);
+            ComposeButtons.RetainedSheet(forcedBuild, (Function0) closeAction, true, false, UiSingletons.DIALOG_CONTENT, composer, 28080, 0);
             ReleaseInfo upgradeBuild = available ? update : null;
             // Non-short-circuit "|" makes every changed call run on each pass. Skipping one would
             // misalign the composer's remembered slots.
@@ -68,7 +70,7 @@ public abstract class UpdateChecker {
                 dismissAction = new UpdateDismissAction(update, settings, dismissed, (byte) 0);
                 composer.updateRememberedValue(dismissAction);
             }
-            ComposeButtons.RetainedSheet(upgradeBuild, (SymbolProvider) dismissAction, true, false, ComposableLambdas.rememberComposableLambda(859714599, new PreferenceContent(dismissed, settings, (byte) 8), composer), composer, 24960, 8);
+            ComposeButtons.RetainedSheet(upgradeBuild, (Function0) dismissAction, true, false, ComposableLambdas.rememberComposableLambda(859714599, new PreferenceContent(dismissed, settings, (byte) 8), composer), composer, 24960, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -83,7 +85,7 @@ public abstract class UpdateChecker {
      * Column with an icon, headline, optional title, scrollable notes, a download button, and a
      * dismiss button only when not forced.
      */
-    public static final void showUpdateDialog(final ReleaseInfo release, final boolean forced, final SymbolProvider onDismiss, Composer composer, int i) {
+    public static final void showUpdateDialog(final ReleaseInfo release, final boolean forced, final Function0 onDismiss, Composer composer, int i) {
         composer.startRestartGroup(1231829939);
         int dirty;
         // Each parameter gets a pair of dirty bits, changed or unchanged: 4/2 for release, 32/16
@@ -176,7 +178,7 @@ public abstract class UpdateChecker {
                 openAction = new ContextAction(context, release, (byte) 5);
                 composer.updateRememberedValue(openAction);
             }
-            InviteScreenKt.ActionButton(downloadText, (SymbolProvider) openAction, ModifierKt.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), false, false, composer, 384, 24);
+            InviteScreenKt.ActionButton(downloadText, (Function0) openAction, ModifierKt.padding(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), false, false, composer, 384, 24);
             if (!forced) {
                 composer.startReplaceGroup(1052668940);
                 UiModifier dismissModifier = SizeModifiers.height(ModifierKt.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13).then(fillWidth), 50.0f);

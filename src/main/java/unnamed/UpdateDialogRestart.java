@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs UpdateChecker.showUpdateDialog with the values it was drawn with. */
 public final class UpdateDialogRestart implements Function2<Object, Object, Object> {
     private final ReleaseInfo release;
     private final boolean forced;
-    private final SymbolProvider onDismiss;
+    private final Function0 onDismiss;
     private final int changed;
 
-    public UpdateDialogRestart(ReleaseInfo release, boolean forced, SymbolProvider onDismiss, int changed) {
+    public UpdateDialogRestart(ReleaseInfo release, boolean forced, Function0 onDismiss, int changed) {
         this.release = release;
         this.forced = forced;
         this.onDismiss = onDismiss;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Marks the update's build as dismissed, in state and in preferences under
  * "update.dismissedBuild".
  */
-public final class UpdateDismissAction implements SymbolProvider {
+public final class UpdateDismissAction implements Function0<Object> {
     public final byte action;
     public final ReleaseInfo update;
     public final SharedPreferences preferences;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Opens (kinds 3 and 4) or closes (kind 5) the e-mail dialog. */
-class ValueSetter(private val state: MutableValue, private val kind: Byte) : Callback {
+class ValueSetter(private val state: MutableValue, private val kind: Byte) : Function0<Any?> {
     override fun invoke() {
         state.value = kind != 5.toByte()
     }

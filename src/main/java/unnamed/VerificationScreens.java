@@ -5,6 +5,7 @@ import android.util.Patterns;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class VerificationScreens {
     public static final Padding DefaultSpacing = new Padding(0, 6, 4, 112);
@@ -228,7 +229,7 @@ public abstract class VerificationScreens {
         }
     }
 
-    public static final void EmailSection(VerificationModel model, SymbolProvider symbolProvider, Composer composer, int i) {
+    public static final void EmailSection(VerificationModel model, Function0 symbolProvider, Composer composer, int i) {
         composer.startRestartGroup(2123612420);
         int i2 = i | (composer.changedInstance(symbolProvider) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -283,7 +284,7 @@ public abstract class VerificationScreens {
         }
     }
 
-    public static final void validateEmail(String str, ResultFunction resultFunction, VerificationModel model, SymbolProvider symbolProvider, MutableScope mutableScope, MutableStateBox mutableStateBox, MutableStateBox mutableStateBox2, AuthRepository authRepository) {
+    public static final void validateEmail(String str, ResultFunction resultFunction, VerificationModel model, Function0 symbolProvider, MutableScope mutableScope, MutableStateBox mutableStateBox, MutableStateBox mutableStateBox2, AuthRepository authRepository) {
         // Nothing happens while a request is busy or the field is empty, so an empty field shows
         // no error.
         if (!((Boolean) mutableStateBox.getValue()).booleanValue() && str.length() != 0) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets the window's system bar icons for the theme: dark icons on a light theme, light icons on a dark one. */
-public final class ViewBinding implements ContentFunction {
+public final class ViewBinding implements Function0<Object> {
     private final android.view.View view;
     private final boolean dark;
 
@@ -13,7 +14,7 @@ public final class ViewBinding implements ContentFunction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         android.view.WindowInsetsController controller = view == null ? null : view.getWindowInsetsController();
         if (controller != null) {
             int light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS

@@ -10,6 +10,6 @@ public final class VisibleBanners implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public Object invoke() {
-        return rule.j();
+        return rule.invoke();
     }
 }

@@ -211,7 +211,7 @@ class GalleryScreenTest {
         waitFor("the verdicts", host, tick) { host.dump().contains(localized("已标记 %lld 张", 2)) }
         // The user keeps the marked photos (a card's long click), and a new photo comes in unchecked.
         val app = backend.app
-        app.photoLibrary.photos.value.filter { it.id != 2L }.forEach { DraftSaveTask(app.selection, it, app.settings, 1).run() }
+        app.photoLibrary.photos.value.filter { it.id != 2L }.forEach { DraftSaveTask(app.selection, it, app.settings, 1).invoke() }
         store.addImage(png(200, 200))
         waitFor("the start button's wording", host, tick) { host.dump().contains(localized("继续") + " [click]") }
     }

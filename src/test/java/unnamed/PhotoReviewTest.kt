@@ -68,9 +68,9 @@ class PhotoReviewTest {
     fun decisionsFollowThresholdAndToggle() {
         review()
         val first = library.photos.value[0]
-        val decide = { photo: PhotoId -> DraftSaveTask(selection, photo, settings, 0).run() }
+        val decide = { photo: PhotoId -> DraftSaveTask(selection, photo, settings, 0).invoke() }
         assertEquals(SaveAction.Delete, decide(first))
-        DraftSaveTask(selection, first, settings, 1).run()
+        DraftSaveTask(selection, first, settings, 1).invoke()
         assertEquals(SaveAction.Save, decide(first))
         selection.speeds["2"] = 0.3
         assertEquals(SaveAction.Save, decide(library.photos.value[1]))

@@ -139,7 +139,7 @@ class WebPageTest {
         val settings = openSettings(backend)
         settings.first.click("Demo")
         // The web view a page shows: the one its AndroidView node's factory makes.
-        val find = { settings.first.root().all().firstNotNullOfOrNull { (it.factory as? ua)?.j() as? TouchAwareWebView } }
+        val find = { settings.first.root().all().firstNotNullOfOrNull { (it.factory as? ua)?.invoke() as? TouchAwareWebView } }
         waitFor("the module page") { find() != null }
         return settings to find()!!
     }
