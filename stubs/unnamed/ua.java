@@ -1,9 +1,10 @@
 // Stand-in for AndroidView's node factory under the obfuscated name ua: the view the factory makes, in a holder node.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ua implements gm0 {
+public final class ua implements Function0<Object> {
     private final android.content.Context context;
     private final Function1 factory;
 
@@ -13,7 +14,7 @@ public final class ua implements gm0 {
     }
 
     @Override
-    public Object j() {
+    public Object invoke() {
         return factory.invoke(context);
     }
 }

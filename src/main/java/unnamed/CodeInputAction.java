@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * characters; the keyboard's done action sends it as it is. onCodeChanged for the step card (kind
  * 0), onCodeEntered for the redeem screen (kind 1).
  */
-public final class CodeInputAction implements Function1<Object, Object>, SymbolProvider {
+public final class CodeInputAction implements Function1<Object, Object>, Function0<Object> {
     private final MutableScope scope;
     private final MutableStateBox codeText;
     private final MutableStateBox loading;

@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +51,7 @@ public abstract class ComposeHelpers {
 	 * Bit 2 of defaults makes enabled true, and bit 4 makes pressedScale 0.97. Scale animates to
 	 * pressedScale while pressed and back to 1 otherwise.
 	 */
-	public static final Modifier scaleOnPress(Modifier modifier, ContentFunction onClick, boolean enabled, float pressedScale, Composer composer, int defaults) {
+	public static final Modifier scaleOnPress(Modifier modifier, Function0 onClick, boolean enabled, float pressedScale, Composer composer, int defaults) {
 		boolean enabled1 = (defaults & 2) != 0 ? true : enabled;
 		if ((defaults & 4) != 0) {
 			pressedScale = 0.97F;
@@ -121,7 +122,7 @@ public abstract class ComposeHelpers {
 		return ShadowKt.shadowElement(Modifiers.empty, shadow);
 	}
 
-	public static final void labeledButton(String title, ContentFunction onClick, Modifier modifier, boolean selected, boolean enabled, ClickHandler leading, Composer composer, int i, int i1) {
+	public static final void labeledButton(String title, Function0 onClick, Modifier modifier, boolean selected, boolean enabled, ClickHandler leading, Composer composer, int i, int i1) {
 		composer.startRestartGroup(1867419031);
 		int i2 = (composer.changed(title) ? 4 : 2) | i;
 		if ((i & 0x30) == 0) {
@@ -255,7 +256,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void styledButton(ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, Function3 content,
+	public static final void styledButton(Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, ItemFactory shape, Insets padding, TextStyle textStyle, String label, Function3 content,
 			Composer composer, int i, int i1) {
 		composer.startRestartGroup(-1966438979);
 		int i2;
@@ -395,7 +396,7 @@ public abstract class ComposeHelpers {
 				if (ordinal != 1) {
 					if (ordinal != 2) {
 						if (ordinal != 3) {
-							SymbolProvider.noWhenBranch();
+							BranchGuard.fail();
 							return;
 						}
 						background = Color2.transparent;
@@ -416,7 +417,7 @@ public abstract class ComposeHelpers {
 			if (ordinal1 != 0) {
 				if (ordinal1 != 1) {
 					if (ordinal1 != 2 && ordinal1 != 3) {
-						SymbolProvider.noWhenBranch();
+						BranchGuard.fail();
 						return;
 					}
 					color2 = color;
@@ -522,7 +523,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void dualTextAction(String title, String message, String confirmLabel, ContentFunction onConfirm, ContentFunction onDismiss, boolean emphasized, String dismissLabel, Composer composer, int i) {
+	public static final void dualTextAction(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, boolean emphasized, String dismissLabel, Composer composer, int i) {
 		composer.startRestartGroup(268497204);
 		// onDismiss's slot is never written here. Unless the caller marks it, the slot stays zero
 		// and the skip test always runs the body. 0xb0000 marks emphasized as needing no
@@ -835,7 +836,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void scaledContainer(Modifier modifier, float f, ContentFunction onClick, boolean enabled, TextStyleSpec content, Composer composer, int i, int i1) {
+	public static final void scaledContainer(Modifier modifier, float f, Function0 onClick, boolean enabled, TextStyleSpec content, Composer composer, int i, int i1) {
 		composer.startRestartGroup(-845376391);
 		int i2 = i1 & 1;
 		int i3;
@@ -857,7 +858,7 @@ public abstract class ComposeHelpers {
 			i3 |= composer.changed(f) ? 32 : 16;
 		}
 		int i5 = i1 & 4;
-		ContentFunction onClick2;
+		Function0 onClick2;
 		if (i5 != 0) {
 			i3 |= 0x180;
 			onClick2 = onClick;
@@ -951,7 +952,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void scaleBox(Modifier modifier, ContentFunction onClick, boolean enabled, float f, float f1, float f2, TextStyleSpec content, Composer composer, int i, int i1) {
+	public static final void scaleBox(Modifier modifier, Function0 onClick, boolean enabled, float f, float f1, float f2, TextStyleSpec content, Composer composer, int i, int i1) {
 		composer.startRestartGroup(-1508848667);
 		int i2 = i1 & 1;
 		int i3;
@@ -967,7 +968,7 @@ public abstract class ComposeHelpers {
 			i3 = i;
 		}
 		int i4 = i1 & 2;
-		ContentFunction onClick2;
+		Function0 onClick2;
 		if (i4 != 0) {
 			i3 |= 0x30;
 			onClick2 = onClick;
@@ -1113,7 +1114,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void glassButton(SymbolImage icon, String label, ContentFunction onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, float size, float iconSize, Composer composer,
+	public static final void glassButton(SymbolImage icon, String label, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, long color, float size, float iconSize, Composer composer,
 			int i, int i1) {
 		composer.startRestartGroup(-893938288);
 		int i2;
@@ -1214,7 +1215,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void pillButton(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, ContentFunction onClick, boolean enabled, boolean showChevron,
+	public static final void pillButton(String title, Modifier modifier, String subtitle, String detail, ClickHandler leading, Function0 onClick, boolean enabled, boolean showChevron,
 			boolean selected, long titleColor, long subtitleColor, float startInset, Function3 trailing, Composer composer, int i, int i1, int i2) {
 		composer.startRestartGroup(-640680782);
 		int i3;
@@ -1263,7 +1264,7 @@ public abstract class ComposeHelpers {
 			i3 |= composer.changedInstance(leading) ? 16384 : 8192;
 		}
 		int i8 = i2 & 0x20;
-		ContentFunction onClick2;
+		Function0 onClick2;
 		if (i8 != 0) {
 			i3 |= 0x30000;
 			onClick2 = onClick;
@@ -1395,7 +1396,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void labelBlock(String title, String message, ContentFunction onDismiss, String confirmLabel, Composer composer, int i) {
+	public static final void labelBlock(String title, String message, Function0 onDismiss, String confirmLabel, Composer composer, int i) {
 		composer.startRestartGroup(1352052594);
 		int i1 = (composer.changed(title) ? 4 : 2) | i | (composer.changed(message) ? 32 : 16);
 		// 0x400 marks confirmLabel's slot as unchanged. It is cleared again once defaults are
@@ -1433,7 +1434,7 @@ public abstract class ComposeHelpers {
 		}
 	}
 
-	public static final void defaultPill(String title, ContentFunction onClick, Modifier modifier, boolean enabled, Composer composer, int i) {
+	public static final void defaultPill(String title, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int i) {
 		composer.startRestartGroup(-1400537267);
 		int i1 = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x1b6d80;
 		Modifier modifier2;
@@ -1845,7 +1846,7 @@ public abstract class ComposeHelpers {
 				remembered1 = new ViewBinding(view, booleanValue, (byte) 0);
 				composer.updateRememberedValue(remembered1);
 			}
-			Remembers.sideEffect((ContentFunction) remembered1, composer);
+			Remembers.sideEffect((Function0) remembered1, composer);
 			// Content reaches this state through localViewState, which syncLocalState consumes.
 			CompositionLocals.provideSingle(localViewState.provides(state), content, composer, 56);
 		} else {
@@ -1897,14 +1898,14 @@ public abstract class ComposeHelpers {
 		// HapticFeedbackConstants values
 		int feedback = 3;
 		// Ordinal mapping: 0 gives 3, 1 gives 6, 2 gives 16, 3 gives 4, and 4 and 5 give 17. Any
-		// other ordinal goes to noWhenBranch and never reaches performHapticFeedback, so a new
+		// other ordinal goes to BranchGuard.fail and never reaches performHapticFeedback, so a new
 		// HapticType constant needs a branch here.
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				if (ordinal != 2) {
 					if (ordinal != 3) {
 						if (ordinal != 4 && ordinal != 5) {
-							SymbolProvider.noWhenBranch();
+							BranchGuard.fail();
 							return;
 						}
 						feedback = 17;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Draws over a covered SheetLayer the scrim at a fifth of its dim fraction. */
 public final class LayerModifierLambda implements Function1<Object, Object> {
-    private final ContentFunction dim;
+    private final Function0 dim;
 
-    public LayerModifierLambda(ContentFunction dim, byte kind) {
+    public LayerModifierLambda(Function0 dim, byte kind) {
         this.dim = dim;
     }
 

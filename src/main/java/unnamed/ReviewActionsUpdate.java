@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ReviewActionsUpdate implements Function2<Object, Object, Object> {
     private final PreferenceKind choice;
     private final Function1 onItemClick;
-    private final SymbolProvider onCancel;
+    private final Function0 onCancel;
     private final int changed;
 
-    public ReviewActionsUpdate(PreferenceKind choice, Function1 onItemClick, SymbolProvider onCancel, int changed, byte kind) {
+    public ReviewActionsUpdate(PreferenceKind choice, Function1 onItemClick, Function0 onCancel, int changed, byte kind) {
         this.choice = choice;
         this.onItemClick = onItemClick;
         this.onCancel = onCancel;
