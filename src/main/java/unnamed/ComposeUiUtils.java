@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.internal._UtilCommonKt;
@@ -441,11 +442,11 @@ public final class ComposeUiUtils {
                             Object requestJson = data.get("androidx.credentials.BUNDLE_KEY_REQUEST_JSON");
                             requestJson.getClass();
                             // The request JSON may arrive as raw bytes or as a String, and bytes
-                            // are decoded with po.a. Any other type fails the String cast, which
+                            // are decoded as UTF-8. Any other type fails the String cast, which
                             // becomes em0 and therefore the generic fallback.
                             if (requestJson instanceof byte[]) {
                                 byte[] bytes = (byte[]) requestJson;
-                                Charset charset = po.a;
+                                Charset charset = Charsets.UTF_8;
                                 String decoded = new String(bytes, charset);
                                 return new t60(decoded, data, (byte) 0);
                             }
