@@ -27,6 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import okhttp3.CacheControl;
@@ -2386,7 +2388,7 @@ public final class ComposeUiUtils {
             }
             FeatureFlags earnOptions = store.getServerConfig().features;
             RewardConfig rewards = store.getServerConfig().rewards;
-            List modules = inviteOnly ? hd0.f : store.getServerConfig().eventsFor(EventKind.Earn);
+            List modules = inviteOnly ? CollectionsKt.emptyList() : store.getServerConfig().eventsFor(EventKind.Earn);
             boolean showFollow;
             if (earnOptions.followEnabled && !inviteOnly) {
                 showFollow = true;
@@ -3081,9 +3083,9 @@ public final class ComposeUiUtils {
                             }
                             ClipData clipData = intent.getClipData();
                             List uris;
-                            // With no clip data and nothing collected, the list is hd0.f.
+                            // With no clip data and nothing collected, the list is empty.
                             if (clipData == null && collected.isEmpty()) {
-                                uris = hd0.f;
+                                uris = CollectionsKt.emptyList();
                             } else {
                                 if (clipData != null) {
                                     int itemCount = clipData.getItemCount();
@@ -3125,8 +3127,8 @@ public final class ComposeUiUtils {
                         return vd1.M(pairs);
                     }
                 }
-                // A non-OK result or missing extras yields id0.f rather than null.
-                return id0.f;
+                // A non-OK result or missing extras yields an empty map rather than null.
+                return MapsKt.emptyMap();
             case 2:
                 return new e2(intent, resultCode);
             case 3:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable content lambdas; {@link #kind} selects which one runs.
@@ -260,7 +261,7 @@ public final class PreviewLambda implements wm0 {
                 // The width is the child's own width, with no clamping to the constraints.
                 int width = placeable.f;
                 y placement = new y(placeable, (byte) 3);
-                return scope.i0(width, height, id0.f, placement);
+                return scope.i0(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 Insets contentPadding = (Insets) first;
