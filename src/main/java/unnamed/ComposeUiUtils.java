@@ -27,6 +27,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
@@ -3115,16 +3116,17 @@ public final class ComposeUiUtils {
                         for (int grantResult : grantResults) {
                             granted.add(Boolean.valueOf(grantResult == 0));
                         }
-                        ArrayList permissionList = cf.Y(permissions);
+                        List permissionList = ArraysKt.toList(permissions);
                         Iterator permissionIterator = permissionList.iterator();
                         Iterator grantedIterator = granted.iterator();
-                        ArrayList pairs = new ArrayList<>(Math.min(yp.S(permissionList, 10), yp.S(granted, 10)));
+                        ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10),
+                                CollectionsKt.collectionSizeOrDefault(granted, 10)));
                         while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
                             Object permission = permissionIterator.next();
                             Object isGranted = grantedIterator.next();
                             pairs.add(new Pair(permission, isGranted));
                         }
-                        return vd1.M(pairs);
+                        return MapsKt.toMap(pairs);
                     }
                 }
                 // A non-OK result or missing extras yields an empty map rather than null.
