@@ -1,15 +1,7 @@
-// Stand-in for the Kotlin stdlib's StringsKt under the obfuscated name sj2: n0 contains, m0 contains a char, H0 trim, q0 indexOf.
+// Stand-in for the Kotlin stdlib's StringsKt under the obfuscated name sj2: H0 trim, q0 indexOf.
 package unnamed;
 
 public final class sj2 {
-    public static boolean n0(CharSequence text, CharSequence other) {
-        return text.toString().contains(other);
-    }
-
-    public static boolean m0(CharSequence text, char c) {
-        return text.toString().indexOf(c) >= 0;
-    }
-
     public static CharSequence H0(String text) {
         return text.trim();
     }

@@ -22,6 +22,7 @@ import java.util.HashSet;
 import kotlin.Unit;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several unrelated actions on target, chosen by kind; target must have the type each
@@ -233,7 +234,7 @@ public final class ActionDispatcher2 implements gm0 {
                     // Only jar:file: manifests are used. "jar:file:/a/b.jar!/META-INF/MANIFEST.MF"
                     // becomes "file:/a/b.jar", because substring(4, …) drops "jar:" and everything
                     // from the last "!" onward.
-                    if(zj2.j0(text, "jar:file:", false)) {
+                    if(StringsKt.startsWith(text, "jar:file:", false)) {
                         int end;
                         // This condition is always true, so the search for "!" starts at the last
                         // character.

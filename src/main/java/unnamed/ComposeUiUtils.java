@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.internal._UtilCommonKt;
@@ -646,7 +647,7 @@ public final class ComposeUiUtils {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (sj2.m0("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
@@ -692,7 +693,7 @@ public final class ComposeUiUtils {
                                 pos = value.length();
                                 break;
                             }
-                            if (sj2.m0(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
@@ -1402,7 +1403,7 @@ public final class ComposeUiUtils {
 
     /**
      * Known type strings map to fixed tz kinds, and the byte chooses the kind. Types that pass
-     * zj2.j0 against the DOM-exception prefix are resolved by dx0.x. Every other type becomes a
+     * the DOM-exception prefix check are resolved by dx0.x. Every other type becomes a
      * generic tz that keeps the original message and type.
      */
     public static final uz createCreateCredentialException(CharSequence message, String type) {
@@ -1422,7 +1423,7 @@ public final class ComposeUiUtils {
             default:
                 break;
         }
-        if (zj2.j0(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+        if (StringsKt.startsWith(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
             int domErrorMarker = p00.h;
             String text;
             // The DOM path works on a String, and a null message stays null rather than becoming
@@ -1433,9 +1434,9 @@ public final class ComposeUiUtils {
                 text = null;
             }
             try {
-                // A type that passed the prefix check but fails sj2.n0 lands in the catch and
+                // A type that passed the prefix check but fails contains() lands in the catch and
                 // becomes a tz holding the text and the type.
-                if (!sj2.n0(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION")) {
+                if (!StringsKt.contains(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                     throw new em0();
                 }
                 int domErrorMarkerAgain = p00.h;
@@ -1462,7 +1463,7 @@ public final class ComposeUiUtils {
     }
 
     /**
-     * Known type strings map to fixed exception classes. Types that pass zj2.j0 against the
+     * Known type strings map to fixed exception classes. Types that start with the
      * DOM-exception prefix are resolved by w80.t, and anything else becomes a generic do0 with the
      * original message and type.
      */
@@ -1483,7 +1484,7 @@ public final class ComposeUiUtils {
             default:
                 break;
         }
-        if (zj2.j0(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+        if (StringsKt.startsWith(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
             int domErrorMarker = no0.h;
             String text;
             if (message != null) {
@@ -1492,9 +1493,9 @@ public final class ComposeUiUtils {
                 text = null;
             }
             try {
-                // This repeats the outer zj2.j0 check, so the catch below only handles an em0
+                // This repeats the outer startsWith check, so the catch below only handles an em0
                 // coming out of w80.t.
-                if (!zj2.j0(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+                if (!StringsKt.startsWith(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                     throw new em0();
                 }
                 int domErrorMarkerAgain = no0.h;
