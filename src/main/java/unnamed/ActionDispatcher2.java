@@ -22,6 +22,7 @@ import java.util.HashSet;
 import kotlin.Unit;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -167,7 +168,7 @@ public final class ActionDispatcher2 implements gm0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                b52 item = (b52)xp.e0((mh2)this.target);
+                b52 item = (b52)CollectionsKt.firstOrNull((mh2)this.target);
                 return item != null?((Number)item.d.d()).floatValue():0.0F;
             }
             case 9:
@@ -263,7 +264,7 @@ public final class ActionDispatcher2 implements gm0 {
                     }
                 }
 
-                return xp.n0(directories, archives);
+                return CollectionsKt.plus(directories, archives);
             }
             case 17: {
                 x52 holder = (x52)this.target;

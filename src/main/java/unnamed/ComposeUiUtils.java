@@ -1936,22 +1936,22 @@ public final class ComposeUiUtils {
                         0, 48);
                 if (exhausted) {
                     FeatureFlags earnOptions = store.getServerConfig().features;
-                    qa1 ways = hk.l();
+                    List ways = CollectionsKt.createListBuilder();
                     if (earnOptions.a()) {
                         ways.add(b70.N("way.invite"));
                     }
                     if (earnOptions.followEnabled) {
                         ways.add(b70.N("way.follow"));
                     }
-                    qa1 wayList = hk.f(ways);
+                    List wayList = CollectionsKt.build(ways);
                     description = b70.N("\u68c0\u67e5\u8fc7\u7684\u7167\u7247\u4e0d\u4f1a\u518d\u6b21\u6d88\u8017\u5f20\u6570\u3002");
                     if (!wayList.isEmpty()) {
                         String joined;
-                        // Zero ways adds no suffix, and one way is used as is, or as "" when xp.e0
+                        // Zero ways adds no suffix, and one way is used as is, or as "" when firstOrNull
                         // yields null. Two or more ways use the platform ListFormatter from SDK 33
                         // on, and the "list.or" pattern before that.
-                        if (wayList.a() <= 1) {
-                            joined = (String) xp.e0(wayList);
+                        if (wayList.size() <= 1) {
+                            joined = (String) CollectionsKt.firstOrNull(wayList);
                             if (joined == null) {
                                 joined = "";
                             }
@@ -1963,8 +1963,8 @@ public final class ComposeUiUtils {
                             joined.getClass();
                         } else {
                             joined = b70.N("list.or",
-                                    xp.i0(xp.a0(wayList), b70.N("list.separator"), null, null, null, 62),
-                                    xp.j0(wayList));
+                                    xp.i0(CollectionsKt.dropLast(wayList, 1), b70.N("list.separator"), null, null, null, 62),
+                                    CollectionsKt.last(wayList));
                         }
                         description = description + b70.N("%@\u5c31\u80fd\u7ee7\u7eed\u6574\u7406\u3002", joined);
                     }
@@ -3100,7 +3100,7 @@ public final class ComposeUiUtils {
                                 }
                                 uris = new ArrayList<>(collected);
                             }
-                            uri = (Uri) xp.e0(uris);
+                            uri = (Uri) CollectionsKt.firstOrNull(uris);
                         }
                     }
                     return uri;

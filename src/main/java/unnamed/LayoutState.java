@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LayoutState {
     public boolean dirty;
     public final oi1 pending = new oi1(new y61[16]);
@@ -16,7 +18,7 @@ public final class LayoutState {
         // With Vertical orientation the result uses q, otherwise r. A backward result from item 0
         // is -1, and a forward result from 9 is 10.
         if (forward) {
-            z51 item = (z51) xp.j0(state.n);
+            z51 item = (z51) CollectionsKt.last(state.n);
             int index;
             if (state.r == vertical) {
                 index = item.q;
@@ -25,7 +27,7 @@ public final class LayoutState {
             }
             return index + 1;
         }
-        z51 item = (z51) xp.c0(state.n);
+        z51 item = (z51) CollectionsKt.first(state.n);
         int index;
         if (state.r == vertical) {
             index = item.q;

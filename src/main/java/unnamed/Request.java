@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -69,7 +70,7 @@ public final class Request {
             int nextIndex = index + 1;
             // Becomes negative only if the int index overflows.
             if(index < 0) {
-               hk.K();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

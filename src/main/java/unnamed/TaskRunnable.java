@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -277,17 +278,17 @@ public final class TaskRunnable implements gm0 {
 					reader.a(anchorIndex - reader.t);
 				}
 				List frames = hk.g(reader, null, reader.t, null);
-				qu topFrame = (qu) xp.k0(frames);
+				qu topFrame = (qu) CollectionsKt.lastOrNull(frames);
 				Integer offset = topFrame == null ? null : topFrame.b;
 				List traceFrames = trace.d(offset);
 				if (offset != null) {
 					if (!traceFrames.isEmpty()) {
-						qu edgeFrame = (qu) xp.c0(traceFrames);
-						List remaining = xp.Z(traceFrames);
-						traceFrames = xp.n0(hk.z(new qu(edgeFrame.a, null, offset)), remaining);
+						qu edgeFrame = (qu) CollectionsKt.first(traceFrames);
+						List remaining = CollectionsKt.drop(traceFrames, 1);
+						traceFrames = CollectionsKt.plus(CollectionsKt.listOf(new qu(edgeFrame.a, null, offset)), remaining);
 					}
 				}
-				return new ou(xp.n0(frames, traceFrames), trace.i());
+				return new ou(CollectionsKt.plus(frames, traceFrames), trace.i());
 			case 13:
 				String text = (String) first;
 				rm0 onSubmit = (rm0) second;
