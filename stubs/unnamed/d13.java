@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's auto-sizing BasicText under its obfuscated name d13: it records its string as a node. r is a Material icon, d a coroutine Channel, a an AnimationState.
+// Stand-in for Compose foundation's auto-sizing BasicText under its obfuscated name d13: it records its string as a node. r is a Material icon, a an AnimationState.
 package unnamed;
 
 public final class d13 {
@@ -9,11 +9,6 @@ public final class d13 {
 
     public static lu0 r() {
         return lu0.named("Rounded.Description");
-    }
-
-    /** kotlinx.coroutines' Channel(capacity) with the default overflow, wrapped as pl. */
-    public static pl d(int capacity, int mask, Object onUndelivered) {
-        return new pl(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     /** Compose animation's AnimationState(value): the stand-in holds the value only. */

@@ -8,5 +8,5 @@ class sd(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = owner.velocityTracker.channel.receive()
+    override suspend fun invoke(scope: CoroutineScope): Any? = owner.velocityTracker.receive()
 }

@@ -4,7 +4,7 @@ package unnamed
 class vl1(private val source: og1, @Suppress("UNUSED_PARAMETER") completion: Any?) {
     fun drain(): Iterator<Any?> = kotlin.sequences.iterator {
         while (true) {
-            yield(source.a.channel.tryReceive().getOrNull() ?: break)
+            yield(source.a.tryReceive().getOrNull() ?: break)
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.view.ViewConfiguration
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withTimeoutOrNull
 
 class ScrollFlingBehavior(
     state: j82,
@@ -12,7 +14,7 @@ class ScrollFlingBehavior(
 ) : ul1(state, handler, config) {
     var scrollJob: Job? = null
 
-    val velocityTracker: pl = d13.d(Int.MAX_VALUE, 6, null)
+    val velocityTracker: Channel<Any?> = Channel(Int.MAX_VALUE)
 
     /** Waits up to [timeoutMillis] for the next queued delta; true if it still has something to scroll. */
     suspend fun awaitNextDelta(
@@ -26,7 +28,7 @@ class ScrollFlingBehavior(
         if (timeoutMillis < 0L) {
             return false
         }
-        val next = ir2.d(timeoutMillis, sd(this, null, 6)) as pg1?
+        val next = withTimeoutOrNull(timeoutMillis, sd(this, null, 6)) as pg1?
         if (next == null) {
             // Null means no delta arrived within timeoutMillis.
             return false
@@ -123,8 +125,8 @@ class ScrollFlingBehavior(
         }
         if (canScroll) {
             val delta = pg1(offset, (velocity.a.last() as sw1).b, false)
-            // Consumed unless sending the delta into velocityTracker returns jo.
-            return velocityTracker.r(delta) !is jo
+            // Consumed unless sending the delta into velocityTracker fails.
+            return velocityTracker.trySend(delta).isSuccess
         }
         // Any event that cannot scroll falls back to d.
         return d
@@ -133,7 +135,7 @@ class ScrollFlingBehavior(
     companion object {
         /** Drains the queued deltas and merges them into one, or null if none are queued. */
         @JvmStatic
-        fun sumPendingDeltas(channel: pl): pg1? {
+        fun sumPendingDeltas(channel: Channel<Any?>): pg1? {
             var sum: pg1? = null
             val iterator = b70.x(vl1(og1(channel, 0), null))
             while (iterator.hasNext()) {
