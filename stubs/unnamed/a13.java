@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class a13 extends ug0 {
-    public final br1 zipPath;
+    public final okio.Path zipPath;
     public final ug0 system;
 
-    public a13(br1 zipPath, ug0 system) {
+    public a13(okio.Path zipPath, ug0 system) {
         this.zipPath = zipPath;
         this.system = system;
     }

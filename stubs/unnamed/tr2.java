@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tr2 {
-    public static a13 f(br1 zipPath, ug0 system, vp1 predicate) {
+    public static a13 f(okio.Path zipPath, ug0 system, vp1 predicate) {
         return new a13(zipPath, system);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class z22 {
-    public static final br1 k = il1.n("/");
+    public static final okio.Path k = okio.Path.get("/");
     public ClassLoader h;
     public ug0 i;
 }

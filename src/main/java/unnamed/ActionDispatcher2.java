@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import okio.Path;
 
 /**
  * Runs one of several unrelated actions on target, chosen by kind; target must have the type each
@@ -214,9 +215,8 @@ public final class ActionDispatcher2 implements gm0 {
                     if(!ly0.j(url.getProtocol(), "file")) {
                         entry = null;
                     } else {
-                        String separator = br1.g;
                         String path = (new File(url.toURI())).toString();
-                        br1 root = il1.n(path);
+                        Path root = Path.get(path);
                         entry = new Pair(system, root);
                     }
 
@@ -247,10 +247,9 @@ public final class ActionDispatcher2 implements gm0 {
 
                         int separatorIndex = text.lastIndexOf("!", end);
                         if(separatorIndex != -1) {
-                            String separator = br1.g;
                             String path = (new File(URI.create(text.substring(4, separatorIndex)))).toString();
-                            a13 archive = tr2.f(il1.n(path), system, new vp1((byte)14));
-                            br1 root = z22.k;
+                            a13 archive = tr2.f(Path.get(path), system, new vp1((byte)14));
+                            Path root = z22.k;
                             entry = new Pair(archive, root);
                         } else {
                             entry = null;
