@@ -22,8 +22,11 @@ import java.util.HashSet;
 import kotlin.Unit;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import okio.Path;
 
 /**
  * Runs one of several unrelated actions on target, chosen by kind; target must have the type each
@@ -168,7 +171,7 @@ public final class ActionDispatcher2 implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                b52 item = (b52)xp.e0((mh2)this.target);
+                b52 item = (b52)CollectionsKt.firstOrNull((mh2)this.target);
                 return item != null?((Number)item.d.d()).floatValue():0.0F;
             }
             case 9:
@@ -214,9 +217,8 @@ public final class ActionDispatcher2 implements Function0<Object> {
                     if(!ly0.j(url.getProtocol(), "file")) {
                         entry = null;
                     } else {
-                        String separator = br1.g;
                         String path = (new File(url.toURI())).toString();
-                        br1 root = il1.n(path);
+                        Path root = Path.get(path);
                         entry = new Pair(system, root);
                     }
 
@@ -235,7 +237,7 @@ public final class ActionDispatcher2 implements Function0<Object> {
                     // Only jar:file: manifests are used. "jar:file:/a/b.jar!/META-INF/MANIFEST.MF"
                     // becomes "file:/a/b.jar", because substring(4, …) drops "jar:" and everything
                     // from the last "!" onward.
-                    if(zj2.j0(text, "jar:file:", false)) {
+                    if(StringsKt.startsWith(text, "jar:file:", false)) {
                         int end;
                         // This condition is always true, so the search for "!" starts at the last
                         // character.
@@ -247,10 +249,9 @@ public final class ActionDispatcher2 implements Function0<Object> {
 
                         int separatorIndex = text.lastIndexOf("!", end);
                         if(separatorIndex != -1) {
-                            String separator = br1.g;
                             String path = (new File(URI.create(text.substring(4, separatorIndex)))).toString();
-                            a13 archive = tr2.f(il1.n(path), system, new vp1((byte)14));
-                            br1 root = z22.k;
+                            a13 archive = tr2.f(Path.get(path), system, new vp1((byte)14));
+                            Path root = z22.k;
                             entry = new Pair(archive, root);
                         } else {
                             entry = null;
@@ -264,7 +265,7 @@ public final class ActionDispatcher2 implements Function0<Object> {
                     }
                 }
 
-                return xp.n0(directories, archives);
+                return CollectionsKt.plus(directories, archives);
             }
             case 17: {
                 x52 holder = (x52)this.target;

@@ -27,10 +27,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.internal._UtilCommonKt;
@@ -444,11 +449,11 @@ public final class ComposeUiUtils {
                             Object requestJson = data.get("androidx.credentials.BUNDLE_KEY_REQUEST_JSON");
                             requestJson.getClass();
                             // The request JSON may arrive as raw bytes or as a String, and bytes
-                            // are decoded with po.a. Any other type fails the String cast, which
+                            // are decoded as UTF-8. Any other type fails the String cast, which
                             // becomes em0 and therefore the generic fallback.
                             if (requestJson instanceof byte[]) {
                                 byte[] bytes = (byte[]) requestJson;
-                                Charset charset = po.a;
+                                Charset charset = Charsets.UTF_8;
                                 String decoded = new String(bytes, charset);
                                 return new t60(decoded, data, (byte) 0);
                             }
@@ -645,7 +650,7 @@ public final class ComposeUiUtils {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (sj2.m0("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
@@ -691,7 +696,7 @@ public final class ComposeUiUtils {
                                 pos = value.length();
                                 break;
                             }
-                            if (sj2.m0(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
@@ -1401,7 +1406,7 @@ public final class ComposeUiUtils {
 
     /**
      * Known type strings map to fixed tz kinds, and the byte chooses the kind. Types that pass
-     * zj2.j0 against the DOM-exception prefix are resolved by dx0.x. Every other type becomes a
+     * the DOM-exception prefix check are resolved by dx0.x. Every other type becomes a
      * generic tz that keeps the original message and type.
      */
     public static final uz createCreateCredentialException(CharSequence message, String type) {
@@ -1421,7 +1426,7 @@ public final class ComposeUiUtils {
             default:
                 break;
         }
-        if (zj2.j0(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+        if (StringsKt.startsWith(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
             int domErrorMarker = p00.h;
             String text;
             // The DOM path works on a String, and a null message stays null rather than becoming
@@ -1432,9 +1437,9 @@ public final class ComposeUiUtils {
                 text = null;
             }
             try {
-                // A type that passed the prefix check but fails sj2.n0 lands in the catch and
+                // A type that passed the prefix check but fails contains() lands in the catch and
                 // becomes a tz holding the text and the type.
-                if (!sj2.n0(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION")) {
+                if (!StringsKt.contains(type, "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                     throw new em0();
                 }
                 int domErrorMarkerAgain = p00.h;
@@ -1461,7 +1466,7 @@ public final class ComposeUiUtils {
     }
 
     /**
-     * Known type strings map to fixed exception classes. Types that pass zj2.j0 against the
+     * Known type strings map to fixed exception classes. Types that start with the
      * DOM-exception prefix are resolved by w80.t, and anything else becomes a generic do0 with the
      * original message and type.
      */
@@ -1482,7 +1487,7 @@ public final class ComposeUiUtils {
             default:
                 break;
         }
-        if (zj2.j0(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+        if (StringsKt.startsWith(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
             int domErrorMarker = no0.h;
             String text;
             if (message != null) {
@@ -1491,9 +1496,9 @@ public final class ComposeUiUtils {
                 text = null;
             }
             try {
-                // This repeats the outer zj2.j0 check, so the catch below only handles an em0
+                // This repeats the outer startsWith check, so the catch below only handles an em0
                 // coming out of w80.t.
-                if (!zj2.j0(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
+                if (!StringsKt.startsWith(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
                     throw new em0();
                 }
                 int domErrorMarkerAgain = no0.h;
@@ -1934,22 +1939,22 @@ public final class ComposeUiUtils {
                         0, 48);
                 if (exhausted) {
                     FeatureFlags earnOptions = store.getServerConfig().features;
-                    qa1 ways = hk.l();
+                    List ways = CollectionsKt.createListBuilder();
                     if (earnOptions.a()) {
                         ways.add(b70.N("way.invite"));
                     }
                     if (earnOptions.followEnabled) {
                         ways.add(b70.N("way.follow"));
                     }
-                    qa1 wayList = hk.f(ways);
+                    List wayList = CollectionsKt.build(ways);
                     description = b70.N("\u68c0\u67e5\u8fc7\u7684\u7167\u7247\u4e0d\u4f1a\u518d\u6b21\u6d88\u8017\u5f20\u6570\u3002");
                     if (!wayList.isEmpty()) {
                         String joined;
-                        // Zero ways adds no suffix, and one way is used as is, or as "" when xp.e0
+                        // Zero ways adds no suffix, and one way is used as is, or as "" when firstOrNull
                         // yields null. Two or more ways use the platform ListFormatter from SDK 33
                         // on, and the "list.or" pattern before that.
-                        if (wayList.a() <= 1) {
-                            joined = (String) xp.e0(wayList);
+                        if (wayList.size() <= 1) {
+                            joined = (String) CollectionsKt.firstOrNull(wayList);
                             if (joined == null) {
                                 joined = "";
                             }
@@ -1961,8 +1966,8 @@ public final class ComposeUiUtils {
                             joined.getClass();
                         } else {
                             joined = b70.N("list.or",
-                                    xp.i0(xp.a0(wayList), b70.N("list.separator"), null, null, null, 62),
-                                    xp.j0(wayList));
+                                    xp.i0(CollectionsKt.dropLast(wayList, 1), b70.N("list.separator"), null, null, null, 62),
+                                    CollectionsKt.last(wayList));
                         }
                         description = description + b70.N("%@\u5c31\u80fd\u7ee7\u7eed\u6574\u7406\u3002", joined);
                     }
@@ -2388,7 +2393,7 @@ public final class ComposeUiUtils {
             }
             FeatureFlags earnOptions = store.getServerConfig().features;
             RewardConfig rewards = store.getServerConfig().rewards;
-            List modules = inviteOnly ? hd0.f : store.getServerConfig().eventsFor(EventKind.Earn);
+            List modules = inviteOnly ? CollectionsKt.emptyList() : store.getServerConfig().eventsFor(EventKind.Earn);
             boolean showFollow;
             if (earnOptions.followEnabled && !inviteOnly) {
                 showFollow = true;
@@ -3083,9 +3088,9 @@ public final class ComposeUiUtils {
                             }
                             ClipData clipData = intent.getClipData();
                             List uris;
-                            // With no clip data and nothing collected, the list is hd0.f.
+                            // With no clip data and nothing collected, the list is empty.
                             if (clipData == null && collected.isEmpty()) {
-                                uris = hd0.f;
+                                uris = CollectionsKt.emptyList();
                             } else {
                                 if (clipData != null) {
                                     int itemCount = clipData.getItemCount();
@@ -3098,7 +3103,7 @@ public final class ComposeUiUtils {
                                 }
                                 uris = new ArrayList<>(collected);
                             }
-                            uri = (Uri) xp.e0(uris);
+                            uri = (Uri) CollectionsKt.firstOrNull(uris);
                         }
                     }
                     return uri;
@@ -3115,20 +3120,21 @@ public final class ComposeUiUtils {
                         for (int grantResult : grantResults) {
                             granted.add(Boolean.valueOf(grantResult == 0));
                         }
-                        ArrayList permissionList = cf.Y(permissions);
+                        List permissionList = ArraysKt.toList(permissions);
                         Iterator permissionIterator = permissionList.iterator();
                         Iterator grantedIterator = granted.iterator();
-                        ArrayList pairs = new ArrayList<>(Math.min(yp.S(permissionList, 10), yp.S(granted, 10)));
+                        ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10),
+                                CollectionsKt.collectionSizeOrDefault(granted, 10)));
                         while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
                             Object permission = permissionIterator.next();
                             Object isGranted = grantedIterator.next();
                             pairs.add(new Pair(permission, isGranted));
                         }
-                        return vd1.M(pairs);
+                        return MapsKt.toMap(pairs);
                     }
                 }
-                // A non-OK result or missing extras yields id0.f rather than null.
-                return id0.f;
+                // A non-OK result or missing extras yields an empty map rather than null.
+                return MapsKt.emptyMap();
             case 2:
                 return new e2(intent, resultCode);
             case 3:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -262,7 +263,7 @@ public final class PreviewLambda implements Function3<Object, Object, Object, Ob
                 // The width is the child's own width, with no clamping to the constraints.
                 int width = placeable.f;
                 y placement = new y(placeable, (byte) 3);
-                return scope.i0(width, height, id0.f, placement);
+                return scope.i0(width, height, MapsKt.emptyMap(), placement);
             }
             case 1: {
                 Insets contentPadding = (Insets) first;
