@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 /** The sheet's drag end: settles it with the fling velocity (dismissing or springing back). */
@@ -17,8 +18,8 @@ public final class SheetDragEndLambda implements Function3<Object, Object, Objec
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object velocity, Object continuation) {
-        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
-        Continuation cont = new Continuation() {
+        Continuation<Object> outer = (Continuation<Object>) continuation;
+        Continuation<Object> cont = new Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return outer.getContext();
