@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class CacheKey {
     public final Map extras;
@@ -38,6 +39,6 @@ public final class CacheKey {
 
     public CacheKey(String key) {
         // Defaults to empty extras, so this equals a two-argument key built with an empty map.
-        this(key, EmptyMap.INSTANCE);
+        this(key, MapsKt.emptyMap());
     }
 }

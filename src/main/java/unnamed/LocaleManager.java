@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -54,11 +55,11 @@ public abstract class LocaleManager
     public static JsonObject fallbackStrings;
     public static Locale locale = Locale.ENGLISH;
     public static PluralRules pluralRules = PluralRules.forLocale(locale);
-    public static JsonObject strings = new JsonObject(EmptyMap.INSTANCE);
+    public static JsonObject strings = new JsonObject(MapsKt.emptyMap());
 
     static
     {
-        fallbackStrings = new JsonObject(EmptyMap.INSTANCE);
+        fallbackStrings = new JsonObject(MapsKt.emptyMap());
     }
 
     /**
@@ -279,7 +280,7 @@ public abstract class LocaleManager
             result = new FailureResult(throwable);
         }
 
-        JsonObject emptyStrings = new JsonObject(EmptyMap.INSTANCE);
+        JsonObject emptyStrings = new JsonObject(MapsKt.emptyMap());
 
         return result instanceof FailureResult ? emptyStrings : (JsonObject) result;
     }
