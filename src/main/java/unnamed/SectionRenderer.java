@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -175,7 +176,7 @@ public abstract class SectionRenderer {
             // The dismissed set is reloaded only on first composition or when the account id
             // changes. Otherwise the remembered state is kept.
             if (changedId || rememberedValue == empty) {
-                Set dismissed = EmptySets.empty;
+                Set dismissed = SetsKt.emptySet();
                 // With no account nothing is read and the set stays empty. Mode 0 is
                 // Context.MODE_PRIVATE.
                 if (accountId != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class SetOpsKt extends SharedBase {
     /**
@@ -54,6 +55,6 @@ public abstract class SetOpsKt extends SharedBase {
             singleton.getClass();
             return singleton;
         }
-        return EmptySet.INSTANCE;
+        return SetsKt.emptySet();
     }
 }
