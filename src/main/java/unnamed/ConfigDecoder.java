@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -112,7 +113,7 @@ public final class ConfigDecoder {
             modules = null;
         }
         // Unlike the other lists, modules falls back to an empty list, not to AppConfig.DEFAULT.
-        List modulesOrDefault = modules == null ? EmptyListHolder.INSTANCE : modules;
+        List modulesOrDefault = modules == null ? CollectionsKt.emptyList() : modules;
         List moduleHosts;
         try {
             JsonElement value = SharedUtils.getOptional(root, "moduleHosts");

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -631,7 +632,7 @@ public abstract class PhotoGalleryUi {
 
       List diffs;
       if (count <= 1) {
-         diffs = EmptyLists.empty;
+         diffs = CollectionsKt.emptyList();
       } else {
          diffs = new ArrayList();
          Object left = collection.get(0);
