@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -163,8 +165,8 @@ public abstract class SymbolLookup {
         entries[129] = new Pair("phone", new ImageVariantE((byte) 28));
 
         // Built once when the class loads; lookupSymbol only reads it afterwards.
-        symbolMap = MapFactory.ofEntries(entries);
-        variantSuffixes = ListFactory.ofArray(new String[]{".fill", ".circle", ".square", ".rectangle"});
+        symbolMap = MapsKt.mapOf(entries);
+        variantSuffixes = CollectionsKt.listOf(new String[]{".fill", ".circle", ".square", ".rectangle"});
     }
 
     /**
