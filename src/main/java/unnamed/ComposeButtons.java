@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1143,7 +1144,7 @@ public abstract class ComposeButtons {
 
     /**
      * This suspends through the Continuation parameter. It returns either Unit.INSTANCE or
-     * CoroutineState.COROUTINE_SUSPENDED.
+     * COROUTINE_SUSPENDED.
      */
     public static final Object settleSheet(AnimationState step, Function0 drag, FloatState currentOffset, float maxOffset, Continuation dummySpec) {
         FloatState query = step.velocity;
@@ -1166,7 +1167,7 @@ public abstract class ComposeButtons {
             Object result = Animations.animate(query.getFloat(), 0.0F, ComposeKit.spring(0.9F, 500.0F, null, 4), new SpringUpdateLambda(step, (byte) 20), dummySpec, 4);
             // The suspended marker has to be returned unchanged so the coroutine resumes here. Any
             // other result falls through to the unit return.
-            if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
