@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonElement;
@@ -40,7 +41,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 5:
                 // Returns the argument only when it is a TargetElement, otherwise null.
-                if (((BaseElement) obj) instanceof TargetElement) {
+                if (((CoroutineContext.Element) obj) instanceof TargetElement) {
                     return (TargetElement) obj;
                 }
                 return null;
