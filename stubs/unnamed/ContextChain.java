@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ContextChain extends TaskContext {
+public interface ContextChain extends CoroutineContext {
     @Override
     ContextChain plus(CoroutineContext context);
 

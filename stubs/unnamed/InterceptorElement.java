@@ -1,8 +1,10 @@
 // Stand-in: kotlin.coroutines.ContinuationInterceptor as a context element (get and minusKey by key) under the name InterceptorElement.
 package unnamed;
 
-public interface InterceptorElement extends TaskContext {
+import kotlin.coroutines.CoroutineContext;
+
+public interface InterceptorElement extends CoroutineContext {
     InterceptorElement getKey(ContextKey key);
 
-    TaskContext minusKey(ContextKey key);
+    CoroutineContext minusKey(ContextKey key);
 }

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines' LimitedDispatcher under its own name: at most parallelism blocks of the base run at once.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class LimitedDispatcher extends BaseDispatcher {
     private final BaseDispatcher base;
     private final int parallelism;
@@ -13,7 +15,7 @@ public final class LimitedDispatcher extends BaseDispatcher {
     }
 
     @Override
-    public void dispatch(TaskContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         synchronized (queue) {
             queue.add(block);
             if (running >= parallelism) {

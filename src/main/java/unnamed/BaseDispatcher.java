@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class BaseDispatcher extends ElementBase implements InterceptorElement {
     /**
      * Polymorphic key whose base is the interceptor key. Its cast decides whether an element
@@ -11,12 +13,12 @@ public abstract class BaseDispatcher extends ElementBase implements InterceptorE
         super(Singletons.interceptorKey);
     }
 
-    public void dispatch(TaskContext context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         // By default work goes to the shared default pool.
         DispatcherPool.DEFAULT.dispatch(context, block);
     }
 
-    public boolean isDispatchNeeded(TaskContext context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         // Every dispatcher except ImmediateDispatcher asks for dispatch.
         return !(this instanceof ImmediateDispatcher);
     }
@@ -54,10 +56,10 @@ public abstract class BaseDispatcher extends ElementBase implements InterceptorE
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         // Mirrors getKey: a matching key leaves the empty context, any other key leaves this
         // dispatcher unchanged.
-        TaskContext result = this;
+        CoroutineContext result = this;
         key.getClass();
         if (key instanceof glyphWidth) {
             glyphWidth keyed = (glyphWidth) key;

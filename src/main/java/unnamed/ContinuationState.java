@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationState extends ContinuationBase {
     public Object result;
     public final SuspendTask this$0;
-    public TaskContext L$0;
+    public CoroutineContext L$0;
     public Object L$1;
     public PendingValue L$2;
     public StepResult L$3;
