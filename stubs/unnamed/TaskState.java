@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class TaskState extends Dispatcher {
+public final class TaskState extends CoroutineDispatcher {
     public final Object lock = new Object();
     public final Object listeners = new PendingQueue();
     public boolean complete;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The queue field holds a Timeline when built with one and an ArrayDeque of tasks after enqueue.
@@ -57,7 +58,7 @@ public final class PendingQueue {
     }
 
     @SuppressWarnings("unchecked")
-    public void drain(Dispatcher dispatcher) {
+    public void drain(CoroutineDispatcher dispatcher) {
         synchronized (lock) {
             ArrayDeque<Task> queue = (ArrayDeque<Task>) this.queue;
 

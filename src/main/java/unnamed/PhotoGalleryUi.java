@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class PhotoGalleryUi {
    public static SymbolImage primaryIconCache;
@@ -270,7 +271,7 @@ public abstract class PhotoGalleryUi {
     */
    public static final ContextChain withDefaultDispatcher(MutableScope coroutineScope, ContextChain context) {
       ContextChain combined = mergeContexts(coroutineScope.coroutineContext(), context, true);
-      Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+      CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
       if (combined != defaultDispatcher && combined.get(Keys.ContextKey) == null) {
          return combined.plus(defaultDispatcher);
       }
