@@ -26,7 +26,7 @@ public final class Remembers {
     };
 
     /** A scope under the composition's job, cancelled when the slot that keeps it is forgotten. */
-    public static final class CompositionScope implements unnamed.CompositionScope, TaskScope, MutableScope, Composer.Forgotten {
+    public static final class CompositionScope implements unnamed.CompositionScope, MutableScope, Composer.Forgotten {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineScope parent) {

@@ -1,12 +1,13 @@
 package unnamed
 
 import ai.ebb.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The Google button: marks the sign-in busy, clears the old error and runs it in the screen's scope. */
 class GoogleSignInAction(
     private val clientId: String,
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val googleBusy: MutableValue,
     private val errorMessage: MutableValue,
     private val activity: MainActivity,

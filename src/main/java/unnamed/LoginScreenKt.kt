@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import unnamed.Remembers as ComposeHelpers
 import unnamed.Updater as NodeUpdater
 
@@ -59,7 +60,7 @@ fun LoginScreen(changed: Int, composer: UiComposer) {
             scopeSlot = ComposeHelpers.createScope(composer)
             composer.updateRemembered(scopeSlot)
         }
-        val scope = scopeSlot as TaskScope
+        val scope = scopeSlot as CoroutineScope
 
         var googleBusySlot = composer.rememberedValue()
         if (googleBusySlot === empty) {

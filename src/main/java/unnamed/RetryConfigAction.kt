@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The retry button shown when no sign-in is available: loads the login config again, showing why it failed. */
 class RetryConfigAction(
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val retryBusy: MutableValue,
     private val errorMessage: MutableValue,
     private val session: SessionViewModel,

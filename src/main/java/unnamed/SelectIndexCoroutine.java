@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves the state to targetIndex and reports the change.
@@ -21,7 +22,7 @@ public final class SelectIndexCoroutine extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        TaskScope scope = (TaskScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // Each invocation runs a fresh copy built by create, carrying the same index, callback and
         // state.
         SelectIndexCoroutine coroutine = (SelectIndexCoroutine) this.create((ContinuationLink) o1, scope);

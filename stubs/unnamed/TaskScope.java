@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its short name TaskScope.
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface TaskScope extends CoroutineScope {
-}
