@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmptyLayoutWrapper extends KeyedElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class EmptyLayoutWrapper extends AbstractCoroutineContextElement {
     /**
      * Shared instance keyed by ElementKeys.EMPTY.
      */
     public static final EmptyLayoutWrapper EMPTY = new EmptyLayoutWrapper(ElementKeys.EMPTY);
 
-    public EmptyLayoutWrapper(ElementKey context) {
+    public EmptyLayoutWrapper(CoroutineContext.Key<?> context) {
         super(context);
     }
 }
