@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,7 @@ public final class SelectIndexCoroutine extends SuspendBlock implements Function
     public final Function1 onSelect;
     public final IntState state;
 
-    public SelectIndexCoroutine(int targetIndex, Function1 onSelect, IntState state, ContinuationLink completion) {
+    public SelectIndexCoroutine(int targetIndex, Function1 onSelect, IntState state, Continuation<Object> completion) {
         super(2, completion);
         this.targetIndex = targetIndex;
         this.onSelect = onSelect;
@@ -25,14 +26,14 @@ public final class SelectIndexCoroutine extends SuspendBlock implements Function
         CoroutineScope scope = (CoroutineScope) o;
         // Each invocation runs a fresh copy built by create, carrying the same index, callback and
         // state.
-        SelectIndexCoroutine coroutine = (SelectIndexCoroutine) this.create((ContinuationLink) o1, scope);
+        SelectIndexCoroutine coroutine = (SelectIndexCoroutine) this.create((Continuation<Object>) o1, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationLink create(ContinuationLink completion, Object value) {
+    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
         Function1 onSelect = this.onSelect;
         IntState state = this.state;
         return new SelectIndexCoroutine(this.targetIndex, onSelect, state, completion);
