@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetUpdateBlock extends LambdaBase implements Function1<Object, Object> {
+public final class OffsetUpdateBlock extends Lambda<Object> implements Function1<Object, Object> {
     public final byte switching_field;
     public final TwoSlotLayout owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UIntMapFunction extends LambdaBase implements Function1<Object, Object> {
+public final class UIntMapFunction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final byte kind;
     public final Function1 delegate;
