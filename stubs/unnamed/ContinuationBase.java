@@ -1,10 +1,11 @@
-// Stand-in: another name of Kotlin's ContinuationImpl (BaseContinuation). A subclass that only keeps fields (no
+// Stand-in: Kotlin's ContinuationImpl under the name ContinuationBase. A subclass that only keeps fields (no
 // state machine of its own, as RetainedState) has no completion and cannot be resumed.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends BaseContinuation {
+public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation<Object> completion) {
         super(completion);
     }

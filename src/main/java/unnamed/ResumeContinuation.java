@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public StateHandle buffer;
     public Function0 callback;
     public float progress;
@@ -10,7 +11,7 @@ public final class ResumeContinuation extends BaseContinuation {
     public int label;
     public final SuspendTask owner;
 
-    public ResumeContinuation(SuspendTask owner, BaseContinuation completion) {
+    public ResumeContinuation(SuspendTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
