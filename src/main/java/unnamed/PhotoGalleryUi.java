@@ -16,8 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class PhotoGalleryUi {
    public static SymbolImage primaryIconCache;
@@ -269,7 +271,7 @@ public abstract class PhotoGalleryUi {
     */
    public static final ContextChain withDefaultDispatcher(MutableScope coroutineScope, ContextChain context) {
       ContextChain combined = mergeContexts(coroutineScope.coroutineContext(), context, true);
-      Dispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+      CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
       if (combined != defaultDispatcher && combined.get(Keys.ContextKey) == null) {
          return combined.plus(defaultDispatcher);
       }
@@ -631,7 +633,7 @@ public abstract class PhotoGalleryUi {
 
       List diffs;
       if (count <= 1) {
-         diffs = EmptyLists.empty;
+         diffs = CollectionsKt.emptyList();
       } else {
          diffs = new ArrayList();
          Object left = collection.get(0);
