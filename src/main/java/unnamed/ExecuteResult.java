@@ -3,6 +3,8 @@ package unnamed;
 import coil3.Image;
 import coil3.decode.DataSource;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of one image request: the image, whether it was sampled, where it came from and the
  * optional disk cache key. Equality and hashing cover all four fields.
@@ -28,7 +30,7 @@ public final class ExecuteResult {
             return false;
         }
         ExecuteResult executeResult = (ExecuteResult) obj;
-        if (!Equality.areEqual(this.image, executeResult.image)) {
+        if (!Intrinsics.areEqual(this.image, executeResult.image)) {
             return false;
         }
         if (this.isSampled != executeResult.isSampled) {
@@ -38,7 +40,7 @@ public final class ExecuteResult {
         if (this.dataSource != executeResult.dataSource) {
             return false;
         }
-        return Equality.areEqual(this.diskCacheKey, executeResult.diskCacheKey);
+        return Intrinsics.areEqual(this.diskCacheKey, executeResult.diskCacheKey);
     }
 
     public final int hashCode() {

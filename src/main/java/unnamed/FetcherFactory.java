@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FetcherFactory implements FetcherSource {
     public final byte kind;
 
@@ -23,7 +25,7 @@ public final class FetcherFactory implements FetcherSource {
                 ResourceUri assetUri = (ResourceUri) data;
                 Bitmap.Config[] configs = BitmapConfigs.SUPPORTED;
                 // An asset URI is a "file" URI whose first segment is android_asset.
-                if (Equality.same(assetUri.scheme, "file") && Equality.same(CollectionText.first(UriSegments.of(assetUri)), "android_asset")) {
+                if (Intrinsics.areEqual(assetUri.scheme, "file") && Intrinsics.areEqual(CollectionText.first(UriSegments.of(assetUri)), "android_asset")) {
                     return new UriFetcher(assetUri, config, (byte) 0);
                 }
                 return null;
@@ -38,13 +40,13 @@ public final class FetcherFactory implements FetcherSource {
                 return new SourceFetcher(byteBuffer, config, (byte) 1);
             case 4:
                 ResourceUri contentUri = (ResourceUri) data;
-                if (Equality.same(contentUri.scheme, "content")) {
+                if (Intrinsics.areEqual(contentUri.scheme, "content")) {
                     return new UriFetcher(contentUri, config, (byte) 1);
                 }
                 return null;
             case 5:
                 ResourceUri dataUri = (ResourceUri) data;
-                if (Equality.same(dataUri.scheme, "data")) {
+                if (Intrinsics.areEqual(dataUri.scheme, "data")) {
                     return new UriFetcher(dataUri, config, (byte) 2);
                 }
                 return null;
@@ -58,7 +60,7 @@ public final class FetcherFactory implements FetcherSource {
                 // that they are handled only by kind 0.
                 if ((str == null || str.equals("file")) && fileUri.path != null) {
                     Bitmap.Config[] configs2 = BitmapConfigs.SUPPORTED;
-                    if (!Equality.same(fileUri.scheme, "file") || !Equality.same(CollectionText.first(UriSegments.of(fileUri)), "android_asset")) {
+                    if (!Intrinsics.areEqual(fileUri.scheme, "file") || !Intrinsics.areEqual(CollectionText.first(UriSegments.of(fileUri)), "android_asset")) {
                         return new UriFetcher(fileUri, config, (byte) 3);
                     }
                 }
@@ -66,13 +68,13 @@ public final class FetcherFactory implements FetcherSource {
             case 8:
                 ResourceUri jarUri = (ResourceUri) data;
                 // The scheme must equal "jar:file" exactly.
-                if (Equality.same(jarUri.scheme, "jar:file")) {
+                if (Intrinsics.areEqual(jarUri.scheme, "jar:file")) {
                     return new UriFetcher(jarUri, config, (byte) 4);
                 }
                 return null;
             default:
                 ResourceUri resourceUri = (ResourceUri) data;
-                if (Equality.same(resourceUri.scheme, "android.resource")) {
+                if (Intrinsics.areEqual(resourceUri.scheme, "android.resource")) {
                     return new UriFetcher(resourceUri, config, (byte) 5);
                 }
                 return null;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -481,7 +482,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                         Selection selection = state.selection;
                         // A new context is emitted to sink only when the offset or the selection
                         // changed.
-                        if (!sameTarget || !Equality.same(selection, keyContext.range)) {
+                        if (!sameTarget || !Intrinsics.areEqual(selection, keyContext.range)) {
                             receiver.sink.emit(KeyContext.copyWith(keyContext, selection, state.offset, 4));
                         }
                         // Set after every binding that runs, even when nothing was emitted.

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonElement;
 
@@ -134,7 +135,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 // 1 is copied after "%", and "s" or "d" is chosen by whether group 2 equals "@".
                 // For example, group 1 "2" with group 2 "@" gives "%2s".
                 if (!group.equals("%%")) {
-                    boolean isString = Equality.areEqual(((GroupValues) match.groupValues()).get(2), "@");
+                    boolean isString = Intrinsics.areEqual(((GroupValues) match.groupValues()).get(2), "@");
                     replacement = "%" + ((GroupValues) match.groupValues()).get(1) + (isString ? "s" : "d");
                 }
                 return replacement;
