@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import android.content.Context;
@@ -185,7 +186,7 @@ public abstract class CleanupPanel {
                         if (lru != null) {
                             found = (LayoutResult) lru.get(key);
                         } else {
-                            if (!Checks.areEqual((TextLayoutKey) cache.lastKey, key)) {
+                            if (!Intrinsics.areEqual((TextLayoutKey) cache.lastKey, key)) {
                                 break lookup;
                             }
                             found = (LayoutResult) cache.lastResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Descriptor of a primitive: it reports zero elements, and every element lookup throws
  * IllegalStateException.
@@ -50,7 +52,7 @@ public final class PrimitiveDescriptor implements Descriptor {
             // Equality uses serialName and kind only, matching hashCode.
             if (other instanceof PrimitiveDescriptor) {
                 PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) other;
-                if (this.serialName.equals(primitiveDescriptor.serialName) && Checks.areEqual(this.kind, primitiveDescriptor.kind)) {
+                if (this.serialName.equals(primitiveDescriptor.serialName) && Intrinsics.areEqual(this.kind, primitiveDescriptor.kind)) {
                     return true;
                 }
             }

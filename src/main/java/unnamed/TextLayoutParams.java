@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared and hashed over every field.
  */
@@ -49,7 +51,7 @@ public final class TextLayoutParams extends VectorElement {
                     TextLayoutParams layoutParams = (TextLayoutParams) other;
                     // Floats compare as Float.compare does, as hashCode hashes them: NaN equals
                     // NaN, and 0.0f differs from -0.0f. name must be non-null.
-                    if (this.name.equals(layoutParams.name) && Checks.areEqual(this.startBrush, layoutParams.startBrush) && Float.compare(this.startWidth, layoutParams.startWidth) == 0 && Checks.areEqual(this.endBrush, layoutParams.endBrush) && Float.compare(this.endWidth, layoutParams.endWidth) == 0 && Float.compare(this.cornerRadius, layoutParams.cornerRadius) == 0 && this.startColor == layoutParams.startColor && this.endColor == layoutParams.endColor && Float.compare(this.miterLimit, layoutParams.miterLimit) == 0 && Float.compare(this.trimStart, layoutParams.trimStart) == 0 && Float.compare(this.trimEnd, layoutParams.trimEnd) == 0 && Float.compare(this.trimOffset, layoutParams.trimOffset) == 0 && this.mode == layoutParams.mode && Checks.areEqual(this.nodes, layoutParams.nodes)) {
+                    if (this.name.equals(layoutParams.name) && Intrinsics.areEqual(this.startBrush, layoutParams.startBrush) && Float.compare(this.startWidth, layoutParams.startWidth) == 0 && Intrinsics.areEqual(this.endBrush, layoutParams.endBrush) && Float.compare(this.endWidth, layoutParams.endWidth) == 0 && Float.compare(this.cornerRadius, layoutParams.cornerRadius) == 0 && this.startColor == layoutParams.startColor && this.endColor == layoutParams.endColor && Float.compare(this.miterLimit, layoutParams.miterLimit) == 0 && Float.compare(this.trimStart, layoutParams.trimStart) == 0 && Float.compare(this.trimEnd, layoutParams.trimEnd) == 0 && Float.compare(this.trimOffset, layoutParams.trimOffset) == 0 && this.mode == layoutParams.mode && Intrinsics.areEqual(this.nodes, layoutParams.nodes)) {
                         return true;
                     }
                 }

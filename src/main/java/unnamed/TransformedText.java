@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text paired with the mapping between original and transformed offsets.
  */
@@ -23,7 +25,7 @@ public final class TransformedText {
         TransformedText transformed = (TransformedText) other;
         // Both fields must be non-null for equals and hashCode, because offsetMapping.equals and
         // text.hashCode dereference them.
-        if (!(Checks.areEqual(this.text, ((TransformedText) other).text)))
+        if (!(Intrinsics.areEqual(this.text, ((TransformedText) other).text)))
             return false;
         if (!this.offsetMapping.equals(transformed.offsetMapping)) {
             return false;

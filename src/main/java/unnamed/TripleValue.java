@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value triple. first may be null, but second and third must not be.
  */
@@ -23,7 +25,7 @@ public final class TripleValue implements Serializable {
                 TripleValue tripleValue = (TripleValue) obj;
                 // first is compared null-tolerantly. second and third are dereferenced, so a null
                 // there throws.
-                if (Checks.areEqual(this.first, tripleValue.first) && this.second.equals(tripleValue.second) && this.third.equals(tripleValue.third)) {
+                if (Intrinsics.areEqual(this.first, tripleValue.first) && this.second.equals(tripleValue.second) && this.third.equals(tripleValue.third)) {
                     return true;
                 }
             }
