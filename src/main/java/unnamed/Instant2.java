@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Instant as seconds plus nanos. toString prints an ISO-8601 string ending in Z.
  */
@@ -162,13 +164,13 @@ public final class Instant2 implements Comparable, Serializable {
         Instant2 it = (Instant2) other;
 
         // Orders by seconds first, then nanos.
-        int cmp = Comparisons.compareLong(seconds, it.seconds);
+        int cmp = Intrinsics.compare(seconds, it.seconds);
 
         if (cmp != 0) {
             return cmp;
         }
 
-        return Comparisons.compareInt(nanos, it.nanos);
+        return Intrinsics.compare(nanos, it.nanos);
     }
 
     public final boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends AbstractNode {
     public final NodeKey key;
     public final OwnerFactory factory;
@@ -11,7 +13,7 @@ final class NodeElement extends AbstractNode {
 
     /**
      * Two elements are equal when both key and factory are equal, compared through
-     * Comparisons.equal.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {
@@ -25,11 +27,11 @@ final class NodeElement extends AbstractNode {
 
         final NodeElement element = (NodeElement) other;
 
-        if (!Comparisons.equal(key, element.key)) {
+        if (!Intrinsics.areEqual(key, element.key)) {
             return false;
         }
 
-        if (!Comparisons.equal(factory, element.factory)) {
+        if (!Intrinsics.areEqual(factory, element.factory)) {
             return false;
         }
 
