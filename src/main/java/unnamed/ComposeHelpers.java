@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 public abstract class ComposeHelpers {
 	public static final DpValue cardShape = ItemFactoryDefaults.rounded(26.0F);
@@ -1738,7 +1739,7 @@ public abstract class ComposeHelpers {
 			// The fraction is always within 0..1, and a zero or negative span gives 0 instead of
 			// dividing by zero. Example: range 0..10 with value 2.5 gives 0.25; value 12 clamps to
 			// 1.
-			float fraction = !(span <= 0.0F) ? MathUtil.clamp((value - start) / span, 0.0F, 1.0F) : emptyFraction;
+			float fraction = !(span <= 0.0F) ? RangesKt.coerceIn((value - start) / span, 0.0F, 1.0F) : emptyFraction;
 			// Full width and 28 high. The whole bar is drawn at half alpha when disabled.
 			SpringSpecs.constrainedBox(AlphaModifiers.alpha(SizeModifiers.height(modifier.then(SizeModifiers.fillWidth), 28.0F), !enabled ? 0.5F : enabledAlpha), null,
 					ComposableLambdas.lambda(1507689027, new SliderThumbContent(enabled, range3 = range2, step2, currentOnChange, span, currentLabel, theme, fraction), composer), composer, 3072, 6);
@@ -1759,7 +1760,7 @@ public abstract class ComposeHelpers {
 	 * 180 ≈ 0.556; with range 0..1 that is the raw result.
 	 */
 	public static final float valueForPosition(float width, float thumbWidth, Range range, float span, Float step, float position) {
-		float fraction = MathUtil.clamp((position - thumbWidth / 2.0F) / Math.max(1.0F, width - thumbWidth), 0.0F, 1.0F);
+		float fraction = RangesKt.coerceIn((position - thumbWidth / 2.0F) / Math.max(1.0F, width - thumbWidth), 0.0F, 1.0F);
 		float start = range.start;
 		float result = fraction * span + start;
 		// snap to the nearest step when one is given
@@ -1770,7 +1771,7 @@ public abstract class ComposeHelpers {
 		// Snapping can overshoot the end when the step does not divide the span. Example: range
 		// 0..1, step 0.6 and raw 1.0 give 1.67 steps, rounded to 2, which is 1.2 and is clamped
 		// back to 1.
-		return MathUtil.clamp(result, start, range.end);
+		return RangesKt.coerceIn(result, start, range.end);
 	}
 
 	public static final void syncLocalState(int i, Composer composer) {

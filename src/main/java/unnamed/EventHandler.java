@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public class EventHandler implements Function1<Object, Object> {
     public final byte mode;
@@ -66,8 +67,8 @@ public class EventHandler implements Function1<Object, Object> {
             default: {
                 float value = ((Number) ((Float) p1)).floatValue();
 
-                // Rounds to hundredths by scaling by 100 around Rounding.round.
-                final double rounded = (double) (Rounding.round(value * 100.0F)) / 100.0;
+                // Rounds to hundredths by scaling by 100 around MathKt.roundToInt.
+                final double rounded = (double) (MathKt.roundToInt(value * 100.0F)) / 100.0;
 
                 // The setter runs only when the rounded value differs from the stored threshold.
                 if (rounded != presenter.threshold.getValue()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Mode 0 pauses the controller when an effect starts and returns its disposer. Any other mode
@@ -140,7 +141,7 @@ public class ScrollAnimator implements Function1<Object, Object> {
                                                 // item 9, and 50 px into the row.
                                                 int targetRow = (int) (displacedOffset / rowHeightFinal);
                                                 int targetItemIndex = targetRow * 3;
-                                                int pixelsInRow = MathUtil.roundToInt(displacedOffset - (targetRow * rowHeightFinal));
+                                                int pixelsInRow = MathKt.roundToInt(displacedOffset - (targetRow * rowHeightFinal));
 
                                                 // Any running scroll is stopped in a launched
                                                 // coroutine before the jump.

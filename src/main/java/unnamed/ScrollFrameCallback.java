@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * One callback type with four behaviours picked by mode: 0 scroll step, 1 size change, 2 draw, any
@@ -32,7 +33,7 @@ public final class ScrollFrameCallback implements Function1<Object, Object> {
                 if (!coverFlow2.getPending()) {
                     // The scroll value is rounded, and the index moves by at most one per call. It
                     // never moves past either end or while scrolling is locked.
-                    int target = MathUtil.roundToInt(floatValue);
+                    int target = MathKt.roundToInt(floatValue);
                     int current = coverFlow2.getSelectedIndex();
                     if (target > current && current + 1 < coverFlow2.getKeys().size()) {
                         if (coverFlow2.getView() != null) ComposeHelpers.performHaptic(coverFlow2.getView(), HapticType.Selection);
@@ -66,8 +67,8 @@ public final class ScrollFrameCallback implements Function1<Object, Object> {
                     coverFlow.setHeight(height);
                     // Renderer sizes never drop below 1. Height loses 40 scaled units from the
                     // view height.
-                    renderer.width = Math.max(1, MathUtil.roundToInt(coverFlow.getUsableWidth()));
-                    renderer.height = Math.max(1, MathUtil.roundToInt(coverFlow.getHeight() - (coverFlow.getScale() * 40.0f)));
+                    renderer.width = Math.max(1, MathKt.roundToInt(coverFlow.getUsableWidth()));
+                    renderer.height = Math.max(1, MathKt.roundToInt(coverFlow.getHeight() - (coverFlow.getScale() * 40.0f)));
                     // A zero-time advance relays out cards for the new size without moving any
                     // animation forward.
                     coverFlow.layoutCards(0.0d);

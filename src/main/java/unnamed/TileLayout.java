@@ -9,6 +9,8 @@ import android.graphics.RectF;
 
 import java.util.List;
 
+import kotlin.math.MathKt;
+
 /**
  * Lays out columns of scrolling tiles and draws them onto a canvas.
  */
@@ -162,7 +164,7 @@ public final class TileLayout {
                     float scale = 1 - 0.5f * scaleProgress;
                     if (scaleProgress > 0) {
                         canvas.scale(scale, scale);
-                        canvas.saveLayerAlpha(dstRect, MathUtil.roundToInt((1 - scaleProgress) * 255));
+                        canvas.saveLayerAlpha(dstRect, MathKt.roundToInt((1 - scaleProgress) * 255));
                     }
                     // This inner save is restored before the border is drawn, so the clip path
                     // does not cut the border.
@@ -199,7 +201,7 @@ public final class TileLayout {
                         if (!isFlag2) {
                             // The dark overlay reaches at most 42% alpha and is drawn only on
                             // unflagged tiles.
-                            bgPaint.setColor(Color.argb(MathUtil.roundToInt(ra * 0.42f * 255), 0, 0, 0));
+                            bgPaint.setColor(Color.argb(MathKt.roundToInt(ra * 0.42f * 255), 0, 0, 0));
                             canvas.drawRect(dstRect, bgPaint);
                         }
                         Bitmap iconBmp = isFlag2 ? state.flaggedIcon : state.unflaggedIcon;
@@ -208,7 +210,7 @@ public final class TileLayout {
                             float iconScale = 0.6f + 0.4f * ra;
                             canvas.save();
                             canvas.scale(iconScale, iconScale, tHalf, tHalf);
-                            cardPaint.setAlpha(MathUtil.roundToInt(ra * 255));
+                            cardPaint.setAlpha(MathKt.roundToInt(ra * 255));
                             canvas.drawBitmap(iconBmp, null, dstRect, cardPaint);
                             canvas.restore();
                         }
@@ -217,7 +219,7 @@ public final class TileLayout {
 
                     if (fa > 0) {
                         stroke.setColor(state.borderColor);
-                        stroke.setAlpha(MathUtil.roundToInt(Color.alpha(state.borderColor) * fa));
+                        stroke.setAlpha(MathKt.roundToInt(Color.alpha(state.borderColor) * fa));
                         RectF borderRect = state.borderRect;
                         canvas.drawRoundRect(borderRect, state.cornerRadius, state.cornerRadius, stroke);
                     }
