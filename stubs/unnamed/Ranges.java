@@ -1,13 +1,9 @@
 // Stand-in for Kotlin's ranges helpers (coerceIn, also named clamp) under the name Ranges.
 package unnamed;
 
-public class Ranges {
+public final class Ranges {
     public static double coerceIn(double value, double min, double max) {
         return Math.max(min, Math.min(max, value));
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static double clamp(double value, double min, double max) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Draws the start painter and the end painter with a timed alpha crossfade. The start painter is
  * released when the fade finishes.
@@ -108,7 +110,7 @@ public final class CrossfadePainter extends BasePainter
         }
 
         float rawFraction = (float) DurationMath.toWholeUnits(TimeMark.elapsedSince(clock.start)) / DurationMath.toWholeUnits(durationNanos);
-        float fraction = RangeUtil.coerceIn(rawFraction, 0f, 1f);
+        float fraction = RangesKt.coerceIn(rawFraction, 0f, 1f);
         // Worked example: alpha 1 with half the duration elapsed gives fraction 0.5. The end
         // painter draws at 0.5, and the start painter draws at 0.5 when reverse is set, otherwise
         // at 1.

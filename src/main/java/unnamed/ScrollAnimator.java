@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 pauses the controller when an effect starts and returns its disposer. Any other mode
@@ -93,7 +94,7 @@ public class ScrollAnimator implements Function1<Object, Object> {
 
                             // The upper bound is floored at 0, so content shorter than the
                             // viewport clamps every target to 0.
-                            float clampedPosition = RangeUtil.coerceIn(adjustedTarget, 0.0f,
+                            float clampedPosition = RangesKt.coerceIn(adjustedTarget, 0.0f,
                                     Math.max(0.0f, Math.max(0.0f, targetOffsetY)));
 
                             // Integer division happens before the float conversion, so 7 visible
