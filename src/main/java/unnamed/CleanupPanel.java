@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -124,7 +125,7 @@ public abstract class CleanupPanel {
         CountTextRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String template = StringRes.format("AI \u6b63\u5728\u6574\u7406 \u00b7 \u5df2\u6e05\u7406 %@ \u5f20", "\0");
-            int slot = StringUtil.indexOf(template, "\0", 0, 6);
+            int slot = StringsKt.indexOf(template, "\0", 0, false);
             // No marker in the formatted template means no inline slot is possible, so plain
             // formatting is used.
             if (slot < 0) {

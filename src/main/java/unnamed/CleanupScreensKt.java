@@ -8,6 +8,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class CleanupScreensKt {
 
@@ -384,7 +385,7 @@ public abstract class CleanupScreensKt {
 
             // This trimmed copy drives the Add button's enabled state and goes to both submit
             // callbacks. The text field itself still shows the untrimmed draft.
-            final String name = StringUtil.trimmed((String) newName.getValue()).toString();
+            final String name = StringsKt.trim((String) newName.getValue()).toString();
 
             Object bufferValue = composer.rememberedValue();
             if (bufferValue == ComposerEmpty.EMPTY) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpers {
 	public static final DpValue cardShape = ItemFactoryDefaults.rounded(26.0F);
@@ -99,7 +100,7 @@ public abstract class ComposeHelpers {
 	 * returns false and starts nothing.
 	 */
 	public static final boolean shareText(Context context, String title, String text) {
-		String joined = CollectionUtil.joinToString(ListUtil.listOfNotNull(new String[]{title == null || StringUtil.isBlank(title) ? null : title, text == null || StringUtil.isBlank(text) ? null : text}),
+		String joined = CollectionUtil.joinToString(ListUtil.listOfNotNull(new String[]{title == null || StringsKt.isBlank(title) ? null : title, text == null || StringsKt.isBlank(text) ? null : text}),
 				"\n", null, null, null, 62);
 		if (joined.length() == 0) {
 			return false;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -368,7 +369,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                     clientId = null;
                 }
                 // A blank googleClientId is treated as absent.
-                if (clientId == null || StringUtil.isBlank(clientId)) {
+                if (clientId == null || StringsKt.isBlank(clientId)) {
                     clientId = null;
                 }
                 try {

@@ -11,6 +11,8 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds per-user settings both in memory cells and in the "settings" preferences file, stored
  * under "<key>.<user>" keys.
@@ -165,7 +167,7 @@ public final class SettingsRepository {
                 str = null;
             }
         }
-        String obj = StringUtil.trimmed(preferences.note).toString();
+        String obj = StringsKt.trim(preferences.note).toString();
         if (obj.length() > 0) {
             arrayList.add("其他要求：\n".concat(obj));
         }

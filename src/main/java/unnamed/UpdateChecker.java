@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public abstract class UpdateChecker {
     public static final RoundedShape dialogPadding = RoundedShapes.rounded(14.0f);
@@ -111,12 +112,12 @@ public abstract class UpdateChecker {
             String version = release.version;
             // Notes are trimmed once. Blank notes leave notesText empty, which skips the notes
             // block.
-            String notesText = StringUtil.trim(notes).toString();
+            String notesText = StringsKt.trim(notes).toString();
             String titleText;
             if (forced) {
                 titleText = StringRes.localized("这个版本已不再支持，请下载最新版本后继续使用。");
-            } else if (!StringUtil.isBlank(version)) {
-                titleText = StringRes.localized("Ebb %@ 现已推出", StringUtil.trim(version).toString());
+            } else if (!StringsKt.isBlank(version)) {
+                titleText = StringRes.localized("Ebb %@ 现已推出", StringsKt.trim(version).toString());
             } else {
                 titleText = null;
             }

@@ -7,6 +7,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class VerificationScreens {
     public static final Padding DefaultSpacing = new Padding(0, 6, 4, 112);
@@ -264,7 +265,7 @@ public abstract class VerificationScreens {
             MutableStateBox mutableStateBox2 = (MutableStateBox) rememberedError;
             // Trimmed on every recomposition, so leading or trailing spaces never reach the
             // content or the request.
-            String string = StringUtil.trim((String) model.emailInput.getValue()).toString();
+            String string = StringsKt.trim((String) model.emailInput.getValue()).toString();
             TextStyleSpec textStyleSpec = ScreenLambdas.header;
             ComposeButtons.SheetScaffold(null, null, themeColors.background, false, textStyleSpec, null, null,
                     ComposableLambdas.rememberComposableLambda(-525758979, new EmailVerificationLambda(themeColors, string, resultFunctionRememberUpdatedState, (EmailLoginState) model, symbolProvider, mutableScope, authRepository, focusHandle, mutableStateBox, mutableStateBox2), composer), composer, 100859904, 215);

@@ -13,6 +13,8 @@ import android.webkit.WebViewClient;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 public final class WebViewErrorClient extends WebViewClient {
     public final WebViewHolder webViewHolder;
 
@@ -112,7 +114,7 @@ public final class WebViewErrorClient extends WebViewClient {
             if (description != null) {
                 String text = description.toString();
                 // Descriptions containing ERR_ABORTED are not reported as errors.
-                if (text != null && StringUtil.contains(text, "ERR_ABORTED")) {
+                if (text != null && StringsKt.contains(text, "ERR_ABORTED", false)) {
                     return;
                 }
             }
