@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Maps symbol names such as "person.crop.circle" to image factories. It also resolves loosely
@@ -174,7 +175,7 @@ public abstract class SymbolLookup {
      */
     public static final SymbolImage lookupSymbol(String name) {
         if (name != null) {
-            String trimmed = StringOps.trim(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             if (trimmed != null) {
                 // Locale.ROOT keeps the lowering independent of the device locale. Under a Turkish
                 // locale "INFO" would otherwise become "ınfo" with a dotless i and miss the "info"
@@ -204,8 +205,8 @@ public abstract class SymbolLookup {
                         // the shortened key. For example, "heart.circle.fill" drops ".fill" and
                         // misses "heart.circle". It then drops ".circle" and matches "heart".
                         for (String suffix : (List<String>) variantSuffixes) {
-                            if (StringMatching.endsWith(key, suffix, false)) {
-                                if (StringOps.endsWith(key, suffix)) {
+                            if (StringsKt.endsWith(key, suffix, false)) {
+                                if (StringsKt.endsWith(key, suffix, false)) {
                                     key = key.substring(0, key.length() - suffix.length());
                                 }
                                 // Looking up after every single removal returns the most specific
@@ -223,7 +224,7 @@ public abstract class SymbolLookup {
                     // stripped key. For example, "gear.badge.fill" becomes "gear.badge", misses,
                     // and falls back to "gear". "hand.point.up" still fails, because "hand" alone
                     // is not a key.
-                    Function0 baseFactory = (Function0) map.get(StringOps.substringBefore(key, '.'));
+                    Function0 baseFactory = (Function0) map.get(StringsKt.substringBefore(key, '.', key));
                     if (baseFactory != null) {
                         return (SymbolImage) baseFactory.invoke();
                     }
