@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Renders data-driven sections and items. Every rendering method follows the same group, dirty-bit
@@ -1588,7 +1589,7 @@ public abstract class SectionRenderer {
      */
     public static final String expandTemplate(AuthRepository authState, String fmt) {
         // Text without '{' is returned as is, without touching auth state or the server config.
-        if (!StringScan.containsChar(fmt, '{')) {
+        if (!StringsKt.contains(fmt, '{', false)) {
             return fmt;
         }
         RewardConfig inviteConfig = authState.getServerConfig().rewards;
@@ -1632,7 +1633,7 @@ public abstract class SectionRenderer {
                 new Pair("expiry", expiry), new Pair("version", "1.2 (7)")})) {
             String key = (String) pair.getFirst();
             String value = (String) pair.getSecond();
-            fmt = StringEdit.replace(fmt, "{" + key + "}", value);
+            fmt = StringsKt.replace(fmt, "{" + key + "}", value, false);
         }
         return fmt;
     }
@@ -1755,11 +1756,11 @@ public abstract class SectionRenderer {
                         return new ColorValue(gray);
                     }
                     // otherwise accept a six-digit hex color like "#1a2b3c"
-                    String digits = StringScan.removePrefix(lowerKey, "#");
+                    String digits = StringsKt.removePrefix(lowerKey, "#");
                     int index = 0;
                     // Only a '#' followed by exactly six digits gets past this check. "#abc",
                     // "1a2b3c" and "#1a2b3c4d" all fall through to null.
-                    if (StringEdit.startsWith(lowerKey, "#", false) && digits.length() == 6) {
+                    if (StringsKt.startsWith(lowerKey, "#", false) && digits.length() == 6) {
                         for (; index < digits.length(); index++) {
                             char charAt = digits.charAt(index);
                             // Any char outside '0'..'9' (':' is the char after '9') and outside
