@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -1833,7 +1834,7 @@ public abstract class ComposeHelpers {
 			ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
 			View view = (View) composer.consume(LocalViews.view);
 			// the latest entry wins, otherwise the theme decides
-			ViewEntry entry = (ViewEntry) CollectionUtil.lastOrNull(state.entries);
+			ViewEntry entry = (ViewEntry) CollectionsKt.lastOrNull(state.entries);
 			boolean booleanValue;
 			if (entry != null) {
 				// Entries must hold Boolean values; a null value fails on unboxing.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -80,7 +81,7 @@ public final class ConfigDecoder {
             JsonElement value = SharedUtils.getOptional(root, "products");
             JsonArray array = value != null ? SharedUtils.asList(value) : null;
             if (array != null) {
-                ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(array, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                 products = names;
                 // One non-string item discards the partial list, and the default products are used
                 // instead.
@@ -118,7 +119,7 @@ public final class ConfigDecoder {
             JsonElement value = SharedUtils.getOptional(root, "moduleHosts");
             JsonArray array = value != null ? SharedUtils.asList(value) : null;
             if (array != null) {
-                ArrayList hosts = new ArrayList<>(CollectionUtils.sizeOrDefault(array, 10));
+                ArrayList hosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                 moduleHosts = hosts;
                 for (JsonElement item : (List<JsonElement>) array) {
                     hosts.add(SharedUtils.asString(item));

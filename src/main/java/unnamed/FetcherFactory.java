@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.nio.ByteBuffer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FetcherFactory implements FetcherSource {
@@ -25,7 +26,7 @@ public final class FetcherFactory implements FetcherSource {
                 ResourceUri assetUri = (ResourceUri) data;
                 Bitmap.Config[] configs = BitmapConfigs.SUPPORTED;
                 // An asset URI is a "file" URI whose first segment is android_asset.
-                if (Intrinsics.areEqual(assetUri.scheme, "file") && Intrinsics.areEqual(CollectionText.first(UriSegments.of(assetUri)), "android_asset")) {
+                if (Intrinsics.areEqual(assetUri.scheme, "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(UriSegments.of(assetUri)), "android_asset")) {
                     return new UriFetcher(assetUri, config, (byte) 0);
                 }
                 return null;
@@ -60,7 +61,7 @@ public final class FetcherFactory implements FetcherSource {
                 // that they are handled only by kind 0.
                 if ((str == null || str.equals("file")) && fileUri.path != null) {
                     Bitmap.Config[] configs2 = BitmapConfigs.SUPPORTED;
-                    if (!Intrinsics.areEqual(fileUri.scheme, "file") || !Intrinsics.areEqual(CollectionText.first(UriSegments.of(fileUri)), "android_asset")) {
+                    if (!Intrinsics.areEqual(fileUri.scheme, "file") || !Intrinsics.areEqual(CollectionsKt.firstOrNull(UriSegments.of(fileUri)), "android_asset")) {
                         return new UriFetcher(fileUri, config, (byte) 3);
                     }
                 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -472,7 +473,7 @@ public abstract class PhotoGalleryUi {
     */
    public static final Set collectSelectedUris(PhotoSelection photoSelection, PhotoLibraryManager photoLibrary, SettingsRepository settings) {
       ArrayList selectedIndices = photoSelection.resolveSelection(photoLibrary, settings.threshold.get()).ids;
-      ArrayList uris = new ArrayList(CollectionUtils.sizeOrDefault(selectedIndices, 10));
+      ArrayList uris = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedIndices, 10));
       int count = selectedIndices.size();
       int i = 0;
       while (i < count) {
@@ -481,7 +482,7 @@ public abstract class PhotoGalleryUi {
          int index = ((Number) indexValue).intValue();
          uris.add((String) photoLibrary.photoIds.get(index));
       }
-      return CollectionUtils.toSet(uris);
+      return CollectionsKt.toSet(uris);
    }
 
    /**
@@ -661,13 +662,13 @@ public abstract class PhotoGalleryUi {
 
       long combinedDiffs;
       if (diffs.size() == 1) {
-         combinedDiffs = ((PackedFloat)CollectionUtils.first(diffs)).value;
+         combinedDiffs = ((PackedFloat)CollectionsKt.first(diffs)).value;
       } else {
          if (diffs.isEmpty()) {
             Preconditions2.throwEmpty("Empty collection can't be reduced.");
          }
 
-         Object current = CollectionUtils.first(diffs);
+         Object current = CollectionsKt.first(diffs);
          int count2 = diffs.size();
          for (int i = 1; i <= count2 - 1; i++) {
             PackedFloat next = (PackedFloat) diffs.get(i);

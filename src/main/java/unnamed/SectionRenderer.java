@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -185,7 +186,7 @@ public abstract class SectionRenderer {
                             .getStringSet("bannersDismissed.".concat(accountId), null);
                     // A missing key returns the null default, which leaves the empty set in place.
                     if (stringSet != null) {
-                        dismissed = CollectionUtils.toSet((Iterable) stringSet);
+                        dismissed = CollectionsKt.toSet((Iterable) stringSet);
                     }
                 }
                 rememberedValue = UiHelpers.mutableStateOf(dismissed);
@@ -966,8 +967,8 @@ public abstract class SectionRenderer {
             for (SectionRow sectionItem : (List<SectionRow>) list) {
                 // An item joins the last group only when neither it nor that group's first item is
                 // a hero. [row, row, hero, row] becomes [[row, row], [hero], [row]].
-                List lastGroup = (List) CollectionUtils.lastOrNull(sectionGroups);
-                if (!isHero(sectionItem) && lastGroup != null && !isHero((SectionRow) CollectionUtils.first(lastGroup))) {
+                List lastGroup = (List) CollectionsKt.lastOrNull(sectionGroups);
+                if (!isHero(sectionItem) && lastGroup != null && !isHero((SectionRow) CollectionsKt.first(lastGroup))) {
                     lastGroup.add(sectionItem);
                     continue;
                 }
@@ -990,7 +991,7 @@ public abstract class SectionRenderer {
                 // Groups are keyed by position, so reordering items changes which group state each
                 // one gets.
                 composer.startMovableGroup(256953032, index);
-                SectionRow first = (SectionRow) CollectionUtils.first(sectionGroup);
+                SectionRow first = (SectionRow) CollectionsKt.first(sectionGroup);
                 // Hero groups always hold exactly one item, so only the first is rendered, outside
                 // a card.
                 if (isHero(first)) {
@@ -1196,10 +1197,10 @@ public abstract class SectionRenderer {
                             Object visible = visibleItems.get(position);
                             position++;
                             SectionRow item = (SectionRow) visible;
-                            List lastGroup = (List) CollectionUtils.lastOrNull(groups);
+                            List lastGroup = (List) CollectionsKt.lastOrNull(groups);
                             SectionRow lastItem;
                             if (lastGroup != null) {
-                                lastItem = (SectionRow) CollectionUtils.lastOrNull(lastGroup);
+                                lastItem = (SectionRow) CollectionsKt.lastOrNull(lastGroup);
                             } else {
                                 lastItem = null;
                             }
@@ -1207,7 +1208,7 @@ public abstract class SectionRenderer {
                             // with plain items at this stage, and showRowGroup splits them out
                             // again.
                             if (!isProminentButton(item) && lastItem != null && !isProminentButton(lastItem)) {
-                                ((List) CollectionUtils.last(groups)).add(item);
+                                ((List) CollectionsKt.last(groups)).add(item);
                                 continue;
                             }
                             groups.add(Utils.mutableListOf(new SectionRow[]{item}));
