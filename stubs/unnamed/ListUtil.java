@@ -1,18 +1,14 @@
-// Stand-in for the Kotlin stdlib's list builders and androidx.core's BundleCompat.getParcelable under an invented name (ListUtil).
+// Stand-in for the Kotlin stdlib's listOf and androidx.core's BundleCompat.getParcelable under an invented name (ListUtil).
 package unnamed;
 
 import android.os.Bundle;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtil {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
-    public static <T> List<T> listOfNotNull(T[] items) { return CollectionsKt.listOfNotNull(items); }
-    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
-    public static <T> List<T> fromArray(T[] items) { return ArraysKt.asList(items); }
     public static <T> T getParcelable(Bundle bundle, String key, Class<T> type) { return bundle.getParcelable(key, type); }
 }

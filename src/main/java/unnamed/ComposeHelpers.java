@@ -101,7 +101,7 @@ public abstract class ComposeHelpers {
 	 * returns false and starts nothing.
 	 */
 	public static final boolean shareText(Context context, String title, String text) {
-		String joined = CollectionUtil.joinToString(ListUtil.listOfNotNull(new String[]{title == null || StringsKt.isBlank(title) ? null : title, text == null || StringsKt.isBlank(text) ? null : text}),
+		String joined = CollectionUtil.joinToString(CollectionsKt.listOfNotNull(new String[]{title == null || StringsKt.isBlank(title) ? null : title, text == null || StringsKt.isBlank(text) ? null : text}),
 				"\n", null, null, null, 62);
 		if (joined.length() == 0) {
 			return false;

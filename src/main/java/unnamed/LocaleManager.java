@@ -25,6 +25,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Process-wide localization state. It holds the selected language, its locale and plural rules,
  * its strings, and English fallback strings.
@@ -35,7 +37,7 @@ public abstract class LocaleManager
      * The order of this list does not matter: the first system locale that maps to an entry here
      * wins, and "en" is the default if none match.
      */
-    public static final List<String> SUPPORTED_LANGUAGES = ListUtil.listOf(new String[]{"zh-Hans",
+    public static final List<String> SUPPORTED_LANGUAGES = CollectionsKt.listOf(new String[]{"zh-Hans",
                                                                                        "zh-Hant",
                                                                                        "en",
                                                                                        "ja",

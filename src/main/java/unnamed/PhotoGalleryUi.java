@@ -521,7 +521,7 @@ public abstract class PhotoGalleryUi {
             // orderIndex becomes negative only after int overflow. In that case an exception is
             // thrown instead of storing a wrapped index.
             if (orderIndex < 0) {
-               ListUtil.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
             // putIfAbsent keeps the first index when the same id appears more than once.

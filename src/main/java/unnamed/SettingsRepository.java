@@ -11,6 +11,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class SettingsRepository {
     /**
      * Every key the setters persist must be listed here, or clearForUser leaves it behind.
      */
-    public static final List prefKeys = ListUtil.fromArray(new String[]{"preferences.v2", "threshold", "speed", "aiConsent"});
+    public static final List prefKeys = ArraysKt.asList(new String[]{"preferences.v2", "threshold", "speed", "aiConsent"});
     public final SharedPreferences prefs;
     public final StateCell selection;
     public final DoubleCell threshold;

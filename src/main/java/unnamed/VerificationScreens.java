@@ -5,6 +5,7 @@ import android.util.Patterns;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -32,7 +33,7 @@ public abstract class VerificationScreens {
             long lighter = DrawUtils.lerp(0.2f, accent, light);
             colors[0] = new Color2(lighter);
             colors[1] = new Color2(accent);
-            Modifier background = DrawUtils.background(sized, Gradients.fromColors(ListUtil.listOf(colors)), CornerShapes.rounded(20.0f), 4);
+            Modifier background = DrawUtils.background(sized, Gradients.fromColors(CollectionsKt.listOf(colors)), CornerShapes.rounded(20.0f), 4);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
