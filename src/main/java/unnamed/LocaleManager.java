@@ -26,6 +26,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Process-wide localization state. It holds the selected language, its locale and plural rules,
@@ -187,7 +190,7 @@ public abstract class LocaleManager
                             // Chinese with no script counts as Traditional only for TW, HK and MO.
                             // Any other combination, including a non-Hant script, falls back to
                             // Simplified.
-                            if (locale.getScript().isEmpty() && SetUtil.setOf(new String[]{"TW", "HK", "MO"}).contains(country))
+                            if (locale.getScript().isEmpty() && SetsKt.setOf(new String[]{"TW", "HK", "MO"}).contains(country))
                             {
                                 language = "zh-Hant";
                             }
@@ -245,7 +248,7 @@ public abstract class LocaleManager
         try
         {
             InputStream input = ctx.getAssets().open("l10n/" + lang + ".json");
-            Charset charset = CharsetHolder.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
 
             try
@@ -270,7 +273,7 @@ public abstract class LocaleManager
             catch (Throwable throwable)
             {
                 // The reader is closed on both the failure path and the success path.
-                CloseableUtil.closeFinally(reader, throwable);
+                CloseableKt.closeFinally(reader, throwable);
                 throw throwable;
             }
 
