@@ -6,6 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ExceptionsKt;
+
 /**
  * Starts connect plans in the background, spaced 250 ms apart, and returns the first one that
  * succeeds.
@@ -101,7 +103,7 @@ public final class ConnectRetryLoop implements ConnectionFinder {
                         if (iOException == null) {
                             iOException = (IOException) th;
                         } else {
-                            Throwables.attach(iOException, th);
+                            ExceptionsKt.addSuppressed(iOException, th);
                         }
                         if (((IOException) th) instanceof TerminalIOException) {
                             break;
