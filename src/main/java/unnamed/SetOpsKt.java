@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 public abstract class SetOpsKt extends SharedBase {
     /**
      * Removes at most the first element equal to obj and keeps the iteration order of set. Once
@@ -12,7 +14,7 @@ public abstract class SetOpsKt extends SharedBase {
      */
     public static LinkedHashSet minus(Set set, Object obj) {
         set.getClass();
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtil.mapCapacity(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         for (Object element : set) {
             boolean keep = true;
@@ -31,7 +33,7 @@ public abstract class SetOpsKt extends SharedBase {
         set.getClass();
         // Capacity is sized for size() + 1 because obj may be a new element. If obj is already
         // present, the result has the same contents as set.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtil.mapCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(obj);
         return linkedHashSet;
@@ -43,7 +45,7 @@ public abstract class SetOpsKt extends SharedBase {
         // first occurrences keep their order.
         if (elements.length != 0) {
             if (elements.length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtil.mapCapacity(elements.length));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(elements.length));
                 int length = elements.length;
                 for (int i = 0; i < length; i++) {
                     linkedHashSet.add(elements[i]);
