@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -70,7 +71,7 @@ public final class CompositionLocalDefault implements Function0<Object> {
                 RuntimeErrors.report("Unexpected call to default provider");
                 // Thrown after the report, so this case cannot return even if report returns
                 // normally.
-                throw new UnreachableError();
+                throw new KotlinNothingValueException();
             case 18:
                 return null;
             case 19:
