@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class GroupList extends ArrayList<Object> implements GroupValues {
+public final class GroupList extends ArrayList<Object> {
     public GroupList(Collection<?> values) {
         super(values);
     }

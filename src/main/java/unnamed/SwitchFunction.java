@@ -135,8 +135,8 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 // 1 is copied after "%", and "s" or "d" is chosen by whether group 2 equals "@".
                 // For example, group 1 "2" with group 2 "@" gives "%2s".
                 if (!group.equals("%%")) {
-                    boolean isString = Intrinsics.areEqual(((GroupValues) match.groupValues()).get(2), "@");
-                    replacement = "%" + ((GroupValues) match.groupValues()).get(1) + (isString ? "s" : "d");
+                    boolean isString = Intrinsics.areEqual(match.groupValues().get(2), "@");
+                    replacement = "%" + match.groupValues().get(1) + (isString ? "s" : "d");
                 }
                 return replacement;
             case 28:
