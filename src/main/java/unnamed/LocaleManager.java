@@ -26,6 +26,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+
 /**
  * Process-wide localization state. It holds the selected language, its locale and plural rules,
  * its strings, and English fallback strings.
@@ -36,7 +41,7 @@ public abstract class LocaleManager
      * The order of this list does not matter: the first system locale that maps to an entry here
      * wins, and "en" is the default if none match.
      */
-    public static final List<String> SUPPORTED_LANGUAGES = ListUtil.listOf(new String[]{"zh-Hans",
+    public static final List<String> SUPPORTED_LANGUAGES = CollectionsKt.listOf(new String[]{"zh-Hans",
                                                                                        "zh-Hant",
                                                                                        "en",
                                                                                        "ja",
@@ -186,7 +191,7 @@ public abstract class LocaleManager
                             // Chinese with no script counts as Traditional only for TW, HK and MO.
                             // Any other combination, including a non-Hant script, falls back to
                             // Simplified.
-                            if (locale.getScript().isEmpty() && SetUtil.setOf(new String[]{"TW", "HK", "MO"}).contains(country))
+                            if (locale.getScript().isEmpty() && SetsKt.setOf(new String[]{"TW", "HK", "MO"}).contains(country))
                             {
                                 language = "zh-Hant";
                             }
@@ -244,7 +249,7 @@ public abstract class LocaleManager
         try
         {
             InputStream input = ctx.getAssets().open("l10n/" + lang + ".json");
-            Charset charset = CharsetHolder.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(input, charset), 8192);
 
             try
@@ -269,7 +274,7 @@ public abstract class LocaleManager
             catch (Throwable throwable)
             {
                 // The reader is closed on both the failure path and the success path.
-                CloseableUtil.closeFinally(reader, throwable);
+                CloseableKt.closeFinally(reader, throwable);
                 throw throwable;
             }
 

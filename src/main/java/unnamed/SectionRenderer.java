@@ -11,9 +11,11 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Renders data-driven sections and items. Every rendering method follows the same group, dirty-bit
@@ -185,7 +187,7 @@ public abstract class SectionRenderer {
                             .getStringSet("bannersDismissed.".concat(accountId), null);
                     // A missing key returns the null default, which leaves the empty set in place.
                     if (stringSet != null) {
-                        dismissed = CollectionUtils.toSet((Iterable) stringSet);
+                        dismissed = CollectionsKt.toSet((Iterable) stringSet);
                     }
                 }
                 rememberedValue = UiHelpers.mutableStateOf(dismissed);
@@ -966,8 +968,8 @@ public abstract class SectionRenderer {
             for (SectionRow sectionItem : (List<SectionRow>) list) {
                 // An item joins the last group only when neither it nor that group's first item is
                 // a hero. [row, row, hero, row] becomes [[row, row], [hero], [row]].
-                List lastGroup = (List) CollectionUtils.lastOrNull(sectionGroups);
-                if (!isHero(sectionItem) && lastGroup != null && !isHero((SectionRow) CollectionUtils.first(lastGroup))) {
+                List lastGroup = (List) CollectionsKt.lastOrNull(sectionGroups);
+                if (!isHero(sectionItem) && lastGroup != null && !isHero((SectionRow) CollectionsKt.first(lastGroup))) {
                     lastGroup.add(sectionItem);
                     continue;
                 }
@@ -990,7 +992,7 @@ public abstract class SectionRenderer {
                 // Groups are keyed by position, so reordering items changes which group state each
                 // one gets.
                 composer.startMovableGroup(256953032, index);
-                SectionRow first = (SectionRow) CollectionUtils.first(sectionGroup);
+                SectionRow first = (SectionRow) CollectionsKt.first(sectionGroup);
                 // Hero groups always hold exactly one item, so only the first is rendered, outside
                 // a card.
                 if (isHero(first)) {
@@ -1196,10 +1198,10 @@ public abstract class SectionRenderer {
                             Object visible = visibleItems.get(position);
                             position++;
                             SectionRow item = (SectionRow) visible;
-                            List lastGroup = (List) CollectionUtils.lastOrNull(groups);
+                            List lastGroup = (List) CollectionsKt.lastOrNull(groups);
                             SectionRow lastItem;
                             if (lastGroup != null) {
-                                lastItem = (SectionRow) CollectionUtils.lastOrNull(lastGroup);
+                                lastItem = (SectionRow) CollectionsKt.lastOrNull(lastGroup);
                             } else {
                                 lastItem = null;
                             }
@@ -1207,7 +1209,7 @@ public abstract class SectionRenderer {
                             // with plain items at this stage, and showRowGroup splits them out
                             // again.
                             if (!isProminentButton(item) && lastItem != null && !isProminentButton(lastItem)) {
-                                ((List) CollectionUtils.last(groups)).add(item);
+                                ((List) CollectionsKt.last(groups)).add(item);
                                 continue;
                             }
                             groups.add(Utils.mutableListOf(new SectionRow[]{item}));
@@ -1589,7 +1591,7 @@ public abstract class SectionRenderer {
      */
     public static final String expandTemplate(AuthRepository authState, String fmt) {
         // Text without '{' is returned as is, without touching auth state or the server config.
-        if (!StringScan.containsChar(fmt, '{')) {
+        if (!StringsKt.contains(fmt, '{', false)) {
             return fmt;
         }
         RewardConfig inviteConfig = authState.getServerConfig().rewards;
@@ -1633,7 +1635,7 @@ public abstract class SectionRenderer {
                 new Pair("expiry", expiry), new Pair("version", "1.2 (7)")})) {
             String key = (String) pair.getFirst();
             String value = (String) pair.getSecond();
-            fmt = StringEdit.replace(fmt, "{" + key + "}", value);
+            fmt = StringsKt.replace(fmt, "{" + key + "}", value, false);
         }
         return fmt;
     }
@@ -1756,11 +1758,11 @@ public abstract class SectionRenderer {
                         return new ColorValue(gray);
                     }
                     // otherwise accept a six-digit hex color like "#1a2b3c"
-                    String digits = StringScan.removePrefix(lowerKey, "#");
+                    String digits = StringsKt.removePrefix(lowerKey, "#");
                     int index = 0;
                     // Only a '#' followed by exactly six digits gets past this check. "#abc",
                     // "1a2b3c" and "#1a2b3c4d" all fall through to null.
-                    if (StringEdit.startsWith(lowerKey, "#", false) && digits.length() == 6) {
+                    if (StringsKt.startsWith(lowerKey, "#", false) && digits.length() == 6) {
                         for (; index < digits.length(); index++) {
                             char charAt = digits.charAt(index);
                             // Any char outside '0'..'9' (':' is the char after '9') and outside

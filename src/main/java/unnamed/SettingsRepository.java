@@ -11,6 +11,9 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+
 /**
  * Holds per-user settings both in memory cells and in the "settings" preferences file, stored
  * under "<key>.<user>" keys.
@@ -20,7 +23,7 @@ public final class SettingsRepository {
     /**
      * Every key the setters persist must be listed here, or clearForUser leaves it behind.
      */
-    public static final List prefKeys = ListUtil.fromArray(new String[]{"preferences.v2", "threshold", "speed", "aiConsent"});
+    public static final List prefKeys = ArraysKt.asList(new String[]{"preferences.v2", "threshold", "speed", "aiConsent"});
     public final SharedPreferences prefs;
     public final StateCell selection;
     public final DoubleCell threshold;
@@ -165,7 +168,7 @@ public final class SettingsRepository {
                 str = null;
             }
         }
-        String obj = StringUtil.trimmed(preferences.note).toString();
+        String obj = StringsKt.trim(preferences.note).toString();
         if (obj.length() > 0) {
             arrayList.add("其他要求：\n".concat(obj));
         }

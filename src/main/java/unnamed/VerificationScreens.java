@@ -5,8 +5,10 @@ import android.util.Patterns;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class VerificationScreens {
     public static final Padding DefaultSpacing = new Padding(0, 6, 4, 112);
@@ -31,7 +33,7 @@ public abstract class VerificationScreens {
             long lighter = DrawUtils.lerp(0.2f, accent, light);
             colors[0] = new Color2(lighter);
             colors[1] = new Color2(accent);
-            Modifier background = DrawUtils.background(sized, Gradients.fromColors(ListUtil.listOf(colors)), CornerShapes.rounded(20.0f), 4);
+            Modifier background = DrawUtils.background(sized, Gradients.fromColors(CollectionsKt.listOf(colors)), CornerShapes.rounded(20.0f), 4);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -264,7 +266,7 @@ public abstract class VerificationScreens {
             MutableStateBox mutableStateBox2 = (MutableStateBox) rememberedError;
             // Trimmed on every recomposition, so leading or trailing spaces never reach the
             // content or the request.
-            String string = StringUtil.trim((String) model.emailInput.getValue()).toString();
+            String string = StringsKt.trim((String) model.emailInput.getValue()).toString();
             TextStyleSpec textStyleSpec = ScreenLambdas.header;
             ComposeButtons.SheetScaffold(null, null, themeColors.background, false, textStyleSpec, null, null,
                     ComposableLambdas.rememberComposableLambda(-525758979, new EmailVerificationLambda(themeColors, string, resultFunctionRememberUpdatedState, (EmailLoginState) model, symbolProvider, mutableScope, authRepository, focusHandle, mutableStateBox, mutableStateBox2), composer), composer, 100859904, 215);
