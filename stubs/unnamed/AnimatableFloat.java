@@ -1,11 +1,14 @@
 // Stand-in for Compose animation's Animatable<Float> under the name AnimatableFloat: snapTo and animateTo set the value (no frames run).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class AnimatableFloat {
-    private final MutableValue value;
+    private final MutableState value;
 
     AnimatableFloat(float initial) {
-        value = new MutableValue(initial);
+        value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public float getValue() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's animated State under the name AnimatedFloat: it holds the target at once (no frames run).
 package unnamed;
 
-public final class AnimatedFloat extends ValueState {
+public final class AnimatedFloat extends MutableStateBox {
     AnimatedFloat(Object value) {
         super(value);
     }

@@ -1,11 +1,14 @@
 // Stand-in for Compose foundation's LazyGridState (also named Layout): its interaction source, first visible item and scroll offset; scroll calls only move the held position (no layout).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class GridState {
     public final ScopeRef interactions = new ScopeRef();
     public final ScrollGate scrollGate = new ScrollGate();
     public final GridScrollPosition position = new GridScrollPosition();
-    public final MutableValue layoutState = new MutableValue(new GridLayoutInfo());
+    public final MutableState layoutState = SnapshotStateKt.mutableStateOf(new GridLayoutInfo(), SnapshotStateKt.structuralEqualityPolicy());
     public int firstVisibleItemIndex;
 
     public GridLayoutInfo layoutInfo() {

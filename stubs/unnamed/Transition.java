@@ -1,7 +1,7 @@
 // Stand-in for an infinite transition's animated float under the name Transition: it holds the value it starts from (no frames run).
 package unnamed;
 
-public class Transition extends ValueState {
+public class Transition extends MutableStateBox {
     Transition(Object value) {
         super(value);
     }

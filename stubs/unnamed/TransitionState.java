@@ -2,13 +2,16 @@
 // target, hovered the current state, pressed whether a transition runs.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TransitionState {
-    public final StateBox selected;
-    public final StateBox hovered;
-    public final StateBox pressed = new StateBox(Boolean.FALSE);
+    public final MutableState selected;
+    public final MutableState hovered;
+    public final MutableState pressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public TransitionState(Boolean initial) {
-        selected = new StateBox(initial);
-        hovered = new StateBox(initial);
+        selected = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        hovered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -26,6 +26,4 @@ public final class h2 {
     public String toString() {
         return "{}";
     }
-    /** The structural-equality mutation policy (the states built with it are MutableStateBox, structural already). */
-    public static final h2 f0 = new h2();
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's shape outline cache under the obfuscated name od2: size h, shape f.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class od2 {
-    public wq1 h;
+    public MutableState h;
     public Outline f;
 
     public interface Outline {

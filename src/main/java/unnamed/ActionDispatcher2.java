@@ -11,6 +11,8 @@ import android.view.ViewParent;
 import android.view.inputmethod.BaseInputConnection;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
+
 import java.io.File;
 import java.net.URI;
 import java.net.URL;
@@ -326,7 +328,7 @@ public final class ActionDispatcher2 implements Function0<Object> {
             case 26: {
                 od2 state = (od2)this.target;
                 Object result = null;
-                wq1 size = state.h;
+                MutableState size = state.h;
                 // Computed only for a size that is not the compared marker value and that eg2.e
                 // rejects; otherwise null.
                 if(((eg2)size.getValue()).a != 9205357640488583168L && !eg2.e(((eg2)size.getValue()).a)) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,38 +17,38 @@ class AuthRequest private constructor(
     private val code: String?,
     private val onSent: (() -> Any?)?,
     private val feedback: (Any?) -> Any?,
-    private val error: MutableStateBox,
-    private val codeInput: MutableStateBox?,
-    private val busy: MutableStateBox,
+    private val error: MutableState<Any?>,
+    private val codeInput: MutableState<Any?>?,
+    private val busy: MutableState<Any?>,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        auth: AuthRepository, model: VerificationModel, code: String, feedback: (Any?) -> Any?, error: MutableStateBox,
-        codeInput: MutableStateBox, busy: MutableStateBox, continuation: Any?, kind: Byte,
+        auth: AuthRepository, model: VerificationModel, code: String, feedback: (Any?) -> Any?, error: MutableState<Any?>,
+        codeInput: MutableState<Any?>, busy: MutableState<Any?>, continuation: Any?, kind: Byte,
     ) : this(auth, model, null, code, null, feedback, error, codeInput, busy, kind)
 
     constructor(
         auth: AuthRepository, email: String, model: VerificationModel, onSent: () -> Any?, feedback: (Any?) -> Any?,
-        error: MutableStateBox, busy: MutableStateBox, continuation: Any?, kind: Byte,
+        error: MutableState<Any?>, busy: MutableState<Any?>, continuation: Any?, kind: Byte,
     ) : this(auth, model, email, null, onSent, feedback, error, null, busy, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             if (kind == 5.toByte()) {
                 val resendAfter = auth.sendEmailCode(email!!)
-                model.sentEmail.setValue(email)
-                model.targetEmail.setValue(email)
+                model.sentEmail.value = email
+                model.targetEmail.value = email
                 model.resendDeadline.setLongValue(SystemClock.elapsedRealtime() + resendAfter * 1000L)
                 onSent!!.invoke()
             } else {
-                auth.verifyEmail(model.targetEmail.getValue() as String, code!!)
+                auth.verifyEmail(model.targetEmail.value as String, code!!)
             }
         } catch (e: ApiException) {
-            error.setValue(if (kind == 5.toByte()) ErrorText.describe(e) else VerificationScreens.toErrorMessage(e))
-            codeInput?.setValue("")
+            error.value = if (kind == 5.toByte()) ErrorText.describe(e) else VerificationScreens.toErrorMessage(e)
+            codeInput?.value = ""
             feedback.invoke(FeedbackKind.Error)
         } finally {
-            busy.setValue(false)
+            busy.value = false
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Keeps the photo grid following the check frame by frame (ScrollAnimator). The gallery names it SweepController:
  * target is the grid ComposeMarkScreen.ItemRow registers, targetOffset the check's row in pixels, lastFrameNanos the
@@ -15,9 +18,9 @@ public class AutoScrollController {
     public boolean followRequested;
     public double responseTime;
     public boolean visible;
-    public final MutableValue pastAnchorState = new MutableValue(Boolean.FALSE);
-    public final MutableStateBox finishedState = new MutableStateBox(Boolean.FALSE);
-    private final MutableStateBox followingState = new MutableStateBox(Boolean.FALSE);
+    public final MutableState pastAnchorState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState finishedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState followingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public boolean isFollowing() {
         return (Boolean) followingState.getValue();

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The resend button's label: a spinner while the new code is being sent, otherwise the text. */
 public final class ButtonLabelLambda implements Function3<Object, Object, Object, Object> {
     private final ThemeColors theme;
-    private final MutableStateBox resending;
+    private final MutableState resending;
 
-    public ButtonLabelLambda(ThemeColors theme, MutableStateBox resending, byte kind) {
+    public ButtonLabelLambda(ThemeColors theme, MutableState resending, byte kind) {
         this.theme = theme;
         this.resending = resending;
     }

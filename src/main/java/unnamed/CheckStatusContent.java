@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,10 +19,10 @@ public final class CheckStatusContent implements Function3<Object, Object, Objec
     public final int f;
     public final int g;
     public final boolean h;
-    public final mi1 i;
-    public final mi1 j;
+    public final MutableState i;
+    public final MutableState j;
 
-    public CheckStatusContent(boolean a, boolean b, int d, int e, int f, int g, boolean h, mi1 i, mi1 j) {
+    public CheckStatusContent(boolean a, boolean b, int d, int e, int f, int g, boolean h, MutableState i, MutableState j) {
         this.a = a;
         this.b = b;
         this.d = d;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ public final class CheckingPageContent implements Function2<Object, Object, Obje
     public final SettingsRepository c;
     public final PhotoSelection d;
     public final rq1 e;
-    public final mi1 f;
+    public final MutableState f;
     public final boolean g;
-    public final mi1 h;
+    public final MutableState h;
 
-    public CheckingPageContent(int a, ThemeColors b, SettingsRepository c, PhotoSelection d, rq1 e, mi1 f, boolean g, mi1 h) {
+    public CheckingPageContent(int a, ThemeColors b, SettingsRepository c, PhotoSelection d, rq1 e, MutableState f, boolean g, MutableState h) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +70,7 @@ public abstract class CleanupPanel {
      * Capsule row holding an icon and the cleaned count. state must hold a Number; anything else
      * fails the cast below.
      */
-    public static final void cleanupStatus(ValueState state, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void cleanupStatus(MutableState state, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1103222501);
         // Bits 1-3 carry state (4 changed, 2 same) and bits 4-6 carry modifier (32 changed, 16
         // same). Bit 0 comes from the caller.

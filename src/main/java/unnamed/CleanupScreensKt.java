@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -62,8 +63,8 @@ public abstract class CleanupScreensKt {
             }
             ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
             PhotoPreferences defaultItems = PhotoPreferences.DEFAULT;
-            final MutableStateBox localState = StringRes.rememberState(items, composer);
-            final MutableStateBox localFunc = StringRes.rememberState(onItemClick, composer);
+            final MutableState localState = StringRes.rememberState(items, composer);
+            final MutableState localFunc = StringRes.rememberState(onItemClick, composer);
 
             long color;
             // Ordinal 0 takes the keep color and 1 takes the remove color. Any other value ends
@@ -190,7 +191,7 @@ public abstract class CleanupScreensKt {
                 expandValue = StringRes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandValue);
             }
-            MutableStateBox isExpand = (MutableStateBox) expandValue;
+            MutableState isExpand = (MutableState) expandValue;
 
             Modifier columnModifier = ShadowKt.background(
                 ComposeUiUtils.withRenderEffect(
@@ -238,8 +239,8 @@ public abstract class CleanupScreensKt {
                         toggles.put(entry.key, ts);
                     }
 
-                    final StateBox hovered = ts.hovered;
-                    final StateBox selected = ts.selected;
+                    final MutableState hovered = ts.hovered;
+                    final MutableState selected = ts.selected;
                     Map thresholds = VisibilityThresholds.all;
                     // Enter is expand plus fade-in; exit is shrink plus fade-out. Both use the
                     // same scale values, and reducedScaleSpec supplies the fade.
@@ -381,7 +382,7 @@ public abstract class CleanupScreensKt {
                 nameValue = StringRes.mutableStateOf("");
                 composer.updateRememberedValue(nameValue);
             }
-            MutableStateBox newName = (MutableStateBox) nameValue;
+            MutableState newName = (MutableState) nameValue;
 
             // This trimmed copy drives the Add button's enabled state and goes to both submit
             // callbacks. The text field itself still shows the untrimmed draft.
@@ -697,7 +698,7 @@ public abstract class CleanupScreensKt {
             }
             PressState scrollState = (PressState) holderValue;
 
-            MutableStateBox newValue = PressStateHolder.observeState(scrollState, composer);
+            MutableState newValue = PressStateHolder.observeState(scrollState, composer);
             Modifier mdf = SizeModifiers.sizeOf(SizeModifiers.fillWidth, 50f);
             // The layer callback is rebuilt when the derived state box or the theme changes.
             boolean changed2 = composer.changed(newValue) | composer.changed(theme);
@@ -839,7 +840,7 @@ public abstract class CleanupScreensKt {
             }
             PressState newValue = (PressState) holderValue;
 
-            MutableStateBox stableState = PressStateHolder.observeState(newValue, composer);
+            MutableState stableState = PressStateHolder.observeState(newValue, composer);
 
             Object newValue2 = composer.rememberedValue();
             if (newValue2 == ComposerEmpty.EMPTY) {
@@ -848,7 +849,7 @@ public abstract class CleanupScreensKt {
                 newValue2 = StringRes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(newValue2);
             }
-            MutableStateBox stateBox = (MutableStateBox) newValue2;
+            MutableState stateBox = (MutableState) newValue2;
 
             // Animates toward 1 while checked is true and toward 0 otherwise. Both icons read this
             // one value.

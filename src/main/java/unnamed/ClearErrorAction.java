@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dismisses the invite flow's error alert by clearing its message. */
 public final class ClearErrorAction implements Function0<Object> {
-    private final MutableStateBox errorMessage;
+    private final MutableState errorMessage;
 
-    public ClearErrorAction(MutableStateBox errorMessage, byte kind) {
+    public ClearErrorAction(MutableState errorMessage, byte kind) {
         this.errorMessage = errorMessage;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,15 +12,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CodeInputAction implements Function1<Object, Object>, Function0<Object> {
     private final MutableScope scope;
-    private final MutableStateBox codeText;
-    private final MutableStateBox loading;
-    private final MutableStateBox result;
+    private final MutableState codeText;
+    private final MutableState loading;
+    private final MutableState result;
     private final AuthRepository auth;
-    private final MutableStateBox inviteState;
+    private final MutableState inviteState;
     private final byte kind;
 
-    public CodeInputAction(MutableScope scope, MutableStateBox codeText, MutableStateBox loading, MutableStateBox result, AuthRepository auth,
-            MutableStateBox inviteState, byte kind) {
+    public CodeInputAction(MutableScope scope, MutableState codeText, MutableState loading, MutableState result, AuthRepository auth,
+            MutableState inviteState, byte kind) {
         this.scope = scope;
         this.codeText = codeText;
         this.loading = loading;

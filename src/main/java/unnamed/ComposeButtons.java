@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -1004,7 +1005,7 @@ public abstract class ComposeButtons {
     public static final void SheetContainer(AnimationState step, boolean rowContent, Composer composer, int changed) {
         // expanded is taken from step before the group starts and read again when the background
         // and the provided values are built.
-        MutableValue expanded = step.expanded;
+        MutableState expanded = step.expanded;
         composer.startRestartGroup(1323435445);
         int flags = changed | (composer.changed(step) ? 4 : 2) | (composer.changedBool(rowContent) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -1099,7 +1100,7 @@ public abstract class ComposeButtons {
             Orientation orientation = Orientations.DEFAULT;
             // rememberUpdated lets the DraggableState, created only once, still call the latest
             // onDelta.
-            StateRef latestDelta = StringRes.rememberUpdated(onDelta, composer);
+            MutableState latestDelta = StringRes.rememberUpdated(onDelta, composer);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 UpdatedStateLambda deltaLambda = new UpdatedStateLambda(latestDelta, (byte) 5);

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.collections.CollectionsKt;
@@ -1733,8 +1735,8 @@ public abstract class ComposeHelpers {
 			}
 			composer.endDefaults();
 			ThemeColors theme = (ThemeColors) composer.consume(LocalTheme.theme);
-			MutableStateBox currentOnChange = StringRes.rememberUpdated(onValueChange, composer);
-			MutableStateBox currentLabel = StringRes.rememberUpdated(labelFor2, composer);
+			MutableState currentOnChange = StringRes.rememberUpdated(onValueChange, composer);
+			MutableState currentLabel = StringRes.rememberUpdated(labelFor2, composer);
 			float end = range2.end;
 			float start = range2.start;
 			float span = end - start;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -82,7 +83,7 @@ public abstract class ComposeMarkScreen {
                 rememberedValue3 = StringRes.mutable(Boolean.valueOf(!scrolling));
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableStateBox mutableStateBox = (MutableStateBox) rememberedValue3;
+            MutableState mutableStateBox = (MutableState) rememberedValue3;
             boolean changed3 = ((dirty & 896) == 256) | composer.changed(mutableStateBox);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == empty) {
@@ -245,7 +246,7 @@ public abstract class ComposeMarkScreen {
                 rememberedValue2 = StringRes.mutable(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableStateBox mutableStateBox = (MutableStateBox) rememberedValue2;
+            final MutableState mutableStateBox = (MutableState) rememberedValue2;
             boolean changed = composer.changed(scopeRef);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
@@ -305,7 +306,7 @@ public abstract class ComposeMarkScreen {
                 rememberedValue9 = StringRes.mutable(null);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            final MutableStateBox mutableStateBox2 = (MutableStateBox) rememberedValue9;
+            final MutableState mutableStateBox2 = (MutableState) rememberedValue9;
             PointerState pointerState = new PointerState();
             Modifier focusModifier = modifier.then(Focus.element);
             boolean changed6 = composer.changedInstance(itemLayout) | (itemDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoItem)));
@@ -425,7 +426,7 @@ public abstract class ComposeMarkScreen {
                 rememberedValue2 = StringRes.mutable(null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final MutableStateBox mutableStateBox = (MutableStateBox) rememberedValue2;
+            final MutableState mutableStateBox = (MutableState) rememberedValue2;
             boolean changed = composer.changed(mutableStateBox) | composer.changedInstance(photoLibraryManager) | (photoDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(photoId)));
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {

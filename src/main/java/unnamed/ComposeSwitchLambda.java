@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
@@ -255,7 +257,7 @@ public final class ComposeSwitchLambda implements Function3<Object, Object, Obje
             case 2:
                 {
                     Function0 contentFunction3 = (Function0) primary;
-                    MutableStateBox mutableStateBox = (MutableStateBox) secondary;
+                    MutableState mutableStateBox = (MutableState) secondary;
                     ColumnItemScope columnScope = (ColumnItemScope) obj;
                     UiComposer clickHandler3 = (UiComposer) obj2;
                     int iIntValue3 = (Integer) obj3;
@@ -346,8 +348,8 @@ public final class ComposeSwitchLambda implements Function3<Object, Object, Obje
                 }
             case 4:
                 {
-                    MutableStateBox mutableStateBox2 = (MutableStateBox) primary;
-                    MutableStateBox mutableStateBox3 = (MutableStateBox) secondary;
+                    MutableState mutableStateBox2 = (MutableState) primary;
+                    MutableState mutableStateBox3 = (MutableState) secondary;
                     ColumnItemScope columnScope3 = (ColumnItemScope) obj;
                     UiComposer clickHandler5 = (UiComposer) obj2;
                     int iIntValue5 = (Integer) obj3;

@@ -12,6 +12,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.nio.charset.Charset;
 import java.time.Instant;
 import java.time.format.FormatStyle;
@@ -1290,13 +1294,13 @@ public final class ComposeUiUtils {
                 initializer = new kv((byte) 20);
                 composer.g0(initializer);
             }
-            mi1 statusState = (mi1) w80.S(saveInputs, (Function0) initializer, composer);
+            MutableState statusState = (MutableState) w80.S(saveInputs, (Function0) initializer, composer);
             Object rememberedFlag = composer.K();
             if (rememberedFlag == empty) {
                 rememberedFlag = b70.z(Boolean.FALSE);
                 composer.g0(rememberedFlag);
             }
-            mi1 flagState = (mi1) rememberedFlag;
+            MutableState flagState = (MutableState) rememberedFlag;
             Boolean statusValue = (Boolean) statusState.getValue();
             statusValue.getClass();
             Boolean flagValue = (Boolean) flagState.getValue();
@@ -1596,12 +1600,12 @@ public final class ComposeUiUtils {
             an empty = xu.a;
             if (rememberedState == empty) {
                 // The section state is created once with null and is never reset by recomposition.
-                h2 policy = h2.f0;
-                wq1 state = new wq1(null, policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.g0(state);
                 rememberedState = state;
             }
-            mi1 sectionState = (mi1) rememberedState;
+            MutableState sectionState = (MutableState) rememberedState;
             Object onUpdate = composer.K();
             if (onUpdate == empty) {
                 onUpdate = new ResetStateAction(sectionState, (byte) 0);
@@ -1727,25 +1731,25 @@ public final class ComposeUiUtils {
                 rememberedLogout = b70.z(Boolean.FALSE);
                 composer.g0(rememberedLogout);
             }
-            mi1 showLogout = (mi1) rememberedLogout;
+            MutableState showLogout = (MutableState) rememberedLogout;
             Object rememberedDelete = composer.K();
             if (rememberedDelete == empty) {
                 rememberedDelete = b70.z(Boolean.FALSE);
                 composer.g0(rememberedDelete);
             }
-            mi1 showDelete = (mi1) rememberedDelete;
+            MutableState showDelete = (MutableState) rememberedDelete;
             Object rememberedBusy = composer.K();
             if (rememberedBusy == empty) {
                 rememberedBusy = b70.z(Boolean.FALSE);
                 composer.g0(rememberedBusy);
             }
-            mi1 deleting = (mi1) rememberedBusy;
+            MutableState deleting = (MutableState) rememberedBusy;
             Object rememberedError = composer.K();
             if (rememberedError == empty) {
                 rememberedError = b70.z(null);
                 composer.g0(rememberedError);
             }
-            mi1 errorMessage = (mi1) rememberedError;
+            MutableState errorMessage = (MutableState) rememberedError;
             ComposeButtons.SimpleSheet(b70.N("\u8d26\u53f7"), null, SectionRenderer.optionalTrailing(composer),
                     n5.G(1449161104, new PillCardContent(colors, store, showLogout, showDelete, deleting), composer), composer,
                     196608);
@@ -2315,7 +2319,7 @@ public final class ComposeUiUtils {
                 rememberedFlag = b70.z(Boolean.FALSE);
                 composer.g0(rememberedFlag);
             }
-            mi1 flagState = (mi1) rememberedFlag;
+            MutableState flagState = (MutableState) rememberedFlag;
             results.changes.read();
             // Any non-empty result collection among b, c and d counts as having results.
             boolean hasResults = !results.speeds.isEmpty() || !results.savedOverrides.isEmpty() || !results.requests().isEmpty();
@@ -2324,7 +2328,7 @@ public final class ComposeUiUtils {
                 rememberedConfirm = b70.z(Boolean.FALSE);
                 composer.g0(rememberedConfirm);
             }
-            mi1 showClearConfirm = (mi1) rememberedConfirm;
+            MutableState showClearConfirm = (MutableState) rememberedConfirm;
             ComposeButtons.SimpleSheet(b70.N("AI \u68c0\u67e5"), null, SectionRenderer.optionalTrailing(composer),
                     n5.G(1179759221, new CheckingPageContent(thresholdPercent, colors, settings, results, speedState, flagState,
                             hasResults, showClearConfirm), composer),
@@ -2589,7 +2593,7 @@ public final class ComposeUiUtils {
                 rememberedCopied = b70.z(Boolean.FALSE);
                 composer.g0(rememberedCopied);
             }
-            mi1 copiedState = (mi1) rememberedCopied;
+            MutableState copiedState = (MutableState) rememberedCopied;
             Boolean copied = (Boolean) copiedState.getValue();
             copied.getClass();
             Object resetEffect = composer.K();
@@ -2792,7 +2796,7 @@ public final class ComposeUiUtils {
                 rememberedEditing = b70.z(Boolean.FALSE);
                 composer.g0(rememberedEditing);
             }
-            mi1 editingState = (mi1) rememberedEditing;
+            MutableState editingState = (MutableState) rememberedEditing;
             WeakHashMap insetsCache = sz2.v;
             Insets imeInsets = InsetsHolders.current(composer).ime;
             Density density = (Density) composer.j(mv.h);

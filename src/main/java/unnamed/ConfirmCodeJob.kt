@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
  * loading ends either way. Kinds 0 and 1 are the two entry points (onCodeChanged, onCodeEntered).
  */
 class ConfirmCodeJob(
-    private val result: MutableStateBox,
+    private val result: MutableState<Any?>,
     private val auth: AuthRepository,
-    private val codeText: MutableStateBox,
-    private val inviteState: MutableStateBox,
-    private val loading: MutableStateBox,
+    private val codeText: MutableState<Any?>,
+    private val inviteState: MutableState<Any?>,
+    private val loading: MutableState<Any?>,
     completion: Continuation<*>?,
     kind: Byte,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {

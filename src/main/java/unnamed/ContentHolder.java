@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +26,7 @@ public final class ContentHolder implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind == 22) {
-            ((MutableStateBox) second).setValue(Boolean.FALSE);
+            ((MutableState) second).setValue(Boolean.FALSE);
             ((Function0) first).invoke();
         } else {
             AuthRepository session = (AuthRepository) second;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -11,10 +12,10 @@ import kotlinx.coroutines.launch
 class DeleteAccountAction(
     private val store: AuthRepository,
     context: Context,
-    private val deleting: mi1,
+    private val deleting: MutableState<Any?>,
     private val results: PhotoSelection,
     private val settings: SettingsRepository,
-    private val errorMessage: mi1,
+    private val errorMessage: MutableState<Any?>,
 ) : Function0<Any?> {
     override fun invoke(): Any {
         if (deleting.value == true) return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /** The e-mail field's keyboard actions (kind 0 done, kind 1 send): both validate and send the address. */
 class EmailActionLambda(
     private val emailText: String,
@@ -7,8 +9,8 @@ class EmailActionLambda(
     private val model: EmailLoginState,
     private val onSent: () -> Any?,
     private val scope: MutableScope,
-    private val busy: MutableStateBox,
-    private val error: MutableStateBox,
+    private val busy: MutableState<Any?>,
+    private val error: MutableState<Any?>,
     private val auth: AuthRepository,
     kind: Byte,
 ) : Function1<Any?, Any?> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,15 +25,15 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
     public final MutableScope onValidate;
     public final AuthRepository codeState;
     public final Object codeField;
-    public final MutableStateBox sendEnabled;
-    public final MutableStateBox resendEnabled;
+    public final MutableState sendEnabled;
+    public final MutableState resendEnabled;
     private static SymbolImage markEmailRead;
 
     /**
      * Builds the email entry screen. invoke() casts email to String, onBack to Function0 and
      * codeField to FocusHandle.
      */
-    public EmailVerificationLambda(ThemeColors uiState, String email, Function1 onSend, EmailLoginState emailState, Function0 onBack, MutableScope onValidate, AuthRepository codeState, FocusHandle codeField, MutableStateBox sendEnabled, MutableStateBox resendEnabled) {
+    public EmailVerificationLambda(ThemeColors uiState, String email, Function1 onSend, EmailLoginState emailState, Function0 onBack, MutableScope onValidate, AuthRepository codeState, FocusHandle codeField, MutableState sendEnabled, MutableState resendEnabled) {
         this.kind = 0;
         this.uiState = uiState;
         this.email = email;
@@ -50,7 +51,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
      * Builds the code entry screen. Its parameter order differs from the kind 0 constructor, so
      * arguments cannot be passed positionally between the two.
      */
-    public EmailVerificationLambda(ThemeColors uiState, EmailLoginState emailState, MutableScope onValidate, AuthRepository codeState, Function1 onSend, MutableStateBox sendEnabled, MutableStateBox resendEnabled, MutableStateBox email, IntState onBack, MutableStateBox codeField) {
+    public EmailVerificationLambda(ThemeColors uiState, EmailLoginState emailState, MutableScope onValidate, AuthRepository codeState, Function1 onSend, MutableState sendEnabled, MutableState resendEnabled, MutableState email, IntState onBack, MutableState codeField) {
         this.kind = 1;
         this.uiState = uiState;
         this.emailState = emailState;
@@ -167,7 +168,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                     }
                     Texts.Text(errorText, ModifierKt.padding(modifiers, 0.0f, 10.0f, 0.0f, 0.0f, 13), themeColors.errorColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyles.caption, composer, 48, 0, 130040);
                     String sendLabel = StringRes.localized("发送验证码");
-                    MutableStateBox sendingState = this.sendEnabled;
+                    MutableState sendingState = this.sendEnabled;
                     boolean clickInputsChanged = composer.changed(emailText) | composer.changed(onSendAction) | composer.changed(this.emailState) | composer.changed(onBackAction) | composer.changedInstance(this.onValidate) | composer.changedInstance(this.codeState);
                     Object rememberedClick = composer.rememberedValue();
                     // Rebuilt on the same six inputs as the key actions above.
@@ -186,9 +187,9 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                 kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                MutableStateBox messageState = (MutableStateBox) this.email;
+                MutableState messageState = (MutableState) this.email;
                 IntState countdown = (IntState) this.onBack;
-                MutableStateBox resendingState = (MutableStateBox) this.codeField;
+                MutableState resendingState = (MutableState) this.codeField;
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Integer) flagsArg).intValue();
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
@@ -247,7 +248,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                     Object[] formatArgs = new Object[1];
                     formatArgs[0] = (String) this.emailState.targetEmail.getValue();
                     Texts.Text(StringRes.localized("验证码已发送至 %@", formatArgs), ModifierKt.padding(modifiers2, 0.0f, 8.0f, 0.0f, 0.0f, 13), themeColors.bodyColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, TextStyles.body, composer2, 48, 0, 130040);
-                    MutableStateBox codeInput = this.sendEnabled;
+                    MutableState codeInput = this.sendEnabled;
                     String codeValue = (String) codeInput.getValue();
                     MutableScope scope = this.onValidate;
                     boolean scopeChanged = composer2.changedInstance(scope);
@@ -257,7 +258,7 @@ public final class EmailVerificationLambda implements Function2<Object, Object, 
                     // repository, emailState or onSend changes.
                     boolean codeInputsChanged = scopeChanged | composer2.changedInstance(repository) | composer2.changed(this.emailState) | composer2.changed(onSendAction2);
                     Object rememberedChange = composer2.rememberedValue();
-                    MutableStateBox verifyingState = this.resendEnabled;
+                    MutableState verifyingState = this.resendEnabled;
                     if (codeInputsChanged || rememberedChange == emptyMarker) {
                         // The change and complete lambdas take the same states, but
                         // CodeCompleteLambda receives codeInput before verifyingState. Keep the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +15,12 @@ public final class ErrorSource implements Function3<Object, Object, Object, Obje
     private final SettingsRepository settings;
     private final MutableScope scope;
     private final PhotoSelection selection;
-    private final MutableStateBox status;
+    private final MutableState status;
     private final PhotoLibraryManager photos;
     private final SweepController sweep;
     private final AuthRepository auth;
 
-    public ErrorSource(SettingsRepository settings, MutableScope scope, PhotoSelection selection, MutableStateBox status, PhotoLibraryManager photos,
+    public ErrorSource(SettingsRepository settings, MutableScope scope, PhotoSelection selection, MutableState status, PhotoLibraryManager photos,
             SweepController sweep, AuthRepository auth) {
         this.settings = settings;
         this.scope = scope;

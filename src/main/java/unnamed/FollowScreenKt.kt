@@ -4,6 +4,7 @@ import ai.ebb.app.MainActivity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -56,7 +57,7 @@ object FollowScreenKt {
     }
 
     /** Sends the chosen screenshot; the message becomes the reward and the new balance, or why it was refused or failed. */
-    private fun claim(store: AuthRepository, context: Context, platform: PlatformInfo, uri: Uri, reward: Int, busy: mi1, message: mi1) {
+    private fun claim(store: AuthRepository, context: Context, platform: PlatformInfo, uri: Uri, reward: Int, busy: MutableState<Any?>, message: MutableState<Any?>) {
         busy.value = true
         message.value = null
         store.scope.launch {
@@ -76,12 +77,12 @@ object FollowScreenKt {
         }
     }
 
-    private fun remembered(composer: pn0, initial: Any?): mi1 {
+    private fun remembered(composer: pn0, initial: Any?): MutableState<Any?> {
         var value = composer.K()
         if (value === xu.a) {
             value = b70.z(initial)
             composer.g0(value)
         }
-        return value as mi1
+        return value as MutableState<Any?>
     }
 }

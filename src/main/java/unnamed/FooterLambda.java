@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The add sheet of PhotoReviewSection: ReviewActionsSection adding to the list; cancel closes the sheet. */
 public final class FooterLambda implements Function2<Object, Object, Object>, StateSource {
     private final PreferenceKind choice;
-    private final MutableStateBox onChange;
-    private final MutableStateBox preferences;
-    private final MutableStateBox expanded;
+    private final MutableState onChange;
+    private final MutableState preferences;
+    private final MutableState expanded;
 
-    public FooterLambda(PreferenceKind choice, MutableStateBox onChange, MutableStateBox preferences, MutableStateBox expanded) {
+    public FooterLambda(PreferenceKind choice, MutableState onChange, MutableState preferences, MutableState expanded) {
         this.choice = choice;
         this.onChange = onChange;
         this.preferences = preferences;

@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.ebb.app.MainActivity
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,8 +9,8 @@ import kotlinx.coroutines.launch
 class GoogleSignInAction(
     private val clientId: String,
     private val scope: CoroutineScope,
-    private val googleBusy: MutableValue,
-    private val errorMessage: MutableValue,
+    private val googleBusy: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
     private val activity: MainActivity,
     private val session: SessionViewModel,
     private val emailLoginEnabled: Boolean,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The photo grid as its auto-scroll sees it (ComposeMarkScreen.ItemRow makes one, as ItemLayout): the grid's state,
  * whether the user is dragging it (scrollInProgress, which the grid's interactions set), and, handed on after each
@@ -9,14 +12,14 @@ package unnamed;
  */
 public class GridScrollHandle {
     public final GridState gridState;
-    public final ValueState scrollInProgress;
-    public final MutableStateBox enabledState = new MutableStateBox(Boolean.FALSE);
+    public final MutableState scrollInProgress;
+    public final MutableState enabledState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public float tolerance;
     public boolean dragging;
 
-    public GridScrollHandle(GridState gridState, MutableStateBox scrollInProgress) {
+    public GridScrollHandle(GridState gridState, MutableState scrollInProgress) {
         this.gridState = gridState;
-        this.scrollInProgress = (ValueState) scrollInProgress;
+        this.scrollInProgress = scrollInProgress;
     }
 
     /** The viewport's height (the low 32 bits of its size). */

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The gallery toolbar's trailing slot outside a review (kind 0): the settings button, which opens the settings as the toolbar status. */
 public final class IdleSource implements Function3<Object, Object, Object, Object>, StateSource {
-    private final MutableStateBox status;
+    private final MutableState status;
 
-    public IdleSource(MutableStateBox status, byte kind) {
+    public IdleSource(MutableState status, byte kind) {
         this.status = status;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,28 +13,28 @@ import kotlin.jvm.functions.Function3;
  */
 public final class InviteCodeContent implements Function3<Object, Object, Object, Object> {
     private final InviteState state;
-    private final MutableStateBox stateBox;
+    private final MutableState stateBox;
     private final AuthRepository auth;
     private final Function0 onDone;
     private final ThemeColors theme;
     private final MutableScope scope;
-    private final MutableStateBox codeText;
-    private final MutableStateBox loading;
-    private final MutableStateBox result;
-    private final MutableStateBox inviteState;
+    private final MutableState codeText;
+    private final MutableState loading;
+    private final MutableState result;
+    private final MutableState inviteState;
 
-    public InviteCodeContent(MutableStateBox inviteState, AuthRepository auth, Function0 onDone, ThemeColors theme, MutableScope scope,
-            MutableStateBox codeText, MutableStateBox loading, MutableStateBox result) {
+    public InviteCodeContent(MutableState inviteState, AuthRepository auth, Function0 onDone, ThemeColors theme, MutableScope scope,
+            MutableState codeText, MutableState loading, MutableState result) {
         this(null, inviteState, auth, onDone, theme, scope, codeText, loading, result, inviteState);
     }
 
-    public InviteCodeContent(InviteState state, AuthRepository auth, ThemeColors theme, MutableScope scope, MutableStateBox codeText,
-            MutableStateBox loading, MutableStateBox result, MutableStateBox inviteState) {
+    public InviteCodeContent(InviteState state, AuthRepository auth, ThemeColors theme, MutableScope scope, MutableState codeText,
+            MutableState loading, MutableState result, MutableState inviteState) {
         this(state, null, auth, null, theme, scope, codeText, loading, result, inviteState);
     }
 
-    private InviteCodeContent(InviteState state, MutableStateBox stateBox, AuthRepository auth, Function0 onDone, ThemeColors theme,
-            MutableScope scope, MutableStateBox codeText, MutableStateBox loading, MutableStateBox result, MutableStateBox inviteState) {
+    private InviteCodeContent(InviteState state, MutableState stateBox, AuthRepository auth, Function0 onDone, ThemeColors theme,
+            MutableScope scope, MutableState codeText, MutableState loading, MutableState result, MutableState inviteState) {
         this.state = state;
         this.stateBox = stateBox;
         this.auth = auth;

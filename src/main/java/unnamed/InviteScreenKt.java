@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import java.time.Instant;
 import java.time.format.FormatStyle;
 import java.util.List;
@@ -34,13 +37,13 @@ public abstract class InviteScreenKt {
                 nextSlot2 = StringRes.mutableStateOf(Boolean.FALSE);
                 $composer.updateSlot(nextSlot2);
             }
-            MutableStateBox showDialog = (MutableStateBox) nextSlot2;
+            MutableState showDialog = (MutableState) nextSlot2;
             Object nextSlot3 = $composer.nextSlot();
             if (nextSlot3 == Empty) {
                 nextSlot3 = StringRes.mutableStateOf((Object) null);
                 $composer.updateSlot(nextSlot3);
             }
-            MutableStateBox errorMessage = (MutableStateBox) nextSlot3;
+            MutableState errorMessage = (MutableState) nextSlot3;
             ComposeButtons.SheetStackHost(pageState, null, ComposableLambdas.rememberStableState(1834319383, new InviteSheetContent(authRepository, pageState, scope, showDialog, errorMessage, (byte) 0), $composer), $composer, 384);
             String str = (String) errorMessage.getValue();
             // The two branches open replace groups with different keys, so the error label's
@@ -90,25 +93,25 @@ public abstract class InviteScreenKt {
                 nextSlot2 = StringRes.mutableStateOf("");
                 $composer.updateSlot(nextSlot2);
             }
-            MutableStateBox codeText = (MutableStateBox) nextSlot2;
+            MutableState codeText = (MutableState) nextSlot2;
             Object nextSlot3 = $composer.nextSlot();
             if (nextSlot3 == Empty) {
                 nextSlot3 = StringRes.mutableStateOf(Boolean.FALSE);
                 $composer.updateSlot(nextSlot3);
             }
-            MutableStateBox loading = (MutableStateBox) nextSlot3;
+            MutableState loading = (MutableState) nextSlot3;
             Object nextSlot4 = $composer.nextSlot();
             if (nextSlot4 == Empty) {
                 nextSlot4 = StringRes.mutableStateOf((Object) null);
                 $composer.updateSlot(nextSlot4);
             }
-            MutableStateBox result = (MutableStateBox) nextSlot4;
+            MutableState result = (MutableState) nextSlot4;
             Object nextSlot5 = $composer.nextSlot();
             if (nextSlot5 == Empty) {
                 nextSlot5 = StringRes.mutableStateOf((Object) null);
                 $composer.updateSlot(nextSlot5);
             }
-            MutableStateBox inviteState = (MutableStateBox) nextSlot5;
+            MutableState inviteState = (MutableState) nextSlot5;
             TextStyleSpec headline = TextStyles.Headline;
             // The label is active while no invite has been confirmed (inviteState is null). The
             // headline style is used only when the InviteHints flag is true; otherwise body is
@@ -127,7 +130,7 @@ public abstract class InviteScreenKt {
     }
 
     /** Submits the code once six characters are entered and no request is running. */
-    public static final void onCodeChanged(MutableScope $this$launch, MutableStateBox codeText, MutableStateBox loading, MutableStateBox result, AuthRepository auth, MutableStateBox inviteState) {
+    public static final void onCodeChanged(MutableScope $this$launch, MutableState codeText, MutableState loading, MutableState result, AuthRepository auth, MutableState inviteState) {
         // Only a code of exactly six characters is submitted, and never while loading is true.
         // Setting loading before the launch makes a second call during a running request return
         // here.
@@ -300,25 +303,25 @@ public abstract class InviteScreenKt {
                 nextSlot2 = StringRes.mutableStateOf("");
                 $composer.updateSlot(nextSlot2);
             }
-            MutableStateBox codeText = (MutableStateBox) nextSlot2;
+            MutableState codeText = (MutableState) nextSlot2;
             Object nextSlot3 = $composer.nextSlot();
             if (nextSlot3 == Empty) {
                 nextSlot3 = StringRes.mutableStateOf(Boolean.FALSE);
                 $composer.updateSlot(nextSlot3);
             }
-            MutableStateBox loading = (MutableStateBox) nextSlot3;
+            MutableState loading = (MutableState) nextSlot3;
             Object nextSlot4 = $composer.nextSlot();
             if (nextSlot4 == Empty) {
                 nextSlot4 = StringRes.mutableStateOf((Object) null);
                 $composer.updateSlot(nextSlot4);
             }
-            MutableStateBox result = (MutableStateBox) nextSlot4;
+            MutableState result = (MutableState) nextSlot4;
             Object nextSlot5 = $composer.nextSlot();
             if (nextSlot5 == Empty) {
                 nextSlot5 = StringRes.mutableStateOf((Object) null);
                 $composer.updateSlot(nextSlot5);
             }
-            MutableStateBox inviteState = (MutableStateBox) nextSlot5;
+            MutableState inviteState = (MutableState) nextSlot5;
             // An empty replace group, opened and closed straight away. It still takes a place in
             // the group sequence, so removing it shifts the groups that follow.
             $composer.startReplaceGroup(-1446616650);
@@ -358,7 +361,7 @@ public abstract class InviteScreenKt {
     }
 
     /** Submits the code once six characters are entered and no request is running. */
-    public static final void onCodeEntered(MutableScope $this$launch, MutableStateBox codeText, MutableStateBox loading, MutableStateBox result, AuthRepository auth, MutableStateBox inviteState) {
+    public static final void onCodeEntered(MutableScope $this$launch, MutableState codeText, MutableState loading, MutableState result, AuthRepository auth, MutableState inviteState) {
         // Same guard as onCodeChanged: a code of exactly six characters and no request running.
         // The job started here gets tag 1 instead of 0.
         if (((String) codeText.getValue()).length() != 6 || ((Boolean) loading.getValue()).booleanValue()) {
@@ -534,7 +537,7 @@ public abstract class InviteScreenKt {
                 nextSlot = StringRes.mutableStateOf(Boolean.FALSE);
                 $composer.updateSlot(nextSlot);
             }
-            StateBox expanded = (StateBox) nextSlot;
+            MutableState expanded = (MutableState) nextSlot;
             boolean changed = $composer.changed(viewRef);
             Object nextSlot2 = $composer.nextSlot();
             if (changed || nextSlot2 == Empty) {
@@ -763,10 +766,10 @@ public abstract class InviteScreenKt {
         if (changed2 || nextSlot == Empty) {
             // Derived state keyed on the transition. A new transition instance replaces it;
             // otherwise only the state's own reads trigger updates.
-            nextSlot = SnapshotStates.derivedStateOf(new VisibilityDerivation(transition, (byte) 2));
+            nextSlot = SnapshotStateKt.derivedStateOf(new VisibilityDerivation(transition, (byte) 2));
             $composer.updateSlot(nextSlot);
         }
-        Visibility visibility3 = (Visibility) ((StateBox) nextSlot).getValue();
+        Visibility visibility3 = (Visibility) ((State) nextSlot).getValue();
         $composer.startReplaceGroup(-1872636888);
         float endOffset = visibility3 == visible ? 0.0f : hiddenOffset;
         $composer.endGroup(false);
@@ -774,10 +777,10 @@ public abstract class InviteScreenKt {
         boolean changed3 = $composer.changed(transition);
         Object nextSlot2 = $composer.nextSlot();
         if (changed3 || nextSlot2 == Empty) {
-            nextSlot2 = SnapshotStates.derivedStateOf(new VisibilityDerivation(transition, (byte) 3));
+            nextSlot2 = SnapshotStateKt.derivedStateOf(new VisibilityDerivation(transition, (byte) 3));
             $composer.updateSlot(nextSlot2);
         }
-        ((StateBox) nextSlot2).getValue();
+        ((State) nextSlot2).getValue();
         $composer.startReplaceGroup(-1197705450);
         AnimationSpec fullScaleSpec = QuickSpecs.fullScaleSpec();
         $composer.endGroup(false);

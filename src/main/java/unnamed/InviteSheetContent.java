@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * code page on the stack through the navigator.
  */
 public final class InviteSheetContent implements Function2<Object, Object, Object> {
-    public InviteSheetContent(AuthRepository auth, StackState stack, MutableScope scope, MutableStateBox showDialog, MutableStateBox errorMessage, byte kind) {
+    public InviteSheetContent(AuthRepository auth, StackState stack, MutableScope scope, MutableState showDialog, MutableState errorMessage, byte kind) {
     }
 
     @Override

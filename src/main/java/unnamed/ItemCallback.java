@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class ItemCallback implements Function1<Object, Object>, GridScope.
     /** Opens the given photo in the dialog. */
     private final Function1 open;
 
-    public ItemCallback(List<PhotoId> photos, boolean selecting, MutableStateBox shownPhoto) {
+    public ItemCallback(List<PhotoId> photos, boolean selecting, MutableState shownPhoto) {
         this.photos = photos;
         this.selecting = selecting;
         this.open = new Function1<Object, Object>() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -7,9 +8,9 @@ import kotlinx.coroutines.flow.FlowKt;
 /** Follows the grid's interactions: dragging is true from a drag's start until it stops or is cancelled. */
 public final class ItemEffect implements EffectBlock {
     private final ScopeRef interactions;
-    private final MutableStateBox dragging;
+    private final MutableState dragging;
 
-    public ItemEffect(ScopeRef interactions, MutableStateBox dragging, kotlin.coroutines.Continuation<?> completion, byte kind) {
+    public ItemEffect(ScopeRef interactions, MutableState dragging, kotlin.coroutines.Continuation<?> completion, byte kind) {
         this.interactions = interactions;
         this.dragging = dragging;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class LazyStateHolder {
     public final StateTransition owner;
     public final VectorConverter store;
-    public final MutableCell stateCell;
+    public final MutableState stateCell;
 
     public LazyStateHolder(StateTransition owner, VectorConverter store, String name) {
         this.owner = owner;
@@ -17,7 +18,7 @@ public final class LazyStateHolder {
     }
 
     public final DeferredState select(Function1 outer, Object key, AnimVector vector, Function1 inner) {
-        MutableCell cell = this.stateCell;
+        MutableState cell = this.stateCell;
         DeferredState value = (DeferredState) cell.getValue();
         StateTransition owner = this.owner;
         if (value == null) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -16,7 +17,7 @@ class LoadEffect(
     private val second: Any?,
     private val third: Any,
     private val fourth: Any,
-    private val fifth: MutableStateBox,
+    private val fifth: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit, ValueAction {
@@ -24,7 +25,7 @@ class LoadEffect(
         if (kind.toInt() == 4) {
             val photos = second as PhotoLibraryManager
             val settings = third as SettingsRepository
-            val reviewing = fourth as MutableStateBox
+            val reviewing = fourth as MutableState<Any?>
             // The photo list is read so that a refresh (the trash confirmed) is seen.
             snapshotFlow { photos.currentPhotos(); selection.resolveSelection(photos, settings.threshold.get()).ids.isEmpty() }.collect { empty ->
                 if (empty && reviewing.value == true && fifth.value != true) reviewing.value = false

@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import unnamed.Remembers as ComposeHelpers
@@ -67,28 +68,28 @@ fun LoginScreen(changed: Int, composer: UiComposer) {
             googleBusySlot = Support.mutableState(false)
             composer.updateRemembered(googleBusySlot)
         }
-        val googleBusy = googleBusySlot as MutableValue
+        val googleBusy = googleBusySlot as MutableState<Any?>
 
         var retryBusySlot = composer.rememberedValue()
         if (retryBusySlot === empty) {
             retryBusySlot = Support.mutableState(false)
             composer.updateRemembered(retryBusySlot)
         }
-        val retryBusy = retryBusySlot as MutableValue
+        val retryBusy = retryBusySlot as MutableState<Any?>
 
         var errorMessageSlot = composer.rememberedValue()
         if (errorMessageSlot === empty) {
             errorMessageSlot = Support.mutableState(null)
             composer.updateRemembered(errorMessageSlot)
         }
-        val errorMessage = errorMessageSlot as MutableValue
+        val errorMessage = errorMessageSlot as MutableState<Any?>
 
         var emailDialogSlot = composer.rememberedValue()
         if (emailDialogSlot === empty) {
             emailDialogSlot = Support.mutableState(false)
             composer.updateRemembered(emailDialogSlot)
         }
-        val emailDialogShown = emailDialogSlot as MutableValue
+        val emailDialogShown = emailDialogSlot as MutableState<Any?>
 
         val loginConfig = session.loginConfig
         val currentConfig = loginConfig.value as LoginConfig?

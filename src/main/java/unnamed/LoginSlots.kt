@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /** The login screen's fixed slots: the button labels, the e-mail sheet and the themed screen. */
 object LoginSlots {
     /** PreviewLambda 18: the Google logo and its label. */
@@ -28,7 +30,7 @@ object LoginSlots {
             codeStep = Support.mutableState(false)
             composer.updateRemembered(codeStep)
         }
-        val step = codeStep as MutableValue
+        val step = codeStep as MutableState<Any?>
         if (step.value as Boolean) {
             VerificationScreens.VerificationContent(model as EmailLoginState, composer, 0)
         } else {

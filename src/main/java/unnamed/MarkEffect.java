@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** DeleteMarkToggle's effect: once the list stops scrolling the photo is shown, and it stays shown. */
 public final class MarkEffect implements EffectBlock {
     private final boolean scrolling;
-    private final MutableStateBox shown;
+    private final MutableState shown;
 
-    public MarkEffect(boolean scrolling, MutableStateBox shown, kotlin.coroutines.Continuation<?> completion) {
+    public MarkEffect(boolean scrolling, MutableState shown, kotlin.coroutines.Continuation<?> completion) {
         this.scrolling = scrolling;
         this.shown = shown;
     }

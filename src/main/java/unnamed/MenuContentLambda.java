@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 public final class MenuContentLambda implements Function3<Object, Object, Object, Object>, Function0<Object>, StateSource {
     private final Function0 onDelete;
     private final ThemeColors theme;
-    private final MutableStateBox visible;
+    private final MutableState visible;
 
-    public MenuContentLambda(Function0 onDelete, ThemeColors theme, MutableStateBox visible, byte kind) {
+    public MenuContentLambda(Function0 onDelete, ThemeColors theme, MutableState visible, byte kind) {
         this.onDelete = onDelete;
         this.theme = theme;
         this.visible = visible;

@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.Unit;
@@ -31,8 +33,8 @@ public final class ModuleWebPage {
         }
         Page state = (Page) remembered;
         WebViewHolder holder = state.holder;
-        MutableStateBox page = state.page;
-        MutableStateBox canGoBack = state.canGoBack;
+        MutableState page = state.page;
+        MutableState canGoBack = state.canGoBack;
         IntStateBox retries = state.retries;
         boolean retried = composer.d(retries.get());
         Object scope = composer.K();
@@ -97,8 +99,8 @@ public final class ModuleWebPage {
     /** What the page keeps across recompositions. */
     private static final class Page {
         final WebViewHolder holder = new WebViewHolder();
-        final MutableStateBox page = new MutableStateBox(null);
-        final MutableStateBox canGoBack = new MutableStateBox(false);
+        final MutableState page = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState canGoBack = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         final IntStateBox retries = new IntStateBox(0);
         final WebViewHost host = new WebViewHost();
     }

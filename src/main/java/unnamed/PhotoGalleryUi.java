@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.runtime.MutableState;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -491,7 +493,7 @@ public abstract class PhotoGalleryUi {
     * consent the state becomes IdleState. A non-premium user with a balance of zero or less gets
     * ErrorStatus(true). In both cases nothing is started.
     */
-   public static final void updateLoadingState(SettingsRepository settings, AuthRepository auth, PhotoSelection photoSelection, PhotoLibraryManager photoLibrary, SweepController sweep, MutableStateBox mutable) {
+   public static final void updateLoadingState(SettingsRepository settings, AuthRepository auth, PhotoSelection photoSelection, PhotoLibraryManager photoLibrary, SweepController sweep, MutableState mutable) {
       if (!(Boolean) settings.aiConsent.getValue()) {
          mutable.setValue(IdleState.INSTANCE);
          return;
@@ -748,11 +750,11 @@ public abstract class PhotoGalleryUi {
       }
    }
 
-   public static final void resetFalse(MutableStateBox mutable) {
+   public static final void resetFalse(MutableState mutable) {
       mutable.setValue(Boolean.FALSE);
    }
 
-   public static final boolean readBooleanValue(MutableStateBox mutable) {
+   public static final boolean readBooleanValue(MutableState mutable) {
       return (Boolean) mutable.getValue();
    }
 
@@ -1371,21 +1373,21 @@ public abstract class PhotoGalleryUi {
             pickerStateVal = StringRes.mutableStateOf(null);
             composer.updateRememberedValue(pickerStateVal);
          }
-         MutableStateBox pickerState = (MutableStateBox) pickerStateVal;
+         MutableState pickerState = (MutableState) pickerStateVal;
 
          Object refreshState = composer.rememberedValue();
          if (refreshState == obj) {
             refreshState = StringRes.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(refreshState);
          }
-         MutableStateBox refreshing = (MutableStateBox) refreshState;
+         MutableState refreshing = (MutableState) refreshState;
 
          Object selectedUrisState = composer.rememberedValue();
          if (selectedUrisState == obj) {
             selectedUrisState = StringRes.mutableStateOf(null);
             composer.updateRememberedValue(selectedUrisState);
          }
-         MutableStateBox selectedUris = (MutableStateBox) selectedUrisState;
+         MutableState selectedUris = (MutableState) selectedUrisState;
 
          Object[] saveArgs = new Object[0];
          Object autoContinueProvider = composer.rememberedValue();
@@ -1393,7 +1395,7 @@ public abstract class PhotoGalleryUi {
             autoContinueProvider = new ImageVariantC((byte) 24);
             composer.updateRememberedValue(autoContinueProvider);
          }
-         MutableStateBox autoContinue = (MutableStateBox) StateFactory.rememberSaveableState(saveArgs, (Function0) autoContinueProvider, composer);
+         MutableState autoContinue = (MutableState) StateFactory.rememberSaveableState(saveArgs, (Function0) autoContinueProvider, composer);
 
          Object itemStyleState = composer.rememberedValue();
          if (itemStyleState == obj) {
@@ -1492,7 +1494,7 @@ public abstract class PhotoGalleryUi {
          TextStyleSpec mainButtonText = rememberStableState(-956669087, new ActionSource(counters, autoContinue, (byte) 21), composer);
 
          ScreenSource screenSource = new ScreenSource(photos, sweeper, counters, itemStyle, autoContinue, settings, auth, selection, scope, activity, viewRef, refreshing, pickerState, selectedUris);
-         MutableStateBox errorMessageState = selectedUris;
+         MutableState errorMessageState = selectedUris;
          ComposeButtons.SheetScaffold(null, null, accentColor, false, selectContent, autoResumeText, mainButtonText, rememberStableState(-1306945507, screenSource, composer), composer, 113442816, 23);
 
          ToolbarStatus toolbarStatusVal = (ToolbarStatus) pickerState.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +15,10 @@ public final class PillCardContent implements Function2<Object, Object, Object> 
     public final Object b;
     public final Object c;
     public final Object d;
-    public final mi1 e;
+    public final MutableState e;
     public final boolean f;
 
-    public PillCardContent(ThemeColors colors, AuthRepository store, mi1 showLogout, mi1 showDelete, mi1 deleting) {
+    public PillCardContent(ThemeColors colors, AuthRepository store, MutableState showLogout, MutableState showDelete, MutableState deleting) {
         this.a = colors;
         this.b = store;
         this.c = showLogout;
@@ -26,7 +27,7 @@ public final class PillCardContent implements Function2<Object, Object, Object> 
         this.f = true;
     }
 
-    public PillCardContent(ThemeColors colors, Function1 feedback, android.content.Context context, String inviteCode, mi1 copied) {
+    public PillCardContent(ThemeColors colors, Function1 feedback, android.content.Context context, String inviteCode, MutableState copied) {
         this.a = colors;
         this.b = feedback;
         this.c = context;
@@ -47,11 +48,11 @@ public final class PillCardContent implements Function2<Object, Object, Object> 
             ComposeHelpers.pillButton(store.getDisplayName(), null, account == null ? null : account.subtitle, null, null, null, false,
                     false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0x1FFA);
             ComposeHelpers.pillButton(b70.N("\u9000\u51fa\u767b\u5f55"), null, null, null, null, () -> {
-                ((mi1) this.c).setValue(Boolean.TRUE);
+                ((MutableState) this.c).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, !busy, false, false, 0L, 0L, 0.0F, null, c, 0, 0, 0x1F9E);
             ComposeHelpers.pillButton(b70.N("\u5220\u9664\u8d26\u53f7"), null, null, null, null, () -> {
-                ((mi1) d).setValue(Boolean.TRUE);
+                ((MutableState) d).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, !busy, false, false, a.systemRed, 0L, 0.0F, null, c, 0, 0, 0x1D9E);
         } else {

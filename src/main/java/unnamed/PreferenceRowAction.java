@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class PreferenceRowAction implements Function0<Object>, Function1<Object, Object> {
     private final PreferenceOption entry;
     private final PreferenceKind choice;
-    private final MutableStateBox onChange;
-    private final MutableStateBox preferences;
+    private final MutableState onChange;
+    private final MutableState preferences;
     private final byte kind;
 
-    public PreferenceRowAction(PreferenceOption entry, PreferenceKind choice, MutableStateBox onChange, MutableStateBox preferences, byte kind) {
+    public PreferenceRowAction(PreferenceOption entry, PreferenceKind choice, MutableState onChange, MutableState preferences, byte kind) {
         this.entry = entry;
         this.choice = choice;
         this.onChange = onChange;

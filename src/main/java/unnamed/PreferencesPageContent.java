@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreferencesPageContent implements Function2<Object, Object, Object> {
     public final EndEditingAction a;
-    public final mi1 b;
+    public final MutableState b;
     public final SettingsRepository c;
     public final ThemeColors d;
     public final ui2 e;
     public final li0 f;
 
-    public PreferencesPageContent(EndEditingAction a, mi1 b, SettingsRepository c, ThemeColors d, ui2 e, li0 f) {
+    public PreferencesPageContent(EndEditingAction a, MutableState b, SettingsRepository c, ThemeColors d, ui2 e, li0 f) {
         this.a = a;
         this.b = b;
         this.c = c;

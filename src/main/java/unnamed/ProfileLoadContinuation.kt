@@ -1,21 +1,22 @@
 package unnamed
 
 import ai.ebb.app.MainActivity
+import androidx.compose.runtime.MutableState
 
 internal suspend fun loadProfile(
     activity: MainActivity,
     client: AuthRepository,
     url: String,
     flag: Boolean,
-    inputState: MutableStateBox,
-    loadingState: MutableStateBox,
+    inputState: MutableState<Any?>,
+    loadingState: MutableState<Any?>,
 ) {
     try {
         // Null on success: nothing to show.
         val name = signInWithGoogle(activity, client, url, flag) as String?
-        inputState.setValue(name)
+        inputState.value = name
     } finally {
         // Runs even when sign-in throws, so loading always clears.
-        loadingState.setValue(false)
+        loadingState.value = false
     }
 }

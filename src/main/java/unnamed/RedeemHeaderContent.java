@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The redeem screen's toolbar slot while no invite is confirmed: a spinner while the code is being sent. */
 public final class RedeemHeaderContent implements Function3<Object, Object, Object, Object> {
-    private final MutableStateBox loading;
+    private final MutableState loading;
 
-    public RedeemHeaderContent(MutableScope scope, AuthRepository auth, MutableStateBox loading, MutableStateBox result) {
+    public RedeemHeaderContent(MutableScope scope, AuthRepository auth, MutableState loading, MutableState result) {
         this.loading = loading;
     }
 

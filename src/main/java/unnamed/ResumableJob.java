@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResumableJob implements EffectBlock {
     private final Function1 haptic;
-    private final StateBox expanded;
+    private final MutableState expanded;
     private final boolean[] lastChecked;
     private final boolean checked;
 
-    public ResumableJob(Function1 haptic, StateBox expanded, kotlin.coroutines.Continuation<?> completion, byte kind) {
+    public ResumableJob(Function1 haptic, MutableState expanded, kotlin.coroutines.Continuation<?> completion, byte kind) {
         this.haptic = haptic;
         this.expanded = expanded;
         this.lastChecked = null;

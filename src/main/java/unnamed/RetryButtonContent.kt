@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /** The retry button's label: a spinner while the config reloads, "重试" otherwise. */
-class RetryButtonContent(private val retryBusy: MutableValue, kind: Byte) : (Composer, Int) -> Unit {
+class RetryButtonContent(private val retryBusy: MutableState<Any?>, kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (retryBusy.value as Boolean) {
             Controls.spinner(null, 0L, 2.0f, composer, 0, 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class ReviewLambda implements Function1<Object, Object> {
         if (kind != 12) {
             return new TaskRunnable(first, second, third, (byte) 13).invoke();
         }
-        float scale = Boolean.TRUE.equals(((MutableStateBox) second).getValue()) ? 0.97F : 1.0F;
+        float scale = Boolean.TRUE.equals(((MutableState) second).getValue()) ? 0.97F : 1.0F;
         ((LayerScope) scope).setScaleX(scale);
         ((LayerScope) scope).setScaleY(scale);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -9,11 +10,11 @@ public final class ReviewRowLambda implements Function3<Object, Object, Object, 
     private final PhotoPreferences items;
     private final PreferenceKind choice;
     private final long color;
-    private final MutableStateBox onChange;
-    private final MutableStateBox preferences;
+    private final MutableState onChange;
+    private final MutableState preferences;
 
-    public ReviewRowLambda(PreferenceOption entry, PhotoPreferences items, PreferenceKind choice, long color, MutableStateBox onChange,
-            MutableStateBox preferences) {
+    public ReviewRowLambda(PreferenceOption entry, PhotoPreferences items, PreferenceKind choice, long color, MutableState onChange,
+            MutableState preferences) {
         this.entry = entry;
         this.items = items;
         this.choice = choice;

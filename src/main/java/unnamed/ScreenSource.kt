@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.ebb.app.MainActivity
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
@@ -13,16 +14,16 @@ class ScreenSource(
     private val sweep: SweepController,
     private val counters: SelectionCounters,
     private val itemStyle: ItemStyle,
-    private val reviewing: MutableStateBox,
+    private val reviewing: MutableState<Any?>,
     private val settings: SettingsRepository,
     @Suppress("UNUSED_PARAMETER") auth: AuthRepository,
     private val selection: PhotoSelection,
     private val scope: MutableScope,
     private val activity: MainActivity,
     private val viewRef: (Any?) -> Any?,
-    private val busy: MutableStateBox,
-    @Suppress("UNUSED_PARAMETER") status: MutableStateBox,
-    private val error: MutableStateBox,
+    private val busy: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") status: MutableState<Any?>,
+    private val error: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?>, StateSource {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         val review = reviewing.value as Boolean

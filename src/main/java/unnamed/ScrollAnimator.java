@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -40,7 +41,7 @@ public class ScrollAnimator implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             default: {
                 AutoScrollController controller = state;
-                MutableValue mutableState = controller.pastAnchorState;
+                MutableState mutableState = controller.pastAnchorState;
                 long frameTimeNanos = (Long) object;
                 // The first frame only records its time. A step of 0 means nothing moves until a
                 // second frame gives a real delta.
@@ -56,7 +57,7 @@ public class ScrollAnimator implements Function1<Object, Object> {
 
                 GridScrollHandle scrollState = controller.target;
                 if (scrollState != null) {
-                    ValueState isScrollInProgress = scrollState.scrollInProgress;
+                    MutableState isScrollInProgress = scrollState.scrollInProgress;
                     GridState mutator = scrollState.gridState;
                     ScrollGate layoutInfo = mutator.scrollGate;
 

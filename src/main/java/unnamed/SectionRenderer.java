@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import java.time.Instant;
 import java.time.format.FormatStyle;
 import java.util.ArrayList;

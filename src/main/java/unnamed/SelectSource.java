@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * count pill, whose click opens the sheet for more photos.
  */
 public final class SelectSource implements Function3<Object, Object, Object, Object>, StateSource {
-    private final MutableStateBox reviewing;
-    private final MutableStateBox status;
+    private final MutableState reviewing;
+    private final MutableState status;
 
-    public SelectSource(MutableStateBox reviewing, MutableStateBox status, byte kind) {
+    public SelectSource(MutableState reviewing, MutableState status, byte kind) {
         this.reviewing = reviewing;
         this.status = status;
     }

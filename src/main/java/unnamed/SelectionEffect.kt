@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -19,7 +20,7 @@ class SelectionEffect(
             selection.changed.value = photos.currentPhotos().any { !selection.has(it.id.toString()) }
         } else if (selection.loadingState.value) {
             selection.loadingState.value = false
-            (other as MutableStateBox).setValue(ErrorStatus(true))
+            (other as MutableState<Any?>).value = ErrorStatus(true)
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +11,10 @@ public final class SelectionSource implements Function0<Object> {
     private final PhotoSelection selection;
     private final PhotoLibraryManager photos;
     private final SweepController sweep;
-    private final MutableStateBox status;
+    private final MutableState status;
 
     public SelectionSource(SettingsRepository settings, AuthRepository auth, PhotoSelection selection, PhotoLibraryManager photos,
-            SweepController sweep, MutableStateBox status, byte kind) {
+            SweepController sweep, MutableState status, byte kind) {
         this.settings = settings;
         this.auth = auth;
         this.selection = selection;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
@@ -12,20 +13,20 @@ class SendCodeLambda private constructor(
     private val model: EmailLoginState,
     private val onSent: (() -> Any?)?,
     private val scope: MutableScope,
-    private val busy: MutableStateBox,
-    private val verifying: MutableStateBox?,
-    private val error: MutableStateBox,
+    private val busy: MutableState<Any?>,
+    private val verifying: MutableState<Any?>?,
+    private val error: MutableState<Any?>,
     private val auth: AuthRepository,
-    private val codeInput: MutableStateBox?,
+    private val codeInput: MutableState<Any?>?,
 ) : Function0<Any?> {
     constructor(
         emailText: String, feedback: (Any?) -> Any?, model: EmailLoginState, onSent: () -> Any?, scope: MutableScope,
-        sending: MutableStateBox, error: MutableStateBox, auth: AuthRepository,
+        sending: MutableState<Any?>, error: MutableState<Any?>, auth: AuthRepository,
     ) : this(emailText, feedback, model, onSent, scope, sending, null, error, auth, null)
 
     constructor(
-        scope: MutableScope, resending: MutableStateBox, verifying: MutableStateBox, message: MutableStateBox,
-        model: EmailLoginState, auth: AuthRepository, feedback: (Any?) -> Any?, codeInput: MutableStateBox,
+        scope: MutableScope, resending: MutableState<Any?>, verifying: MutableState<Any?>, message: MutableState<Any?>,
+        model: EmailLoginState, auth: AuthRepository, feedback: (Any?) -> Any?, codeInput: MutableState<Any?>,
     ) : this(null, feedback, model, null, scope, resending, verifying, message, auth, codeInput)
 
     override fun invoke(): Any {
@@ -33,14 +34,14 @@ class SendCodeLambda private constructor(
             VerificationScreens.validateEmail(emailText, feedback, model, onSent, scope, busy, error, auth)
             return Unit
         }
-        if (busy.getValue() as Boolean || verifying?.getValue() as Boolean) return Unit
-        busy.setValue(true)
-        error.setValue(null)
-        val email = model.targetEmail.getValue() as String
+        if (busy.value as Boolean || verifying?.value as Boolean) return Unit
+        busy.value = true
+        error.value = null
+        val email = model.targetEmail.value as String
         scope.launch {
             AuthRequest(auth, email, model, object : Function0<Any?> {
                 override fun invoke(): Any {
-                    codeInput?.setValue("")
+                    codeInput?.value = ""
                     return Unit
                 }
             }, feedback, error, busy, null, 5)

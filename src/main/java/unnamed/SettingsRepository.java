@@ -4,6 +4,9 @@ import ai.ebb.app.EbbApplication;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,10 +28,10 @@ public final class SettingsRepository {
      */
     public static final List prefKeys = ArraysKt.asList(new String[]{"preferences.v2", "threshold", "speed", "aiConsent"});
     public final SharedPreferences prefs;
-    public final StateCell selection;
+    public final MutableState selection;
     public final DoubleCell threshold;
     public final DoubleCell speed;
-    public final StateCell aiConsent;
+    public final MutableState aiConsent;
     public String userId;
 
     // Builds "<key>.<user>", or null when there is no user.
@@ -41,10 +44,10 @@ public final class SettingsRepository {
 
     public SettingsRepository(EbbApplication ebbApplication) {
         this.prefs = ebbApplication.getSharedPreferences("settings", 0);
-        this.selection = StateCells.of(PhotoPreferences.DEFAULT);
+        this.selection = SnapshotStateKt.mutableStateOf(PhotoPreferences.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
         this.threshold = new DoubleCell(0.5d);
         this.speed = new DoubleCell(0.5d);
-        this.aiConsent = StateCells.of(Boolean.FALSE);
+        this.aiConsent = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
  * The review controls' effect (kind 9): the open speed slider (status) closes by itself three seconds after it opened
  * or the speed last changed, but not while it is dragged (flag).
  */
-class SliderCloseEffect(private val status: mi1, private val flag: mi1, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : Function2<Any?, Any?, Any?> {
+class SliderCloseEffect(private val status: MutableState<Any?>, private val flag: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         if (status.value == true && flag.value != true) {
             delay(3000)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +14,13 @@ public final class SliderThumbContent implements Function3<Object, Object, Objec
     public final boolean draggable;
     public final SliderRange range;
     public final Float step;
-    public final ValueCell valueState;
+    public final MutableState valueState;
     public final float startValue;
-    public final ValueCell dragState;
+    public final MutableState dragState;
     public final ThemeColors colors;
     public final float fraction;
 
-    public SliderThumbContent(boolean draggable, SliderRange range, Float step, ValueCell valueState, float startValue, ValueCell dragState, ThemeColors colors, float fraction) {
+    public SliderThumbContent(boolean draggable, SliderRange range, Float step, MutableState valueState, float startValue, MutableState dragState, ThemeColors colors, float fraction) {
         this.draggable = draggable;
         this.range = range;
         this.step = step;
@@ -63,7 +64,7 @@ public final class SliderThumbContent implements Function3<Object, Object, Objec
                 keys[1] = range;
                 Float step = this.step;
                 keys[2] = step;
-                ValueCell valueState = this.valueState;
+                MutableState valueState = this.valueState;
                 // The press handler is rebuilt whenever any value it captures changes. Pointer
                 // input itself restarts only when a key (width, range, step) changes.
                 boolean changed = composer.changed(valueState) | composer.changedFloat(width) | composer.changedFloat(thumbSize) | composer.changed(range);
@@ -81,7 +82,7 @@ public final class SliderThumbContent implements Function3<Object, Object, Objec
                 LazyHolder defaultHandler = PointerInputs.defaultHandler;
                 UiModifier pressModifier = new PointerInputModifier(null, null, keys, pressInput, 3);
                 Object[] dragKeys = {width, range, step};
-                ValueCell dragState = this.dragState;
+                MutableState dragState = this.dragState;
                 // The drag handler also captures dragState, so that state is part of its change
                 // check as well.
                 boolean dragChanged = composer.changed(dragState) | composer.changed(valueState) | composer.changedFloat(width) | composer.changedFloat(thumbSize) | composer.changed(range) | composer.changedFloat(startValue) | composer.changed(step);

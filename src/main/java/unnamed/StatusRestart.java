@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs CleanupPanel.cleanupStatus with the values it was drawn with. */
 public final class StatusRestart implements Function2<Object, Object, Object> {
-    private final ValueState state;
+    private final MutableState state;
     private final UiModifier modifier;
     private final int changed;
 
-    public StatusRestart(ValueState state, UiModifier modifier, int changed) {
+    public StatusRestart(MutableState state, UiModifier modifier, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** Names the screens use for LocaleManager.localized. */
 public final class StringRes {
     public static String localized(String key, Object... args) {
@@ -42,31 +45,31 @@ public final class StringRes {
         return String.valueOf(value);
     }
 
-    public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue(value);
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableValue mutable(Object value) {
-        return new MutableValue(value);
+    public static MutableState mutable(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableValue mutableOf(Object value) {
-        return new MutableValue(value);
+    public static MutableState mutableOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberUpdatedState: one remembered holder whose value is set to the latest on every pass. */
-    public static MutableValue rememberUpdated(Object value, Composer composer) {
+    public static MutableState rememberUpdated(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new MutableValue(value);
+            remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        MutableValue state = (MutableValue) remembered;
+        MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
     }
 
-    public static MutableValue rememberState(Object value, Composer composer) {
+    public static MutableState rememberState(Object value, Composer composer) {
         return rememberUpdated(value, composer);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -25,11 +27,11 @@ public final class SweepSource implements Function3<Object, Object, Object, Obje
         SettingsRepository settings = (SettingsRepository) c.consume(LocalContext.settings);
         Object cleaned = c.rememberedValue();
         if (cleaned == ComposerEmpty.empty) {
-            cleaned = new ValueState(0);
+            cleaned = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(cleaned);
         }
-        ((ValueState) cleaned).setValue(selection.resolveSelection(photos, settings.threshold.get()).ids.size());
-        CleanupPanel.cleanupStatus((ValueState) cleaned, Modifiers.NONE, (UiComposer) c, 0);
+        ((MutableState) cleaned).setValue(selection.resolveSelection(photos, settings.threshold.get()).ids.size());
+        CleanupPanel.cleanupStatus((MutableState) cleaned, Modifiers.NONE, (UiComposer) c, 0);
         return Unit.INSTANCE;
     }
 }

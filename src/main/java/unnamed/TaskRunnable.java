@@ -5,6 +5,7 @@ import ai.ebb.app.MainActivity;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
 import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
@@ -175,7 +176,7 @@ public final class TaskRunnable implements Function0<Object> {
 			case 8:
 				AuthRepository authRepository = (AuthRepository) first;
 				ItemStyle itemStyle = (ItemStyle) second;
-				mi1 dismissedState = (mi1) third;
+				MutableState dismissedState = (MutableState) third;
 				Iterator it = authRepository.getServerConfig().home.announcements.items.iterator();
 				// Returns null when no announcement qualifies.
 				value = null;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The add row's layer: it shrinks while pressed. */
 public final class ThemeStateLambda implements Function1<Object, Object> {
     private final ThemeColors theme;
-    private final MutableStateBox pressed;
+    private final MutableState pressed;
 
-    public ThemeStateLambda(ThemeColors theme, MutableStateBox pressed, byte kind) {
+    public ThemeStateLambda(ThemeColors theme, MutableState pressed, byte kind) {
         this.theme = theme;
         this.pressed = pressed;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +14,13 @@ public final class ThumbnailContent implements Function2<Object, Object, Object>
     private final PhotoSelection selection;
     private final Function0 onDismiss;
     private final ImageRequest thumbnail;
-    private final MutableStateBox loaded;
+    private final MutableState loaded;
     private final ThemeColors theme;
     private final PhotoId photo;
     private final boolean marked;
 
     public ThumbnailContent(SettingsRepository settings, PhotoSelection selection, Function0 onDismiss, ImageRequest thumbnail,
-            MutableStateBox loaded, ThemeColors theme, PhotoId photo, boolean marked) {
+            MutableState loaded, ThemeColors theme, PhotoId photo, boolean marked) {
         this.settings = settings;
         this.selection = selection;
         this.onDismiss = onDismiss;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A titled section's content (kind 1): the given content. */
 public final class TitledSectionContent implements Function2<Object, Object, Object> {
     public final Modifier a;
-    public final mi1 b;
+    public final MutableState b;
     public final wt d;
     public final byte f;
 
-    public TitledSectionContent(Modifier a, mi1 b, wt d, byte f) {
+    public TitledSectionContent(Modifier a, MutableState b, wt d, byte f) {
         this.a = a;
         this.b = b;
         this.d = d;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Content of the card toggle: a checkmark in the accent colour while the state is on. */
 public final class ToggleContent implements Function3<Object, Object, Object, Object> {
     private final ThemeColors palette;
-    private final MutableStateBox state;
+    private final MutableState state;
 
-    public ToggleContent(ThemeColors palette, MutableStateBox state, byte kind) {
+    public ToggleContent(ThemeColors palette, MutableState state, byte kind) {
         this.palette = palette;
         this.state = state;
     }

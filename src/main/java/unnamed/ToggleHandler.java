@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click handler that flips a boolean state. */
 public final class ToggleHandler implements Function0<Object> {
-    private final MutableStateBox state;
+    private final MutableState state;
 
-    public ToggleHandler(MutableStateBox state, byte kind) {
+    public ToggleHandler(MutableState state, byte kind) {
         this.state = state;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 /** A tap on the slider track sets the value under the pointer (ComposeHelpers.valueForPosition) through the latest onValueChange. */
 public final class TrackPressHandler implements PointerInputEventHandler {
-    final ValueCell onValueChange;
+    final MutableState onValueChange;
     private final float width;
     private final float thumbSize;
     private final SliderRange range;
     private final float span;
     private final Float step;
 
-    public TrackPressHandler(ValueCell onValueChange, float width, float thumbSize, SliderRange range, float span, Float step) {
+    public TrackPressHandler(MutableState onValueChange, float width, float thumbSize, SliderRange range, float span, Float step) {
         this.onValueChange = onValueChange;
         this.width = width;
         this.thumbSize = thumbSize;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** A name the screens use for LocaleManager.localized, mutableStateOf and the background and shadow modifiers. */
 public final class UiHelpers {
     public static String localized(String key, Object... args) {
@@ -23,7 +26,7 @@ public final class UiHelpers {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
-    public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue(value);
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

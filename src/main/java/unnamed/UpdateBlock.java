@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Puts the value it is given into its state (kind 8: the gallery's toolbar status). */
 public final class UpdateBlock implements Function1<Object, Object> {
-    private final MutableStateBox state;
+    private final MutableState state;
 
-    public UpdateBlock(MutableStateBox state, byte kind) {
+    public UpdateBlock(MutableState state, byte kind) {
         this.state = state;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /** Hands a drag delta to the latest callback held in the state. */
 public final class UpdatedStateLambda implements Function1<Object, Object> {
-    private final StateRef latest;
+    private final MutableState latest;
 
-    public UpdatedStateLambda(StateRef latest, byte kind) {
+    public UpdatedStateLambda(MutableState latest, byte kind) {
         this.latest = latest;
     }
 

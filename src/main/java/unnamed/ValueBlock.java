@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** ValueUpdater under the name PhotoGalleryUi's grid gives it (kind 2). */
 public final class ValueBlock extends ValueUpdater {
-    public ValueBlock(ValueState state, byte mode) {
+    public ValueBlock(MutableState state, byte mode) {
         super(state, mode);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public class ValueUpdater implements Function1<Object, Object> {
     public final byte mode;
-    public final ValueState state;
+    public final MutableState state;
 
-    public ValueUpdater(ValueState state, byte mode) {
+    public ValueUpdater(MutableState state, byte mode) {
         this.mode = mode;
         this.state = state;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Patterns;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -89,25 +91,25 @@ public abstract class VerificationScreens {
                 rememberedCode = StringRes.mutableStateOf("");
                 composer.updateRememberedValue(rememberedCode);
             }
-            MutableStateBox mutableStateBox = (MutableStateBox) rememberedCode;
+            MutableState mutableStateBox = (MutableState) rememberedCode;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = StringRes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            MutableStateBox mutableStateBox2 = (MutableStateBox) rememberedBusy;
+            MutableState mutableStateBox2 = (MutableState) rememberedBusy;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = StringRes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableStateBox mutableStateBox3 = (MutableStateBox) rememberedFlag;
+            MutableState mutableStateBox3 = (MutableState) rememberedFlag;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = StringRes.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableStateBox mutableStateBox4 = (MutableStateBox) rememberedError;
+            MutableState mutableStateBox4 = (MutableState) rememberedError;
             Object rememberedSeconds = composer.rememberedValue();
             if (rememberedSeconds == empty) {
                 // Computed only when the slot is first filled. 1500 ms left gives 2 seconds, 1000
@@ -150,7 +152,7 @@ public abstract class VerificationScreens {
      * Ignored while busy, or unless the code is exactly 6 characters. Busy is set and the old
      * error cleared before the launch, so a second submit during the request does nothing.
      */
-    public static final void submitCode(MutableScope mutableScope, MutableStateBox mutableStateBox, MutableStateBox mutableStateBox2, AuthRepository authRepository, VerificationModel model, Function1 resultFunction, MutableStateBox mutableStateBox3, String str) {
+    public static final void submitCode(MutableScope mutableScope, MutableState mutableStateBox, MutableState mutableStateBox2, AuthRepository authRepository, VerificationModel model, Function1 resultFunction, MutableState mutableStateBox3, String str) {
         if (!((Boolean) mutableStateBox.getValue()).booleanValue() && str.length() == 6) {
             mutableStateBox.setValue(Boolean.TRUE);
             mutableStateBox2.setValue(null);
@@ -257,13 +259,13 @@ public abstract class VerificationScreens {
                 rememberedBusy = StringRes.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            MutableStateBox mutableStateBox = (MutableStateBox) rememberedBusy;
+            MutableState mutableStateBox = (MutableState) rememberedBusy;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = StringRes.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableStateBox mutableStateBox2 = (MutableStateBox) rememberedError;
+            MutableState mutableStateBox2 = (MutableState) rememberedError;
             // Trimmed on every recomposition, so leading or trailing spaces never reach the
             // content or the request.
             String string = StringsKt.trim((String) model.emailInput.getValue()).toString();
@@ -287,7 +289,7 @@ public abstract class VerificationScreens {
         }
     }
 
-    public static final void validateEmail(String str, Function1 resultFunction, VerificationModel model, Function0 symbolProvider, MutableScope mutableScope, MutableStateBox mutableStateBox, MutableStateBox mutableStateBox2, AuthRepository authRepository) {
+    public static final void validateEmail(String str, Function1 resultFunction, VerificationModel model, Function0 symbolProvider, MutableScope mutableScope, MutableState mutableStateBox, MutableState mutableStateBox2, AuthRepository authRepository) {
         // Nothing happens while a request is busy or the field is empty, so an empty field shows
         // no error.
         if (!((Boolean) mutableStateBox.getValue()).booleanValue() && str.length() != 0) {

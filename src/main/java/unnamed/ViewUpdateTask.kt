@@ -4,6 +4,7 @@ import ai.ebb.app.MainActivity
 import android.graphics.BitmapShader
 import android.graphics.Shader
 import android.webkit.WebView
+import androidx.compose.runtime.MutableState
 import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import kotlinx.coroutines.CancellationException
@@ -31,7 +32,7 @@ internal class ViewUpdateTask(
                     thirdArg as PhotoSelection,
                     fourthArg as PhotoLibraryManager,
                     sixthArg as SweepController,
-                    fifthArg as MutableStateBox,
+                    fifthArg as MutableState<Any?>,
                 )
             }
             2 -> trashWithConfirm()
@@ -50,13 +51,13 @@ internal class ViewUpdateTask(
             // A failed or empty poll keeps the received item, so each received item launches
             // exactly one task.
             val key = if (latest is ReceiveFailure) received else (latest ?: received)
-            ScopeLauncher.launch(scope, null, ItemTask(key, fourthArg as ItemContext, fifthArg as MutableStateBox, sixthArg as MutableStateBox, null, 1), 3)
+            ScopeLauncher.launch(scope, null, ItemTask(key, fourthArg as ItemContext, fifthArg as MutableState<Any?>, sixthArg as MutableState<Any?>, null, 1), 3)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun trashWithConfirm() {
-        val busyState = sixthArg as MutableStateBox
+        val busyState = sixthArg as MutableState<Any?>
         val activity = thirdArg as MainActivity
         try {
             val ok = (firstArg as PhotoLibraryManager).trashPhotos(
@@ -69,7 +70,7 @@ internal class ViewUpdateTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (fifthArg as MutableStateBox).setValue(e.message ?: e.toString())
+            (fifthArg as MutableState<Any?>).value = e.message ?: e.toString()
         } finally {
             // Runs on every exit path, including cancellation, so the busy state is reset once the
             // call ends.

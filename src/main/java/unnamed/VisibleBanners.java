@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /** The home banner to show, under the renderer's name: the rule of TaskRunnable kind 8. */
 public final class VisibleBanners implements kotlin.jvm.functions.Function0<Object> {
     private final TaskRunnable rule;

@@ -11,6 +11,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
@@ -18,13 +20,13 @@ import kotlin.text.StringsKt;
 public final class WebViewErrorClient extends WebViewClient {
     public final WebViewHolder webViewHolder;
 
-    public final MutableStateBox errorState;
+    public final MutableState errorState;
 
-    public final MutableStateBox historyState;
+    public final MutableState historyState;
 
     public final IntStateBox retryCounter;
 
-    public WebViewErrorClient(WebViewHolder webViewHolder, MutableStateBox errorState, MutableStateBox historyState, IntStateBox retryCounter) {
+    public WebViewErrorClient(WebViewHolder webViewHolder, MutableState errorState, MutableState historyState, IntStateBox retryCounter) {
         super();
         // A null argument fails here with a NullPointerException, not later in a callback.
         webViewHolder.getClass();
@@ -53,7 +55,7 @@ public final class WebViewErrorClient extends WebViewClient {
             // Set before the state changes, so a later onPageFinished cannot overwrite this error
             // with PageLoaded.
             webView.loaded = true;
-            MutableStateBox state = this.errorState;
+            MutableState state = this.errorState;
             // A page that already finished loading keeps its state
             if (!ObjectUtils.areEqual(state.getValue(), PageLoaded.INSTANCE)) {
                 Context context = webView.getContext();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** A short name the screens use for LocaleManager.localized, mutableStateOf, the number format and an icon; J is the Compose runtime's Operations.WriteScope.setObject. */
 public final class b70 {
     /** Compose UI's invalidateDraw under the merged name: nothing is drawn under the host. */
@@ -10,8 +13,8 @@ public final class b70 {
         return LocaleManager.localized(key, args);
     }
 
-    public static MutableValue z(Object value) {
-        return new MutableValue(value);
+    public static MutableState z(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** A count in the selected language's digits and grouping. */

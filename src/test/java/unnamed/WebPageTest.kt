@@ -9,6 +9,7 @@ import android.webkit.RenderProcessGoneDetail
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import androidx.compose.runtime.mutableStateOf
 import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -53,8 +54,8 @@ class WebPageTest {
     fun modulePageShowsLoadErrorsAndCrashesAndHandsOutOtherSchemes() {
         val view = TouchAwareWebView(app)
         val holder = WebViewHolder().apply { webView = view }
-        val page = MutableStateBox(null)
-        val canGoBack = MutableStateBox(true)
+        val page = mutableStateOf<Any?>(null)
+        val canGoBack = mutableStateOf(true)
         val retries = IntStateBox(0)
         val client = WebViewErrorClient(holder, page, canGoBack, retries)
         view.webViewClient = client
