@@ -1,13 +1,10 @@
-// Stand-in for a merged helper class: Kotlin's Intrinsics.areEqual, the runtime's structural policy, Brush.verticalGradient, and one composable singleton.
+// Stand-in for a merged helper class: Kotlin's Intrinsics.areEqual, Brush.verticalGradient, and one composable singleton.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Defaults {
-    /** The runtime's structural equality policy, under this type. */
-    public static final Defaults structural = new Defaults();
-
     /** The app's composable singleton of the pausing button's spinner (LambdaDispatch kind 14). */
     public static final Function2 STANDARD = new LambdaDispatch((byte) 14);
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -62,18 +64,18 @@ public abstract class ComposeMarkScreen {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (keysChanged || rememberedValue == empty) {
-                rememberedValue = StateFactory.derived(new DraftSaveTask(repository, photoId, settingsRepository, (byte) 0));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new DraftSaveTask(repository, photoId, settingsRepository, (byte) 0));
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ObservableState observableState = (ObservableState) rememberedValue;
+            final State observableState = (State) rememberedValue;
             // (dirty & 112) == 32 means index changed, which rebuilds the lookup.
             boolean changed2 = ((dirty & 112) == 32) | composer.changed(repository);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.derived(new PhotoVerdictLookup(repository, index, (byte) 2));
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new PhotoVerdictLookup(repository, index, (byte) 2));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final ObservableState observableState2 = (ObservableState) rememberedValue2;
+            final State observableState2 = (State) rememberedValue2;
             int photoDirty = dirty & 14;
             // Photo visibility is reset only when the photo changes. It starts visible exactly
             // when the list is not scrolling.

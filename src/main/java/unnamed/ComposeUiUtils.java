@@ -15,6 +15,7 @@ import android.view.ViewParent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import java.nio.charset.Charset;
 import java.time.Instant;
@@ -2804,10 +2805,10 @@ public final class ComposeUiUtils {
             Object rememberedIme = composer.K();
             // The ime state is rebuilt when the insets object or the density changes.
             if (insetsChanged || rememberedIme == empty) {
-                rememberedIme = ih2.b(new c20(imeInsets, density, (byte) 28));
+                rememberedIme = SnapshotStateKt.derivedStateOf(new c20(imeInsets, density, (byte) 28));
                 composer.g0(rememberedIme);
             }
-            ui2 imeVisible = (ui2) rememberedIme;
+            State imeVisible = (State) rememberedIme;
             boolean focusChanged = composer.f(focusManager);
             Object rememberedDismiss = composer.K();
             if (focusChanged || rememberedDismiss == empty) {

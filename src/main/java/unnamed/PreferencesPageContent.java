@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +15,10 @@ public final class PreferencesPageContent implements Function2<Object, Object, O
     public final MutableState b;
     public final SettingsRepository c;
     public final ThemeColors d;
-    public final ui2 e;
+    public final State e;
     public final li0 f;
 
-    public PreferencesPageContent(EndEditingAction a, MutableState b, SettingsRepository c, ThemeColors d, ui2 e, li0 f) {
+    public PreferencesPageContent(EndEditingAction a, MutableState b, SettingsRepository c, ThemeColors d, State e, li0 f) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import java.time.Instant;
 import java.time.format.FormatStyle;
@@ -204,10 +207,10 @@ public abstract class SectionRenderer {
             // Visible banners are computed lazily from auth state, style and the dismissed set,
             // and rebuilt only when the dismissed state object or itemStyle changes.
             if (changedInputs || rememberedValue2 == empty) {
-                Defaults policy = Defaults.structural;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 VisibleBanners calculation = new VisibleBanners(authState, itemStyle, dismissedState, (byte) 8);
                 SnapshotLocal snapshotLocal = Snapshots.threadLocal;
-                DerivedState derivedState = new DerivedState(calculation, policy);
+                State derivedState = SnapshotStateKt.derivedStateOf(policy, calculation);
                 composer.updateRememberedValue(derivedState);
                 rememberedValue2 = derivedState;
             }
