@@ -38,7 +38,7 @@ class AuthRequest private constructor(
                 val resendAfter = auth.sendEmailCode(email!!)
                 model.sentEmail.value = email
                 model.targetEmail.value = email
-                model.resendDeadline.setLongValue(SystemClock.elapsedRealtime() + resendAfter * 1000L)
+                model.resendDeadline.longValue = SystemClock.elapsedRealtime() + resendAfter * 1000L
                 onSent!!.invoke()
             } else {
                 auth.verifyEmail(model.targetEmail.value as String, code!!)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableLongState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -10,9 +11,9 @@ public final class BackgroundContent implements Function3<Object, Object, Object
     private final float density;
     private final Context context;
     private final long accent;
-    private final LongState time;
+    private final MutableLongState time;
 
-    public BackgroundContent(float density, Context context, long accent, LongState time) {
+    public BackgroundContent(float density, Context context, long accent, MutableLongState time) {
         this.density = density;
         this.context = context;
         this.accent = accent;

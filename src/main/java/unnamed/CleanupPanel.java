@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +7,10 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -299,10 +301,10 @@ public abstract class CleanupPanel {
             EmptyMarker empty = ComposeMarkers.EMPTY;
             if (remembered == empty) {
                 // The time starts at 0 and is remembered across recompositions.
-                remembered = new LongState(0L);
+                remembered = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(remembered);
             }
-            LongState timeState = (LongState) remembered;
+            MutableLongState timeState = (MutableLongState) remembered;
             LifecycleRef lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocals.owner)).lifecycle();
             boolean lifecycleChanged = composer.changedInstance(lifecycle);
             Object effect = composer.rememberedValue();

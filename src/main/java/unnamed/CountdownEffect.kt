@@ -13,7 +13,7 @@ class CountdownEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
-            val left = model.resendDeadline.getLongValue() - SystemClock.elapsedRealtime()
+            val left = model.resendDeadline.longValue - SystemClock.elapsedRealtime()
             val seconds = if (left <= 0L) 0 else ((left + 999L) / 1000L).toInt()
             secondsLeft.setValue(seconds)
             if (seconds == 0) return

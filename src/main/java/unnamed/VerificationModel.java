@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -12,5 +14,5 @@ public class VerificationModel {
     public final MutableState emailInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState sentEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState targetEmail = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    public final LongState resendDeadline = new LongState(0L);
+    public final MutableLongState resendDeadline = SnapshotLongStateKt.mutableLongStateOf(0L);
 }
