@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -13,7 +15,7 @@ public final class CrossfadePainter extends BasePainter
     public final ContentScaler scaler;
     public final long durationNanos;
     public final boolean reverse;
-    public final IntCounterState invalidateCounter = new IntCounterState(0);
+    public final MutableIntState invalidateCounter = SnapshotIntStateKt.mutableIntStateOf(0);
     public final long intrinsicSize;
     public TimeMark clock;
     public BasePainter startPainter;
