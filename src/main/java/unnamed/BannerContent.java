@@ -53,7 +53,7 @@ public final class BannerContent implements Function2<Object, Object, Object> {
             dismissed.add(id);
             dismissedState.setValue(dismissed);
             if (accountId != null) {
-                context.getSharedPreferences("ebb", 0).edit().putStringSet("bannersDismissed." + accountId, dismissed).apply();
+                context.getSharedPreferences("ebb", Context.MODE_PRIVATE).edit().putStringSet("bannersDismissed." + accountId, dismissed).apply();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -43,7 +43,7 @@ public abstract class ComposeHelpers {
 			Intent intent = new Intent("android.intent.action.VIEW", uri);
 			// FLAG_ACTIVITY_NEW_TASK when there is no activity to start from
 			if (findActivity(context) == null) {
-				intent.addFlags(268435456);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			}
 			context.startActivity(intent);
 			return true;
@@ -112,7 +112,7 @@ public abstract class ComposeHelpers {
 				.putExtra("android.intent.extra.TEXT", joined);
 		Intent chooser = Intent.createChooser(intent, null);
 		if (findActivity(context) == null) {
-			chooser.addFlags(268435456);
+			chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
 		try {
 			context.startActivity(chooser);

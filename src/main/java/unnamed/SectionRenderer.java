@@ -188,7 +188,7 @@ public abstract class SectionRenderer {
                 // Context.MODE_PRIVATE.
                 if (accountId != null) {
                     // banners the user has dismissed are stored per account
-                    Set<String> stringSet = context.getSharedPreferences("ebb", 0)
+                    Set<String> stringSet = context.getSharedPreferences("ebb", Context.MODE_PRIVATE)
                             .getStringSet("bannersDismissed.".concat(accountId), null);
                     // A missing key returns the null default, which leaves the empty set in place.
                     if (stringSet != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import ai.ebb.app.EbbApplication;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
@@ -43,7 +44,7 @@ public final class SettingsRepository {
     }
 
     public SettingsRepository(EbbApplication ebbApplication) {
-        this.prefs = ebbApplication.getSharedPreferences("settings", 0);
+        this.prefs = ebbApplication.getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.selection = SnapshotStateKt.mutableStateOf(PhotoPreferences.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
         this.threshold = new DoubleCell(0.5d);
         this.speed = new DoubleCell(0.5d);

@@ -24,7 +24,7 @@ public abstract class UpdateChecker {
             // Preferences are read again only when the context changes or nothing is remembered
             // yet.
             if (contextChanged || prefsValue == emptyMarker) {
-                prefsValue = context.getSharedPreferences("ebb", 0);
+                prefsValue = context.getSharedPreferences("ebb", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsValue);
             }
             final SharedPreferences settings = (SharedPreferences) prefsValue;
