@@ -36,9 +36,9 @@ public final class SettingsRepository {
     public String userId;
 
     // Builds "<key>.<user>", or null when there is no user.
-    public static final String scopedKey(String str, String str2) {
-        if (str != null) {
-            return ConcatUtil.concat(str2, ".", str);
+    public static final String scopedKey(String userId, String key) {
+        if (userId != null) {
+            return ConcatUtil.concat(key, ".", userId);
         }
         return null;
     }
@@ -55,20 +55,18 @@ public final class SettingsRepository {
      * Restores all four settings for a user. Defaults (DEFAULT, 0.5, 0.5, false) are used when the
      * user is null, a key is absent or the stored JSON cannot be decoded.
      */
-    public final void loadForUser(String str) {
+    public final void loadForUser(String userId) {
         PhotoPreferences preferences;
         // Cleared first so the setters below only update memory and don't write the loaded values
         // back. The new user takes effect at the end.
         this.userId = null;
-        String scopedKey = scopedKey(str, "preferences.v2");
-        if (scopedKey != null) {
-            SharedPreferences sharedPreferences = this.prefs;
-            String string = sharedPreferences.getString(scopedKey, null);
-            if (string != null) {
+        String selectionKey = scopedKey(userId, "preferences.v2");
+        if (selectionKey != null) {
+            String json = this.prefs.getString(selectionKey, null);
+            if (json != null) {
                 preferences = null;
                 try {
-                    JsonElement element = JsonAccess.parse(string);
-                    element.getClass();
+                    JsonElement element = JsonAccess.parse(json);
                     JsonObject jsonObject = JsonAccess.asMap(element);
                     JsonElement noteNode = JsonAccess.getOrNull(jsonObject, "note");
                     String note = noteNode != null ? JsonAccess.textOrNull(noteNode) : null;
@@ -88,43 +86,39 @@ public final class SettingsRepository {
             preferences = PhotoPreferences.DEFAULT;
         }
         setSelection(preferences);
-        String scopedKey2 = scopedKey(str, "threshold");
-        double longBitsToDouble = 0.5d;
-        if (scopedKey2 != null) {
-            SharedPreferences sharedPreferences2 = this.prefs;
-            sharedPreferences2.getClass();
-            if (sharedPreferences2.contains(scopedKey2)) {
+        String thresholdKey = scopedKey(userId, "threshold");
+        double threshold = 0.5d;
+        if (thresholdKey != null) {
+            if (this.prefs.contains(thresholdKey)) {
                 // Doubles are stored as raw long bits, so 0.5 reads back from 0x3FE0000000000000.
-                longBitsToDouble = Double.longBitsToDouble(sharedPreferences2.getLong(scopedKey2, 0L));
+                threshold = Double.longBitsToDouble(this.prefs.getLong(thresholdKey, 0L));
             }
         }
-        setThreshold(longBitsToDouble);
-        String scopedKey3 = scopedKey(str, "speed");
-        double longBitsToDouble2 = 0.5d;
-        if (scopedKey3 != null) {
-            SharedPreferences sharedPreferences3 = this.prefs;
-            sharedPreferences3.getClass();
-            if (sharedPreferences3.contains(scopedKey3)) {
-                longBitsToDouble2 = Double.longBitsToDouble(sharedPreferences3.getLong(scopedKey3, 0L));
+        setThreshold(threshold);
+        String speedKey = scopedKey(userId, "speed");
+        double speed = 0.5d;
+        if (speedKey != null) {
+            if (this.prefs.contains(speedKey)) {
+                speed = Double.longBitsToDouble(this.prefs.getLong(speedKey, 0L));
             }
         }
-        setSpeed(longBitsToDouble2);
-        String scopedKey4 = scopedKey(str, "aiConsent");
-        setAiConsent(scopedKey4 != null ? this.prefs.getBoolean(scopedKey4, false) : false);
+        setSpeed(speed);
+        String consentKey = scopedKey(userId, "aiConsent");
+        setAiConsent(consentKey != null ? this.prefs.getBoolean(consentKey, false) : false);
         // From here on, every setter also persists under this user's keys.
-        this.userId = str;
+        this.userId = userId;
     }
 
     /**
      * Removes only the stored values; the in-memory cells keep their current values. A null user
      * throws before anything is edited.
      */
-    public final void clearForUser(String str) {
-        str.getClass();
+    public final void clearForUser(String userId) {
+        userId.getClass();
         SharedPreferences.Editor editor = this.prefs.edit();
         Iterator it = prefKeys.iterator();
         while (it.hasNext()) {
-            editor.remove((String) it.next() + "." + str);
+            editor.remove((String) it.next() + "." + userId);
         }
         editor.apply();
     }
@@ -140,23 +134,22 @@ public final class SettingsRepository {
     public final String buildPreferenceSummary() {
         PhotoPreferences preferences = getSelection();
         preferences.getClass();
-        ArrayList arrayList = new ArrayList();
+        ArrayList sections = new ArrayList();
         EnumList entries = PreferenceKind.ENTRIES;
-        entries.getClass();
-        String str = null;
+        String heading = null;
         EnumListIterator kinds = new EnumListIterator(entries);
         while (kinds.hasNext()) {
             PreferenceKind kind = (PreferenceKind) kinds.next();
             ArrayList options = preferences.optionsFor(kind);
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList chosen = new ArrayList();
             Iterator it = options.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
                 if (preferences.isChosen((PreferenceOption) next, kind)) {
-                    arrayList2.add(next);
+                    chosen.add(next);
                 }
             }
-            if (!arrayList2.isEmpty()) {
+            if (!chosen.isEmpty()) {
                 int ordinal = kind.ordinal();
                 // Only ordinals 0 and 1 have a heading; any other kind reaches BranchGuard.fail.
                 if (ordinal != 0) {
@@ -164,35 +157,34 @@ public final class SettingsRepository {
                         BranchGuard.fail();
                         return null;
                     }
-                    str = "我想删除";
+                    heading = "我想删除";
                 } else {
-                    str = "我想保留";
+                    heading = "我想保留";
                 }
-                arrayList.add(str + "：\n" + CollectionText.join(arrayList2, "\n", null, null, new LabelMapper((byte) 12), 30));
-                str = null;
+                sections.add(heading + "：\n" + CollectionText.join(chosen, "\n", null, null, new LabelMapper((byte) 12), 30));
+                heading = null;
             }
         }
-        String obj = StringsKt.trim(preferences.note).toString();
-        if (obj.length() > 0) {
-            arrayList.add("其他要求：\n".concat(obj));
+        String note = StringsKt.trim(preferences.note).toString();
+        if (note.length() > 0) {
+            sections.add("其他要求：\n".concat(note));
         }
-        if (arrayList.isEmpty()) {
+        if (sections.isEmpty()) {
             return "没有特别的偏好：明显没有保留价值的照片可以删除，其余都保留。";
         }
-        return CollectionText.join(arrayList, "\n\n", null, null, null, 62);
+        return CollectionText.join(sections, "\n\n", null, null, null, 62);
     }
 
     /**
      * The cell is always updated, but storage is written only once a user is loaded. The write is
      * committed through apply.
      */
-    public final void setAiConsent(boolean z) {
-        this.aiConsent.setValue(Boolean.valueOf(z));
-        String str = this.userId;
-        if (str != null) {
+    public final void setAiConsent(boolean consent) {
+        this.aiConsent.setValue(Boolean.valueOf(consent));
+        String userId = this.userId;
+        if (userId != null) {
             SharedPreferences.Editor editor = this.prefs.edit();
-            editor.getClass();
-            editor.putBoolean("aiConsent." + str, z);
+            editor.putBoolean("aiConsent." + userId, consent);
             editor.apply();
         }
     }
@@ -201,34 +193,31 @@ public final class SettingsRepository {
         preferences.getClass();
         this.selection.setValue(preferences);
         PreferencesWriter writer = new PreferencesWriter(preferences, (byte) 3);
-        String str = this.userId;
-        if (str != null) {
+        String userId = this.userId;
+        if (userId != null) {
             SharedPreferences.Editor editor = this.prefs.edit();
-            editor.getClass();
-            writer.invoke(editor, "preferences.v2." + str);
+            writer.invoke(editor, "preferences.v2." + userId);
             editor.apply();
         }
     }
 
-    public final void setSpeed(double d) {
-        this.speed.set(d);
-        String str = this.userId;
-        if (str != null) {
+    public final void setSpeed(double speed) {
+        this.speed.set(speed);
+        String userId = this.userId;
+        if (userId != null) {
             SharedPreferences.Editor editor = this.prefs.edit();
-            editor.getClass();
             // Same raw-bit encoding that loadForUser decodes.
-            editor.putLong("speed." + str, Double.doubleToRawLongBits(d));
+            editor.putLong("speed." + userId, Double.doubleToRawLongBits(speed));
             editor.apply();
         }
     }
 
-    public final void setThreshold(double d) {
-        this.threshold.set(d);
-        String str = this.userId;
-        if (str != null) {
+    public final void setThreshold(double threshold) {
+        this.threshold.set(threshold);
+        String userId = this.userId;
+        if (userId != null) {
             SharedPreferences.Editor editor = this.prefs.edit();
-            editor.getClass();
-            editor.putLong("threshold." + str, Double.doubleToRawLongBits(d));
+            editor.putLong("threshold." + userId, Double.doubleToRawLongBits(threshold));
             editor.apply();
         }
     }
