@@ -13,9 +13,9 @@ public abstract class UpdateChecker {
      * Feeds the current release into two optionalValueButton calls, one for an unsupported build
      * and one for an available update. At most one of the two gets a non-null release.
      */
-    public static final void checkForUpdate(final int i, Composer composer) {
+    public static final void checkForUpdate(final int changed, Composer composer) {
         composer.startRestartGroup(2104706854);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             AuthRepository repo = (AuthRepository) composer.consume(SessionLocals.LOCAL_SESSION);
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean contextChanged = composer.changed(context);
@@ -42,9 +42,9 @@ public abstract class UpdateChecker {
             // it is null.
             ReleaseInfo update = repo.getServerConfig().pendingRelease;
             if (update == null) {
-                AndroidInfo value = (AndroidInfo) repo.releaseState.getValue();
-                if (value != null) {
-                    update = value.release;
+                AndroidInfo androidInfo = (AndroidInfo) repo.releaseState.getValue();
+                if (androidInfo != null) {
+                    update = androidInfo.release;
                 } else {
                     update = null;
                 }
@@ -75,10 +75,10 @@ public abstract class UpdateChecker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r = composer.endRestartGroup();
-        if (r != null) {
-            // The restart block calls this again with the same i.
-            r.block = new RestartLambda(i, (byte) 20);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block calls this again with the same changed bits.
+            scope.block = new RestartLambda(changed, (byte) 20);
         }
     }
 
@@ -86,21 +86,21 @@ public abstract class UpdateChecker {
      * Column with an icon, headline, optional title, scrollable notes, a download button, and a
      * dismiss button only when not forced.
      */
-    public static final void showUpdateDialog(final ReleaseInfo release, final boolean forced, final Function0 onDismiss, Composer composer, int i) {
+    public static final void showUpdateDialog(final ReleaseInfo release, final boolean forced, final Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1231829939);
         int dirty;
         // Each parameter gets a pair of dirty bits, changed or unchanged: 4/2 for release, 32/16
         // for forced, 256/128 for onDismiss. A pair is computed only when the caller left it clear
-        // in i. Bit 8 of i selects changedInstance over changed for release.
-        if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.changed(release) : composer.changedInstance(release)) ? 4 : 2) | i;
+        // in changed. Bit 8 of changed selects changedInstance over changed() for release.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(release) : composer.changedInstance(release)) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.changed(forced) ? 32 : 16;
         }
-        if ((384 & i) == 0) {
+        if ((384 & changed) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         // 147 is 128+16+2+1 and 146 is 128+16+2. The body is skipped only when all three
@@ -173,9 +173,9 @@ public abstract class UpdateChecker {
             String downloadText = forced ? StringRes.localized("下载最新版本") : StringRes.localized("立即更新");
             // (dirty & 14) == 4 means release was reported changed. With bit 8 set,
             // changedInstance checks it again. The open action is keyed on context and release.
-            boolean changed = composer.changedInstance(context) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(release));
+            boolean openChanged = composer.changedInstance(context) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.changedInstance(release));
             Object openAction = composer.rememberedValue();
-            if (changed || openAction == ComposerEmpty.EMPTY) {
+            if (openChanged || openAction == ComposerEmpty.EMPTY) {
                 openAction = new ContextAction(context, release, (byte) 5);
                 composer.updateRememberedValue(openAction);
             }
@@ -198,10 +198,10 @@ public abstract class UpdateChecker {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope r2 = composer.endRestartGroup();
-        if (r2 != null) {
-            // The restart block calls this again with the original arguments and i.
-            r2.block = new UpdateDialogRestart(release, forced, onDismiss, i);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block calls this again with the original arguments and changed bits.
+            scope.block = new UpdateDialogRestart(release, forced, onDismiss, changed);
         }
     }
 
