@@ -23,12 +23,10 @@ public final class UpdateDismissAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        byte b = action;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IntState state = dismissedBuild;
-        SharedPreferences preferences2 = preferences;
         ReleaseInfo info = update;
-        switch (b) {
+        switch (action) {
             case 0:
                 // Action 0 ignores a null update. Any other action reads info.build directly and
                 // throws on null.
@@ -36,13 +34,13 @@ public final class UpdateDismissAction implements Function0<Object> {
                     int build = info.build;
                     state.setValue(build);
                     // State is set first; apply() writes preferences asynchronously.
-                    preferences2.edit().putInt("update.dismissedBuild", build).apply();
+                    preferences.edit().putInt("update.dismissedBuild", build).apply();
                 }
                 return unit;
             default: {
                 int build = info.build;
                 state.setValue(build);
-                preferences2.edit().putInt("update.dismissedBuild", build).apply();
+                preferences.edit().putInt("update.dismissedBuild", build).apply();
                 return unit;
             }
         }
