@@ -11,31 +11,30 @@ public final class DraftSaveTask implements Function0<Object> {
     public final byte kind;
     public final PhotoSelection store;
     public final PhotoId entry;
-    public final SettingsRepository request;
+    public final SettingsRepository settings;
 
-    public DraftSaveTask(PhotoSelection store, PhotoId entry, SettingsRepository request, byte kind) {
+    public DraftSaveTask(PhotoSelection store, PhotoId entry, SettingsRepository settings, byte kind) {
         this.kind = kind;
         this.store = store;
         this.entry = entry;
-        this.request = request;
+        this.settings = settings;
     }
 
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        SettingsRepository request = this.request;
+        SettingsRepository settings = this.settings;
         PhotoId entry = this.entry;
         PhotoSelection store = this.store;
         switch (kind) {
             case 0:
                 String key = String.valueOf(entry.id);
                 // An entry already saved at the current threshold is offered for deletion.
-                if (store.isSaved(request.threshold.current(), key)) {
+                if (store.isSaved(settings.threshold.current(), key)) {
                     return SaveAction.Delete;
                 }
                 String prefKey = String.valueOf(entry.id);
-                double threshold = request.threshold.current();
-                prefKey.getClass();
+                double threshold = settings.threshold.current();
                 // Reading changes ties this result to that state, so it is worked out again when
                 // the state changes.
                 store.changes.read();
@@ -56,7 +55,7 @@ public final class DraftSaveTask implements Function0<Object> {
                 return null;
             default:
                 String key2 = String.valueOf(entry.id);
-                store.toggle(request.threshold.current(), key2);
+                store.toggle(settings.threshold.current(), key2);
                 return Unit.INSTANCE;
         }
     }
