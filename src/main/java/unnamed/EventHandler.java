@@ -6,9 +6,9 @@ import kotlin.math.MathKt;
 
 public class EventHandler implements Function1<Object, Object> {
     public final byte mode;
-    public final SettingsRepository presenter;
+    public final SettingsRepository settings;
 
-    public EventHandler(SettingsRepository presenter, byte kind) { this.mode = kind; this.presenter = presenter; }
+    public EventHandler(SettingsRepository settings, byte kind) { this.mode = kind; this.settings = settings; }
 
     @Override
     public Object invoke(Object p1) {
@@ -16,27 +16,27 @@ public class EventHandler implements Function1<Object, Object> {
     }
 
     public final Object accept(Object p1) {
-        SettingsRepository presenter = this.presenter;
+        SettingsRepository settings = this.settings;
 
         switch (mode) {
             case 0: {
-                final float value = ((Number) ((Float) p1)).floatValue();
+                final float value = ((Float) p1).floatValue();
 
-                presenter.setSpeed(value);
+                settings.setSpeed(value);
 
                 return Unit.INSTANCE;
             }
             case 1: {
                 PhotoPreferences target = ((PhotoPreferences) p1);
 
-                presenter.setSelection(target);
+                settings.setSelection(target);
 
                 return Unit.INSTANCE;
             }
             case 2: {
                 PhotoPreferences target = ((PhotoPreferences) p1);
 
-                presenter.setSelection(target);
+                settings.setSelection(target);
 
                 return Unit.INSTANCE;
             }
@@ -47,32 +47,32 @@ public class EventHandler implements Function1<Object, Object> {
                 // selection before any copy is made.
                 name.getClass();
 
-                PhotoPreferences selection = presenter.getSelection();
+                PhotoPreferences selection = settings.getSelection();
 
                 selection.getClass();
 
                 // Copies the current selection with the new name in place of a third field.
-                presenter.setSelection(PhotoPreferences.copy(selection, null, null, name, 3));
+                settings.setSelection(PhotoPreferences.copy(selection, null, null, name, 3));
 
                 return Unit.INSTANCE;
             }
             case 4: {
                 PhotoPreferences it = ((PhotoPreferences) p1);
 
-                presenter.setSelection(it);
+                settings.setSelection(it);
 
                 return Unit.INSTANCE;
             }
             // Mode 5 and any unlisted mode land here.
             default: {
-                float value = ((Number) ((Float) p1)).floatValue();
+                float value = ((Float) p1).floatValue();
 
                 // Rounds to hundredths by scaling by 100 around MathKt.roundToInt.
-                final double rounded = (double) (MathKt.roundToInt(value * 100.0F)) / 100.0;
+                final double rounded = MathKt.roundToInt(value * 100.0F) / 100.0;
 
                 // The setter runs only when the rounded value differs from the stored threshold.
-                if (rounded != presenter.threshold.getValue()) {
-                    presenter.setThreshold(rounded);
+                if (rounded != settings.threshold.getValue()) {
+                    settings.setThreshold(rounded);
                 }
 
                 return Unit.INSTANCE;
