@@ -85,7 +85,7 @@ public final class ConfigDecoder {
                 products = names;
                 // One non-string item discards the partial list, and the default products are used
                 // instead.
-                for (JsonElement item : (List<JsonElement>) array) {
+                for (JsonElement item : array) {
                     names.add(SharedUtils.asString(item));
                 }
             } else {
@@ -121,7 +121,7 @@ public final class ConfigDecoder {
             if (array != null) {
                 ArrayList hosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(array, 10));
                 moduleHosts = hosts;
-                for (JsonElement item : (List<JsonElement>) array) {
+                for (JsonElement item : array) {
                     hosts.add(SharedUtils.asString(item));
                 }
             } else {

@@ -231,9 +231,7 @@ public abstract class LocaleManager
 
         locale = updatedLocale;
 
-        PluralRules rules = PluralRules.forLocale(updatedLocale);
-
-        pluralRules = rules;
+        pluralRules = PluralRules.forLocale(updatedLocale);
         fallbackStrings = loadStrings(context, "en");
         // For English, strings and fallbackStrings are the same instance.
         strings = newLang.equals("en") ? fallbackStrings : loadStrings(context, newLang);
