@@ -81,7 +81,7 @@ public final class TileLayout {
         int cycle = (firstVisibleLogical / CleanupPanel.activeCount) * 10;
         int posInCycle = firstVisibleLogical % CleanupPanel.activeCount;
         // Finds the pattern index of the posInCycle-th flagged entry in this block. It ends only
-        // if flagPattern holds at least one true entry.
+        // if pattern holds at least one true entry.
         while (true) {
             boolean isFlag = CleanupPanel.pattern[(cycle + CleanupPanel.phaseSteps[column]) % 10];
             if (isFlag) {
@@ -100,7 +100,7 @@ public final class TileLayout {
         double localY = firstVisibleLogical * stride - scrollOffset + stopPos;
 
         while (localY < viewportSize + stride) {
-            boolean isFlag2 = CleanupPanel.pattern[(cycle + CleanupPanel.phaseSteps[column]) % 10];
+            boolean flagged = CleanupPanel.pattern[(cycle + CleanupPanel.phaseSteps[column]) % 10];
 
             double tileTop = localY;
             double tileBottom = localY + itemSize;
@@ -119,7 +119,7 @@ public final class TileLayout {
             double revealAlpha = Math.min(1, Math.max(0, dist / fadeInDistance));
             double hideAlpha;
             // Flagged tiles never hide.
-            if (isFlag2) {
+            if (flagged) {
                 hideAlpha = 0;
             } else {
                 // Hiding starts once the tile bottom is fadeIn+fadeOut past the line and completes
@@ -174,11 +174,11 @@ public final class TileLayout {
                     PhotoCatalog catalog = state.photos;
                     Bitmap photoBmp = null;
                     if (catalog != null) {
-                        List<Bitmap> photoList = isFlag2 ? catalog.flagged : catalog.unflagged;
+                        List<Bitmap> photoList = flagged ? catalog.flagged : catalog.unflagged;
                         if (!photoList.isEmpty()) {
                             // The multipliers spread neighbouring tiles across the list. The empty
                             // check above keeps the modulo from dividing by zero.
-                            int idx = isFlag2
+                            int idx = flagged
                                     ? (column * 7 + flagRank * 3) % photoList.size()
                                     : (column * 7 + nonRank * 5) % photoList.size();
                             photoBmp = photoList.get(idx);
@@ -198,13 +198,13 @@ public final class TileLayout {
                         canvas.drawRect(dstRect, bgPaint);
                     }
                     if (ra > 0) {
-                        if (!isFlag2) {
+                        if (!flagged) {
                             // The dark overlay reaches at most 42% alpha and is drawn only on
                             // unflagged tiles.
                             bgPaint.setColor(Color.argb(MathKt.roundToInt(ra * 0.42f * 255), 0, 0, 0));
                             canvas.drawRect(dstRect, bgPaint);
                         }
-                        Bitmap iconBmp = isFlag2 ? state.flaggedIcon : state.unflaggedIcon;
+                        Bitmap iconBmp = flagged ? state.flaggedIcon : state.unflaggedIcon;
                         if (iconBmp != null) {
                             // The icon grows from 60% to 100% as reveal goes from 0 to 1.
                             float iconScale = 0.6f + 0.4f * ra;
