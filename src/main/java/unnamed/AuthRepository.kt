@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.ebb.app.EbbApplication
+import android.content.Context
 import android.util.Base64
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -33,9 +34,9 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
      * so clearing the session never touches the cached account or config.
      */
     private val sessionStore = SessionStore().apply {
-        prefs = application.getSharedPreferences("session", android.content.Context.MODE_PRIVATE)
+        prefs = application.getSharedPreferences("session", Context.MODE_PRIVATE)
     }
-    private val prefs = application.getSharedPreferences("ebb", android.content.Context.MODE_PRIVATE)
+    private val prefs = application.getSharedPreferences("ebb", Context.MODE_PRIVATE)
 
     var authState by mutableStateOf(AuthState.SignedOut)
         private set
@@ -190,10 +191,9 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
     }
 
     private fun loadAccount(): Account? {
-        val str = prefs.getString("account", null) ?: return null
+        val json = prefs.getString("account", null) ?: return null
         return try {
-            val element = parseJson(str)
-            AccountParser.parse(element)
+            AccountParser.parse(parseJson(json))
         } catch (e: JsonFormatException) {
             null
         }
@@ -205,23 +205,22 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
     }
 
     fun updateAccountBalance(newBalance: Int) {
-        val a = account ?: return
+        val current = account ?: return
         // Skips the prefs write when nothing changed.
-        if (a.balance == newBalance) return
-        saveAccount(a.copy(balance = newBalance))
+        if (current.balance == newBalance) return
+        saveAccount(current.copy(balance = newBalance))
     }
 
     fun saveServerConfig(root: JsonElement) {
         // Parsed first so an invalid config throws before it is stored; the raw JSON is what gets
         // saved.
-        val config = api.parse(root, ServerConfig.Companion::parse)
-        serverConfig = config
+        serverConfig = api.parse(root, ServerConfig.Companion::parse)
         putPref("config", root.toString())
     }
 
     private fun loadServerConfig(): ServerConfig {
-        val str = prefs.getString("config", null) ?: return ServerConfig.DEFAULT
-        val element = try { parseJson(str) } catch (_: JsonFormatException) { return ServerConfig.DEFAULT }
+        val json = prefs.getString("config", null) ?: return ServerConfig.DEFAULT
+        val element = try { parseJson(json) } catch (_: JsonFormatException) { return ServerConfig.DEFAULT }
         return try {
             ServerConfig.parse(element)
         } catch (e: JsonFormatException) {
@@ -234,10 +233,10 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
     }
 
     private fun loadAndroidInfo(): AndroidInfo? {
-        val str = prefs.getString("android", null) ?: return null
+        val json = prefs.getString("android", null) ?: return null
         // Each field falls back on its own, so one bad field doesn't drop the rest; email defaults
         // to false and a blank client id counts as absent.
-        val element = try { parseJson(str) } catch (_: JsonFormatException) { return null }
+        val element = try { parseJson(json) } catch (_: JsonFormatException) { return null }
         return try {
             val obj = element.asObject()
             val release = try {
@@ -266,8 +265,7 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
         // Failures are ignored and the cached Android info stays in place.
         try {
             val response = api.request("GET", "/android")
-            val info = api.parse(response, AndroidInfo.Companion::parse)
-            androidInfo = info
+            androidInfo = api.parse(response, AndroidInfo.Companion::parse)
             putPref("android", response.toString())
         } catch (_: ApiException) {
         }
@@ -378,10 +376,10 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
         signOut()
     }
 
-    suspend fun request(method: String, path: String, bs: ByteArray?): ApiResponse {
+    suspend fun request(method: String, path: String, body: ByteArray?): ApiResponse {
         val url = "${HttpApiClient.BASE_URL}$path".toHttpUrlOrNull()
             ?: throw ApiStatusException(400, "bad_path", null)
-        val httpRequest = api.buildRequest(bs, method, url.toString())
+        val httpRequest = api.buildRequest(body, method, url.toString())
         val response = api.execute(httpRequest, 30.0)
         // A 401 signs out, but the response is still returned to the caller.
         if (response.status == 401 && api.accessToken != null) signOut()
