@@ -35,14 +35,12 @@ class PrefetchLoop(
             val threshold = max(target, (target * 1.5).toInt())
             while (cursor.element < items.size && !controller.isStopped()) {
                 val index = cursor.element
-                val cached = controller.has(items[index].id.toString())
-                val current = cursor.element
-                if (cached) {
-                    cursor.element = current + 1
+                if (controller.has(items[index].id.toString())) {
+                    cursor.element = index + 1
                     continue
                 }
                 val waiting = controller.pendingItems().size +
-                    controller.requests().keys.count { (keyIndexes[it] ?: Int.MAX_VALUE) < current }
+                    controller.requests().keys.count { (keyIndexes[it] ?: Int.MAX_VALUE) < index }
                 if (controller.selection().size + waiting >= threshold) {
                     // The flag allows only one OverflowStep to be launched for as long as it stays
                     // set.
