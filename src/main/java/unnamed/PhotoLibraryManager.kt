@@ -88,9 +88,9 @@ class PhotoLibraryManager(private val app: EbbApplication, private val scope: Mu
 
     private fun registerObserver() {
         if (mediaObserver == null) {
-            val o = MediaObserver(this, Handler(Looper.getMainLooper()))
-            resolver.registerContentObserver(PhotoId.IMAGES_URI, true, o)
-            mediaObserver = o
+            val observer = MediaObserver(this, Handler(Looper.getMainLooper()))
+            resolver.registerContentObserver(PhotoId.IMAGES_URI, true, observer)
+            mediaObserver = observer
         }
         // Runs even when the observer already exists, so each call reloads the list.
         scheduleRefresh(0)
