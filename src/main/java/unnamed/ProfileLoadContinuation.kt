@@ -5,16 +5,16 @@ import androidx.compose.runtime.MutableState
 
 internal suspend fun loadProfile(
     activity: MainActivity,
-    client: AuthRepository,
-    url: String,
-    flag: Boolean,
-    inputState: MutableState<Any?>,
+    session: AuthRepository,
+    clientId: String,
+    emailLoginEnabled: Boolean,
+    errorMessage: MutableState<Any?>,
     loadingState: MutableState<Any?>,
 ) {
     try {
         // Null on success: nothing to show.
-        val name = signInWithGoogle(activity, client, url, flag) as String?
-        inputState.value = name
+        val message = signInWithGoogle(activity, session, clientId, emailLoginEnabled) as String?
+        errorMessage.value = message
     } finally {
         // Runs even when sign-in throws, so loading always clears.
         loadingState.value = false
