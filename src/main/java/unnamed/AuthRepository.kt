@@ -327,7 +327,7 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
     }
 
     suspend fun claimAdReward(ad: AdReward, payload: ByteArray): Boolean {
-        val response = runWithAuthRetry { ImageUploadRequest(0, this, payload, ad).invokeSuspend() as JsonElement }
+        val response = runWithAuthRetry { ImageUploadRequest(0, this, payload, ad).invokeSuspend() }
         val (passed, reward, user) = try {
             val obj = response.asObject()
             Triple(
@@ -350,7 +350,7 @@ class AuthRepository(application: EbbApplication, val scope: CoroutineScope) {
 
     suspend fun requestPayout(payload: ByteArray, type: String): Double {
         try {
-            val response = runWithAuthRetry { ImageUploadRequest(1, this, payload, type).invokeSuspend() as JsonElement }
+            val response = runWithAuthRetry { ImageUploadRequest(1, this, payload, type).invokeSuspend() }
             val (p, balance) = try {
                 Pair(
                     response.asObject().field("p").asDouble(),

@@ -13,7 +13,7 @@ internal class ImageUploadRequest(
     private val imageBytes: ByteArray,
     private val payload: Any,
 ) {
-    suspend fun invokeSuspend(): Any? {
+    suspend fun invokeSuspend(): JsonElement {
         when (variant.toInt()) {
             0 -> {
                 val platform = payload as PlatformInfo
@@ -33,10 +33,10 @@ internal class ImageUploadRequest(
                 return client.api.post("/follow", body, 90.0)
             }
             else -> {
-                val s = payload as String
+                val preference = payload as String
                 val map = LinkedHashMap<String, JsonElement>()
                 map["image"] = JsonPrimitive(Base64.encodeToString(imageBytes, Base64.NO_WRAP))
-                map["preference"] = JsonPrimitive(s)
+                map["preference"] = JsonPrimitive(preference)
                 val body = JsonObject(map)
                 return client.api.post("/classify", body, 60.0)
             }
