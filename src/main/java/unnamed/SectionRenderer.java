@@ -1449,14 +1449,12 @@ public abstract class SectionRenderer {
     public static final boolean isActionEnabled(BannerAction action, AuthRepository authState, ItemStyle itemStyle) {
         String type = action.type;
         String target = action.target;
-        Object none = null;
         // Case values are String.hashCode of each type; equals guards against other strings with
         // the same hash.
         switch (type.hashCode()) {
             case -1068784020:
                 // Module and page actions need a target that the server config can resolve.
-                return type.equals("module")
-                        && (target != null ? authState.getServerConfig().findModule(target) : none) != null;
+                return type.equals("module") && target != null && authState.getServerConfig().findModule(target) != null;
             case -907689876:
                 {
                     if (!type.equals("screen") || target == null) {
@@ -1475,7 +1473,7 @@ public abstract class SectionRenderer {
                                     return false;
                                 }
                                 Account account = authState.getAccount();
-                                return (account != null ? account.membership : none) != null;
+                                return account != null && account.membership != null;
                             }
                         case -1177318867:
                             if (target.equals("account")) {
@@ -1492,7 +1490,7 @@ public abstract class SectionRenderer {
                                     return false;
                                 }
                                 Account account = authState.getAccount();
-                                return (account != null ? account.redeemed : none) == null;
+                                return account == null || account.redeemed == null;
                             }
                         case -339185956:
                             if (!target.equals("balance")) {
@@ -1528,8 +1526,7 @@ public abstract class SectionRenderer {
                     // A url action needs a template that expands to a non-blank string for the
                     // current account.
                     String urlTemplate = action.urlTemplate;
-                    return (urlTemplate != null ? Strings.nonBlankOrNull(expandTemplate(authState, urlTemplate)) : none)
-                            != null;
+                    return urlTemplate != null && Strings.nonBlankOrNull(expandTemplate(authState, urlTemplate)) != null;
                 }
             case 3059573:
                 if (!type.equals("copy")) {
@@ -1538,8 +1535,7 @@ public abstract class SectionRenderer {
                 // Copy and share fall through to the label check below.
                 break;
             case 3433103:
-                return type.equals("page")
-                        && (target != null ? authState.getServerConfig().pages.find(target) : none) != null;
+                return type.equals("page") && target != null && authState.getServerConfig().pages.find(target) != null;
             case 109400031:
                 if (!type.equals("share")) {
                     return false;
@@ -1548,10 +1544,10 @@ public abstract class SectionRenderer {
             case 109757538:
                 // Start and settings are enabled only when the current style supplies the matching
                 // handler.
-                return type.equals("start") && (itemStyle != null ? itemStyle.onStart : none) != null;
+                return type.equals("start") && itemStyle != null && itemStyle.onStart != null;
             case 514841930:
                 {
-                    type.equals("subscribe");
+                    // "subscribe" is never enabled.
                     return false;
                 }
             case 1085444827:
@@ -1560,7 +1556,7 @@ public abstract class SectionRenderer {
                 }
                 return true;
             case 1434631203:
-                return type.equals("settings") && (itemStyle != null ? itemStyle.onSettings : none) != null;
+                return type.equals("settings") && itemStyle != null && itemStyle.onSettings != null;
             default:
                 return false;
         }
@@ -1601,46 +1597,35 @@ public abstract class SectionRenderer {
         }
         RewardConfig inviteConfig = authState.getServerConfig().rewards;
         Account account = authState.getAccount();
-        String displayName = authState.getDisplayName();
-        Pair namePair = new Pair("name", displayName);
-        String balance = UiHelpers.formatNumber(authState.getBalance());
-        Pair balancePair = new Pair("balance", balance);
+        Pair<String, String> namePair = new Pair<>("name", authState.getDisplayName());
+        Pair<String, String> balancePair = new Pair<>("balance", UiHelpers.formatNumber(authState.getBalance()));
         // {expiry} becomes "" unless the account has a membership with an expiry instant, which is
         // formatted in the long style.
         String expiry = "";
         // Without an account, {inviteCode} becomes "" and {invitedCount} is formatted from 0.
-        String inviteCode = account != null ? account.inviteCode : "";
-        Pair inviteCodePair = new Pair("inviteCode", inviteCode);
-        String invitedCount = UiHelpers.formatNumber(account != null ? account.invitedCount : 0);
-        Pair invitedCountPair = new Pair("invitedCount", invitedCount);
-        String inviteNew = UiHelpers.formatNumber(inviteConfig.newCount);
-        Pair inviteNewPair = new Pair("inviteNew", inviteNew);
-        String inviteOld = UiHelpers.formatNumber(inviteConfig.oldCount);
-        Pair inviteOldPair = new Pair("inviteOld", inviteOld);
-        String newGift = inviteConfig.newGift().label();
-        Pair newGiftPair = new Pair("inviteNewGift", newGift);
-        String oldGift = inviteConfig.oldGift().label();
-        Pair oldGiftPair = new Pair("inviteOldGift", oldGift);
-        String initial = UiHelpers.formatNumber(inviteConfig.initialCount);
-        Pair initialPair = new Pair("initial", initial);
+        Pair<String, String> inviteCodePair = new Pair<>("inviteCode", account != null ? account.inviteCode : "");
+        Pair<String, String> invitedCountPair =
+                new Pair<>("invitedCount", UiHelpers.formatNumber(account != null ? account.invitedCount : 0));
+        Pair<String, String> inviteNewPair = new Pair<>("inviteNew", UiHelpers.formatNumber(inviteConfig.newCount));
+        Pair<String, String> inviteOldPair = new Pair<>("inviteOld", UiHelpers.formatNumber(inviteConfig.oldCount));
+        Pair<String, String> newGiftPair = new Pair<>("inviteNewGift", inviteConfig.newGift().label());
+        Pair<String, String> oldGiftPair = new Pair<>("inviteOldGift", inviteConfig.oldGift().label());
+        Pair<String, String> initialPair = new Pair<>("initial", UiHelpers.formatNumber(inviteConfig.initialCount));
         if (account != null) {
             Membership membership = account.membership;
             if (membership != null) {
                 Instant instant = membership.expiresAt();
                 if (instant != null) {
-                    List patterns = DateFormats.patterns;
                     expiry = DateFormats.format(instant, FormatStyle.LONG);
                 }
             }
         }
         // Every occurrence of each key is replaced, so "{name} / {name}" gets the display name
         // twice.
-        for (Pair pair : (List<Pair>) Utils.listOf(new Pair[]{namePair, balancePair, inviteCodePair,
+        for (Pair<String, String> pair : CollectionsKt.listOf(namePair, balancePair, inviteCodePair,
                 invitedCountPair, inviteNewPair, inviteOldPair, newGiftPair, oldGiftPair, initialPair,
-                new Pair("expiry", expiry), new Pair("version", "1.2 (7)")})) {
-            String key = (String) pair.getFirst();
-            String value = (String) pair.getSecond();
-            fmt = StringsKt.replace(fmt, "{" + key + "}", value, false);
+                new Pair<>("expiry", expiry), new Pair<>("version", "1.2 (7)"))) {
+            fmt = StringsKt.replace(fmt, "{" + pair.getFirst() + "}", pair.getSecond(), false);
         }
         return fmt;
     }
@@ -1649,13 +1634,13 @@ public abstract class SectionRenderer {
      * Null or empty input gives null. A non-empty template that expands to "" (for example
      * "{expiry}" with no membership) still returns "", not null.
      */
-    public static final String expandTemplateOrNull(AuthRepository authState, String str2) {
-        if (str2 != null) {
-            if (str2.length() <= 0) {
-                str2 = null;
+    public static final String expandTemplateOrNull(AuthRepository authState, String template) {
+        if (template != null) {
+            if (template.length() <= 0) {
+                template = null;
             }
-            if (str2 != null) {
-                return expandTemplate(authState, str2);
+            if (template != null) {
+                return expandTemplate(authState, template);
             }
         }
         return null;
