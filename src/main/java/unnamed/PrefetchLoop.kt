@@ -88,7 +88,7 @@ class PrefetchLoop(
         val job = scope.coroutineContext[Job]
         if (job != null) {
             for (child in job.children) {
-                child.cancel(null)
+                child.cancel()
             }
         }
     }
