@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
 import android.provider.Settings
 import androidx.compose.runtime.mutableStateOf
@@ -186,7 +187,7 @@ class PhotoLibraryManager(private val app: EbbApplication, private val scope: Mu
 
     suspend fun requestPermission(activity: MainActivity) {
         val previouslyDenied = permissionState.value == AuthorizationStatus.Denied
-        val requestStart = android.os.SystemClock.elapsedRealtime()
+        val requestStart = SystemClock.elapsedRealtime()
         val perms = when {
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ->
                 arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
@@ -214,7 +215,7 @@ class PhotoLibraryManager(private val app: EbbApplication, private val scope: Mu
             // NotDetermined rather than Denied.
             prefs.edit().putBoolean("photos.denied", permanentlyDenied).apply()
             // A result within 400 ms is taken as the system answering without showing the dialog.
-            val fastDenial = android.os.SystemClock.elapsedRealtime() - requestStart < 400L
+            val fastDenial = SystemClock.elapsedRealtime() - requestStart < 400L
             if (previouslyDenied && permanentlyDenied && fastDenial) {
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", app.packageName, null))
                 // A failure to open settings is ignored.
