@@ -5,11 +5,8 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-import java.util.List;
 
 public final class DateFormats {
-    public static final List patterns = List.of();
-
     public static String format(Instant instant, FormatStyle style) {
         return DateTimeFormatter.ofLocalizedDate(style).withZone(ZoneId.systemDefault()).format(instant);
     }
